@@ -1,0 +1,7 @@
+package com.example.auth;
+
+/**
+ * Has no fields or methods, so it holds no state.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,72 @@
+package com.example.bodymain.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.base.activityfragment.BaseViewDataModelDialogFragment;
+import com.example.base.utils.Utils;
+import com.example.bodymain.databinding.BodyDialogByGoodGmxzBinding;
+import com.example.bodymain.dialog.dialogvm.GoodGmxzDialogViewModel;
+
+/**
+ * Dialog showing the purchase-notes text given to newInstance or setStrData.
+ */
+public class GoodGmxzDialog extends BaseViewDataModelDialogFragment<BodyDialogByGoodGmxzBinding,
+                GoodGmxzDialogViewModel> {
+    private String str;
+
+    public static GoodGmxzDialog newInstance(String gmxzStr) {
+        Bundle args = new Bundle();
+        GoodGmxzDialog fragment = new GoodGmxzDialog();
+        args.putSerializable("gmxzStr", gmxzStr);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public String getPageCode() {
+        return "";
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            // The argument read here overwrites any value passed to setStrData before onCreate.
+            str = String.valueOf(getArguments().getSerializable("gmxzStr"));
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Empty text dismisses the dialog at once, and the close button is never wired.
+        if (Utils.isNotEmpty(str)) {
+            Utils.clicks(c.rightCloseCon, o -> dismissAllowingStateLoss());
+            String text = str;
+            // The two characters backslash and n become a real line break, so "a\nb" shows two
+            // lines. Carriage returns are converted only when no such sequence is present.
+            if (Utils.isNotEmpty(str) && str.indexOf("\\n") >= 0) {
+                text = str.replace("\\n", "\n");
+            } else if (Utils.isNotEmpty(str) && str.indexOf("\r") >= 0) {
+                text = str.replace("\r", "\n");
+            }
+            if (c != null && c.tvDesTv != null) {
+                c.tvDesTv.setText(text);
+            }
+        } else {
+            dismissAllowingStateLoss();
+        }
+    }
+
+    /**
+     * The value is replaced in onCreate whenever the dialog has arguments, which newInstance
+     * always sets.
+     */
+    public void setStrData(String str) {
+       this.str = str;
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.bodymain.dialog;
+
+import android.view.View;
+
+/**
+ * Passes every focus change to GoodsDetailXzSkuDialog.onInputFocusChange. The int constructor
+ * ignores its argument.
+ */
+public final class GoodsDetailXzSkuFocusListener implements View.OnFocusChangeListener {
+    public GoodsDetailXzSkuFocusListener() {
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        GoodsDetailXzSkuDialog.onInputFocusChange(view, z);
+    }
+
+    public GoodsDetailXzSkuFocusListener(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.bodymain.dialog;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Forwards every event to LyqzdHkSelectBankDialog.consumeEvent. The int constructor ignores its
+ * argument.
+ */
+public final class LyqzdHkSelectBankConsumer implements Consumer {
+    public LyqzdHkSelectBankConsumer() {
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        LyqzdHkSelectBankDialog.consumeEvent(obj);
+    }
+
+    public LyqzdHkSelectBankConsumer(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.bodymain.dialog;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Forwards every event to WalletNlvDialog.consumeEvent. The int constructor ignores its argument.
+ */
+public final class WalletNlvConsumer implements Consumer {
+    public WalletNlvConsumer() {
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        WalletNlvDialog.consumeEvent(obj);
+    }
+
+    public WalletNlvConsumer(int i) {
+    }
+}

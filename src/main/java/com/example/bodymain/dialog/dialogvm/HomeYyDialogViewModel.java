@@ -1,0 +1,82 @@
+package com.example.bodymain.dialog.dialogvm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.example.auth.GsonHelper;
+import com.example.auth.JsonPostHelper;
+import com.example.auth.ResultFailureHelper;
+import com.example.base.data.BaseLiveData;
+import com.example.base.http.HttpManager;
+import com.example.base.http.Resource;
+import com.example.bodymain.dialog.bean.HomeYyDialogSureData;
+import com.example.rxeasyhttp.callback.SimpleCallBack;
+import com.example.rxeasyhttp.exception.ApiException;
+import com.example.rxeasyhttp.model.ApiResult;
+import com.example.rxeasyhttp.request.PostRequest;
+import com.example.sign.setting.SetUpViewModel;
+import com.google.gson.Gson;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class HomeYyDialogViewModel extends SetUpViewModel {
+
+    public HomeYyDialogViewModel(@NonNull Application application) {
+        super(application);
+    }
+    /**
+     * Posts paramsMap as a JSON body to the pop-up tap endpoint; the returned live data receives a
+     * Resource built from the response.
+     */
+    public BaseLiveData<Resource<HomeYyDialogSureData>> HomePopSure(Map<String, Object> paramsMap) {
+        final BaseLiveData<Resource<HomeYyDialogSureData>> liveData = new BaseLiveData<>();
+        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(paramsMap,HttpManager.post("/app/pageTemp/popUpWindowTap")))
+                .execute(new SimpleCallBack<String>() {
+                    @Override
+                    public void onCompleted() {
+                        super.onCompleted();
+                        mDisposableMap.remove("/app/pageTemp/popUpWindowTap");
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        liveData.update(Resource.error(e));
+                    }
+
+                    @Override
+                    public void onSuccess(String t) {
+                        try {
+                            JSONObject object = new JSONObject(t);
+                            String code = object.optString("code");
+                            String message = object.optString("message");
+                            // Any code other than the string "200", including a missing one, goes
+                            // to the failure branch.
+                            if (code.equals("200")) {
+                                HomeYyDialogSureData result
+                                        = new Gson().fromJson(t, HomeYyDialogSureData.class);
+                                liveData.update(Resource.success(result));
+                            } else {
+                                // parseInt throws on an empty or non-numeric code, which sends
+                                // control to the catch below.
+                                liveData.update(Resource.failure(Integer.parseInt(code), message));
+                            }
+                        } catch (Exception e) {
+                            // Fallback parse after the JSON or code handling fails. Only code 500
+                            // is posted; other codes leave the live data untouched.
+                            ApiResult<String> apiResult = GsonHelper.fromJson2(t, ApiResult.class);
+                            if (apiResult.getCode() == 500) {
+                                ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            }
+                        }
+                    }
+                });
+        // Keyed by path: a repeat call before completion replaces the stored disposable.
+        mDisposableMap.put("/app/pageTemp/popUpWindowTap", disposable);
+        return liveData;
+    }
+}

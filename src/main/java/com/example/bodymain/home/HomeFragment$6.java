@@ -1,0 +1,47 @@
+package com.example.bodymain.home;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter4.BaseMultiItemAdapter;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
+import com.example.base.utils.Utils;
+import com.example.bodymain.R;
+import com.example.bodymain.databinding.BodyItemFragmentMultiitemTypeTopSearchBinding;
+import com.example.bodymain.home.bean.HomeFragmentData;
+
+/**
+ * Row delegate for the search bar. Taps on the row root lead to search.
+ */
+class HomeFragment$6 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.DataDTO, DataBindingHolder> {
+
+    public final HomeFragment this$0;
+
+    public HomeFragment$6(HomeFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onBind(@NonNull DataBindingHolder holder, int position, @Nullable HomeFragmentData.DataDTO item) {
+        BodyItemFragmentMultiitemTypeTopSearchBinding binding = (BodyItemFragmentMultiitemTypeTopSearchBinding) holder.getBinding();
+        Utils.clicks(binding.searchCons, o -> {
+        });
+
+        // A new listener is made on every bind and replaces the one the root already had.
+        binding.getRoot().setOnClickListener(new HomeFragment$6$1(this));
+
+    }
+
+
+
+    @NonNull
+    @Override
+    public DataBindingHolder onCreate(@NonNull Context context, @NonNull ViewGroup viewGroup, int viewType) {
+
+        return new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_type_top_search, viewGroup);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.bodymain.myyd;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Forwards every emitted value to MyydFragment.noOp. The int constructor ignores its argument.
+ */
+public final class FragmentResultConsumer implements Consumer {
+    public FragmentResultConsumer() {}
+
+    @Override
+    public final void accept(Object value) {
+        MyydFragment.noOp(value);
+    }
+
+    public FragmentResultConsumer(int i) {}
+}

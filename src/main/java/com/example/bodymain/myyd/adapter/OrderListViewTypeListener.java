@@ -1,0 +1,20 @@
+package com.example.bodymain.myyd.adapter;
+
+import com.chad.library.adapter4.BaseMultiItemAdapter;
+
+import java.util.List;
+
+/**
+ * Resolves view types by delegating to MyydorderlistAdapter. The int constructor ignores its
+ * argument.
+ */
+public final class OrderListViewTypeListener implements BaseMultiItemAdapter.OnItemViewTypeListener {
+    public OrderListViewTypeListener() {}
+
+    @Override
+    public final int onItemViewType(int position, List list) {
+        return MyydorderlistAdapter.itemViewTypeOf(position, list);
+    }
+
+    public OrderListViewTypeListener(int i) {}
+}

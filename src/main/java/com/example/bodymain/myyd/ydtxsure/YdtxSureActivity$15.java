@@ -1,0 +1,27 @@
+package com.example.bodymain.myyd.ydtxsure;
+
+import android.os.Handler;
+
+import com.example.bodymain.myyd.ydtxsuredialog.YdtxsureShenHeSuccessDialog;
+
+class YdtxSureActivity$15 implements YdtxsureShenHeSuccessDialog.BtnWsTc {
+    YdtxSureActivity$15(YdtxSureActivity activity, String message) {
+        this.activity = activity;
+        this.message = message;
+    }
+    YdtxSureActivity activity ;
+    String message;
+
+    @Override
+    public void wan() {
+        // The reload waits 100 ms instead of running inside the dialog callback. The no-arg
+        // Handler binds to the calling thread's Looper.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                activity.getLonOrederNoData(message);
+            }
+        }, 100);
+
+    }
+}
