@@ -72,6 +72,11 @@ public class DialogYdtxSureZffsBindingImpl extends DialogYdtxSureZffsBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing to apply, so running the bindings only clears the pending flag.

@@ -81,6 +81,11 @@ public class DialogYdtxWanliulBindingImpl extends DialogYdtxWanliulBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing to apply, so running the bindings only clears the pending flag.

@@ -1,0 +1,53 @@
+package com.example.bodymain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.bodymain.R;
+
+/**
+ * Binding for body_activity_couponbystageshuankuan.
+ */
+public abstract class BodyActivityCouponbystageshuankuanBinding extends ViewDataBinding {
+
+    protected BodyActivityCouponbystageshuankuanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static BodyActivityCouponbystageshuankuanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BodyActivityCouponbystageshuankuanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BodyActivityCouponbystageshuankuanBinding>inflateInternal(inflater, R.layout.body_activity_couponbystageshuankuan, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BodyActivityCouponbystageshuankuanBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BodyActivityCouponbystageshuankuanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BodyActivityCouponbystageshuankuanBinding>inflateInternal(inflater, R.layout.body_activity_couponbystageshuankuan, null, false, component);
+    }
+
+    public static BodyActivityCouponbystageshuankuanBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BodyActivityCouponbystageshuankuanBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BodyActivityCouponbystageshuankuanBinding) bind(component, view, R.layout.body_activity_couponbystageshuankuan);
+    }
+}

@@ -1,0 +1,57 @@
+package com.example.bodymain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.bodymain.R;
+
+/**
+ * Binding for body_fragment_goods_detail_image_list.
+ */
+public abstract class BodyFragmentGoodsDetailImageListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected BodyFragmentGoodsDetailImageListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static BodyFragmentGoodsDetailImageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BodyFragmentGoodsDetailImageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BodyFragmentGoodsDetailImageListBinding>inflateInternal(inflater, R.layout.body_fragment_goods_detail_image_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BodyFragmentGoodsDetailImageListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BodyFragmentGoodsDetailImageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BodyFragmentGoodsDetailImageListBinding>inflateInternal(inflater, R.layout.body_fragment_goods_detail_image_list, null, false, component);
+    }
+
+    public static BodyFragmentGoodsDetailImageListBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BodyFragmentGoodsDetailImageListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BodyFragmentGoodsDetailImageListBinding) bind(component, view, R.layout.body_fragment_goods_detail_image_list);
+    }
+}

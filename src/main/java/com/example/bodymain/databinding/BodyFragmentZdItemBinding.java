@@ -1,0 +1,73 @@
+package com.example.bodymain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.bodymain.R;
+
+/**
+ * Binding for body_fragment_zd_item.
+ */
+public abstract class BodyFragmentZdItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.view.View bline;
+
+    @NonNull
+    public final android.widget.TextView dateTv;
+
+    @NonNull
+    public final android.widget.TextView jeTv;
+
+    @NonNull
+    public final android.widget.TextView yqtkTv;
+
+    @NonNull
+    public final android.widget.TextView zdTv;
+
+    protected BodyFragmentZdItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bline, android.widget.TextView dateTv, android.widget.TextView jeTv, android.widget.TextView yqtkTv, android.widget.TextView zdTv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bline = bline;
+        this.dateTv = dateTv;
+        this.jeTv = jeTv;
+        this.yqtkTv = yqtkTv;
+        this.zdTv = zdTv;
+    }
+
+    @NonNull
+    public static BodyFragmentZdItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BodyFragmentZdItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BodyFragmentZdItemBinding>inflateInternal(inflater, R.layout.body_fragment_zd_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BodyFragmentZdItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BodyFragmentZdItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BodyFragmentZdItemBinding>inflateInternal(inflater, R.layout.body_fragment_zd_item, null, false, component);
+    }
+
+    public static BodyFragmentZdItemBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BodyFragmentZdItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BodyFragmentZdItemBinding) bind(component, view, R.layout.body_fragment_zd_item);
+    }
+}

@@ -1,0 +1,53 @@
+package com.example.bodymain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.bodymain.R;
+
+/**
+ * Binding for body_item_cashier_zf_three.
+ */
+public abstract class BodyItemCashierZfThreeBinding extends ViewDataBinding {
+
+    protected BodyItemCashierZfThreeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static BodyItemCashierZfThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BodyItemCashierZfThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BodyItemCashierZfThreeBinding>inflateInternal(inflater, R.layout.body_item_cashier_zf_three, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BodyItemCashierZfThreeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BodyItemCashierZfThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BodyItemCashierZfThreeBinding>inflateInternal(inflater, R.layout.body_item_cashier_zf_three, null, false, component);
+    }
+
+    public static BodyItemCashierZfThreeBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BodyItemCashierZfThreeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BodyItemCashierZfThreeBinding) bind(component, view, R.layout.body_item_cashier_zf_three);
+    }
+}

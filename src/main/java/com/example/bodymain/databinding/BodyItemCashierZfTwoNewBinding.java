@@ -1,0 +1,77 @@
+package com.example.bodymain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.bodymain.R;
+
+/**
+ * Binding for body_item_cashier_zf_two_new.
+ */
+public abstract class BodyItemCashierZfTwoNewBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.ImageView cashierLeftIv;
+
+    @NonNull
+    public final android.view.View cashierLine;
+
+    @NonNull
+    public final android.widget.TextView cashierStyleTv;
+
+    @NonNull
+    public final android.widget.ImageView ivTickCashier;
+
+    @NonNull
+    public final android.widget.ImageView ivTickCashierhs;
+
+    @NonNull
+    public final android.widget.TextView selectBankTv;
+
+    protected BodyItemCashierZfTwoNewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView cashierLeftIv, android.view.View cashierLine, android.widget.TextView cashierStyleTv, android.widget.ImageView ivTickCashier, android.widget.ImageView ivTickCashierhs, android.widget.TextView selectBankTv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cashierLeftIv = cashierLeftIv;
+        this.cashierLine = cashierLine;
+        this.cashierStyleTv = cashierStyleTv;
+        this.ivTickCashier = ivTickCashier;
+        this.ivTickCashierhs = ivTickCashierhs;
+        this.selectBankTv = selectBankTv;
+    }
+
+    @NonNull
+    public static BodyItemCashierZfTwoNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BodyItemCashierZfTwoNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BodyItemCashierZfTwoNewBinding>inflateInternal(inflater, R.layout.body_item_cashier_zf_two_new, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BodyItemCashierZfTwoNewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BodyItemCashierZfTwoNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BodyItemCashierZfTwoNewBinding>inflateInternal(inflater, R.layout.body_item_cashier_zf_two_new, null, false, component);
+    }
+
+    public static BodyItemCashierZfTwoNewBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static BodyItemCashierZfTwoNewBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BodyItemCashierZfTwoNewBinding) bind(component, view, R.layout.body_item_cashier_zf_two_new);
+    }
+}

@@ -1,0 +1,53 @@
+package com.example.bodymain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.bodymain.R;
+
+/**
+ * Binding for dialog_selected_string.
+ */
+public abstract class DialogSelectedStringBinding extends ViewDataBinding {
+
+    protected DialogSelectedStringBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogSelectedStringBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogSelectedStringBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogSelectedStringBinding>inflateInternal(inflater, R.layout.dialog_selected_string, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogSelectedStringBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogSelectedStringBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogSelectedStringBinding>inflateInternal(inflater, R.layout.dialog_selected_string, null, false, component);
+    }
+
+    public static DialogSelectedStringBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogSelectedStringBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogSelectedStringBinding) bind(component, view, R.layout.dialog_selected_string);
+    }
+}

@@ -1,0 +1,77 @@
+package com.example.sign.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.sign.R;
+
+/**
+ * Binding for sign_activity_updatepaypassword.
+ */
+public abstract class SignActivityUpdatepaypasswordBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.Button btnNext;
+
+    @NonNull
+    public final android.widget.EditText etNewMmTv;
+
+    @NonNull
+    public final android.widget.EditText etOldMmTv;
+
+    @NonNull
+    public final android.widget.EditText etSureMmTv;
+
+    @NonNull
+    public final com.example.base.databinding.BaseLayoutBaseToolbarBinding includeToolbar;
+
+    @NonNull
+    public final android.widget.TextView wjmmTv;
+
+    protected SignActivityUpdatepaypasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnNext, android.widget.EditText etNewMmTv, android.widget.EditText etOldMmTv, android.widget.EditText etSureMmTv, com.example.base.databinding.BaseLayoutBaseToolbarBinding includeToolbar, android.widget.TextView wjmmTv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnNext = btnNext;
+        this.etNewMmTv = etNewMmTv;
+        this.etOldMmTv = etOldMmTv;
+        this.etSureMmTv = etSureMmTv;
+        this.includeToolbar = includeToolbar;
+        this.wjmmTv = wjmmTv;
+    }
+
+    @NonNull
+    public static SignActivityUpdatepaypasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SignActivityUpdatepaypasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SignActivityUpdatepaypasswordBinding>inflateInternal(inflater, R.layout.sign_activity_updatepaypassword, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SignActivityUpdatepaypasswordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static SignActivityUpdatepaypasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<SignActivityUpdatepaypasswordBinding>inflateInternal(inflater, R.layout.sign_activity_updatepaypassword, null, false, component);
+    }
+
+    public static SignActivityUpdatepaypasswordBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static SignActivityUpdatepaypasswordBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SignActivityUpdatepaypasswordBinding) bind(component, view, R.layout.sign_activity_updatepaypassword);
+    }
+}
