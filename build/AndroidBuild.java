@@ -155,7 +155,7 @@ public class AndroidBuild {
     // ---- stable ids from the committed R.java files ----
 
     private static final Pattern R_CLASS = Pattern.compile("public static final class (\\w+)");
-    private static final Pattern R_FIELD = Pattern.compile("public static (?:final )?int (\\w+) = (-?\\d+|0x[0-9a-fA-F]+);");
+    private static final Pattern R_FIELD = Pattern.compile("public static (?:final )?int (\\w+)\\s*=\\s*(-?\\d+|0x[0-9a-fA-F]+);");
 
     static void stableIds(String[] a) throws IOException {
         Path out = Paths.get(a[1]);
