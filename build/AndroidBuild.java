@@ -189,6 +189,11 @@ public class AndroidBuild {
                 }
             }
         }
+        Map<Integer, String> byValue = new HashMap<>();
+        ids.forEach((k, v) -> {
+            String other = byValue.put(v, k);
+            if (other != null) throw new IllegalStateException(other + " and " + k + " share an id");
+        });
         try (PrintWriter w = new PrintWriter(Files.newBufferedWriter(out))) {
             ids.forEach((k, v) -> w.printf("%s:%s = 0x%08x%n", pkg, k, v));
         }

@@ -200,7 +200,7 @@ public class SignRoutes implements RouteModule {
     /** Refuses a request whose signature is not MD5("phoneNumber=...&key=<appCode>"). */
     static void checkSignature(StubRequest r, String phone) throws StubException {
         String signature = r.require("signature");
-        String expected = md5("phoneNumber=" + phone + "&key=" + r.store().setting("appCode", "fenlegou"));
+        String expected = md5("phoneNumber=" + phone + "&key=" + com.example.base.utils.AppCache.getAppCode());
         if (!expected.equalsIgnoreCase(signature)) {
             throw new StubException(StubException.REFUSED, "签名错误");
         }

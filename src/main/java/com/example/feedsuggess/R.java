@@ -7,7 +7,7 @@ public final class R {
     public static final class color {
         public static int feed_tab_activity_feed_tab_selected = 2131100723;
         public static int feed_tab_activity_feed_tab_un_selected = 2131100724;
-        public static int white = 2131100725;
+        public static int white = 2131100719;
 
         private color() {
         }
