@@ -18,24 +18,33 @@ import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the app's server, which cannot be had here: sign-in and passwords
- * (com.example.sign's LoginViewModel, LoginWangjiPasswordViewModel, SetUpViewModel,
- * SecurityViewModel, SetLoginPasswordViewModel, UpDateLoginPasswordViewModel,
- * UpDatePayPasswordViewModel).
+ * (com.example.sign's LoginViewModel, RegierViewModel, LoginWangjiPasswordViewModel,
+ * WangjiPayPasswordViewModel, SetUpViewModel, SecurityViewModel, SetLoginPasswordViewModel,
+ * UpDateLoginPasswordViewModel, UpDatePayPasswordViewModel). Field names are those of the beans
+ * the app parses: ImageCodeBean, SMSlCodeBean, UserBean, SetPayPasswordBean.
  * <ul>
  * <li>GET /access/user/login/imgVerify?phoneNumber= → data {imgVerify}: a base64 PNG captcha once
  * the phone has been sent imageCodeAfterSms SMS codes (settings), else "".</li>
  * <li>POST /access/user/login/verify {phoneNumber, imgCode, verifyCodeType, signature} → sends
- * (records) a 6-digit code for that purpose (0 login, 2 forgotten password); data is the text the
- * app shows, top-level oldUser tells whether the phone is registered.</li>
+ * (records) a 6-digit code for that purpose (0 login and registration, 2 forgotten login password,
+ * 3 pay password; 2 and 3 only to a registered phone); data is the text the app shows, top-level
+ * oldUser tells whether the phone is registered.</li>
  * <li>POST /access/user/login {phoneNumber, verifyCode, signature} → data {userId, token,
  * mobileMask, mobileNumber}; an unknown phone is registered.</li>
  * <li>POST /access/user/login/password {phoneNumber, password, signature} → the same data.</li>
+ * <li>POST /access/user/login/oneclick {mobileMask, token, accessToken} → the same data for the
+ * number the carrier's accessToken stands for (see carrierAccessCode); an unknown phone is
+ * registered.</li>
+ * <li>POST /access/user/register {phoneNumber, verifyCode (purpose 0), password, passwordConfirm,
+ * signature} → registers the phone with that password and signs it in (the same data).</li>
  * <li>POST /access/user/logout (signed in) → ends the session.</li>
  * <li>POST /access/user/password/exist (signed in) → data true/false.</li>
  * <li>POST /access/user/password/forget {phoneNumber, password, passwordConfirm, verifyCode}
  * (SMS code of purpose 2) → sets the login password.</li>
  * <li>POST /access/user/password/reset {oldPassword, newPassword} (signed in) → changes it.</li>
  * <li>POST /api/user/payPassword/update {oldPayPassword, newPayPassword} (signed in).</li>
+ * <li>POST /api/user/payPassword/forget {newPayPassword, verifyCode} (signed in; SMS code of
+ * purpose 3 sent to the user's phone) → sets the pay password.</li>
  * </ul>
  * signature is MD5("phoneNumber=&lt;phone&gt;&amp;key=&lt;settings.appCode&gt;"), as UrlHelp.getAppSign
  * computes it.
@@ -44,6 +53,7 @@ public class SignRoutes implements RouteModule {
 
     public static final int CODE_LOGIN = 0;
     public static final int CODE_FORGET_PASSWORD = 2;
+    public static final int CODE_PAY_PASSWORD = 3;
 
     @Override
     public void register(StubServer server) {
@@ -51,11 +61,14 @@ public class SignRoutes implements RouteModule {
         server.post("/access/user/login/verify", this::sendSms);
         server.post("/access/user/login", this::codeLogin);
         server.post("/access/user/login/password", this::passwordLogin);
+        server.post("/access/user/login/oneclick", this::oneClickLogin);
+        server.post("/access/user/register", this::register);
         server.postAuthed("/access/user/logout", this::logout);
         server.postAuthed("/access/user/password/exist", r -> has(r.user(), "password"));
         server.post("/access/user/password/forget", this::forgetPassword);
         server.postAuthed("/access/user/password/reset", this::resetPassword);
         server.postAuthed("/api/user/payPassword/update", this::updatePayPassword);
+        server.postAuthed("/api/user/payPassword/forget", this::forgetPayPassword);
     }
 
     private Object imageCode(StubRequest r) throws StubException {
@@ -84,7 +97,7 @@ public class SignRoutes implements RouteModule {
             }
         }
         JsonObject user = store.userByPhone(phone);
-        if (type == CODE_FORGET_PASSWORD && user == null) {
+        if ((type == CODE_FORGET_PASSWORD || type == CODE_PAY_PASSWORD) && user == null) {
             throw new StubException(StubException.BAD_REQUEST, "该手机号未注册");
         }
         store.issueSms(phone, type);
@@ -116,6 +129,45 @@ public class SignRoutes implements RouteModule {
             throw new StubException(StubException.REFUSED, "手机号或密码错误");
         }
         return signedIn(r.store(), user);
+    }
+
+    private Object oneClickLogin(StubRequest r) throws StubException {
+        r.require("token");
+        String phone = carrierNumber(r.require("accessToken"));
+        if (phone == null) {
+            throw new StubException(StubException.REFUSED, "一键登录验证失败");
+        }
+        String mask = r.opt("mobileMask");
+        if (mask != null && !mask.equals(StubStore.mask(phone))) {
+            throw new StubException(StubException.REFUSED, "一键登录验证失败");
+        }
+        StubStore store = r.store();
+        JsonObject user = store.userByPhone(phone);
+        if (user == null) {
+            user = store.createUser(phone);
+        }
+        return signedIn(store, user);
+    }
+
+    private Object register(StubRequest r) throws StubException {
+        String phone = r.requirePhone("phoneNumber");
+        String code = r.require("verifyCode");
+        String password = checkPassword(r.require("password"));
+        String confirm = r.require("passwordConfirm");
+        checkSignature(r, phone);
+        if (!password.equals(confirm)) {
+            throw new StubException(StubException.BAD_REQUEST, "两次输入的密码不一致");
+        }
+        StubStore store = r.store();
+        if (store.userByPhone(phone) != null) {
+            throw new StubException(StubException.BAD_REQUEST, "该手机号已注册，请直接登录");
+        }
+        if (!store.useSms(phone, CODE_LOGIN, code)) {
+            throw new StubException(StubException.REFUSED, "验证码错误或已过期");
+        }
+        JsonObject user = store.createUser(phone);
+        user.addProperty("password", password);
+        return signedIn(store, user);
     }
 
     private Object logout(StubRequest r) throws StubException {
@@ -173,7 +225,39 @@ public class SignRoutes implements RouteModule {
         return Envelope.ok("修改成功", true);
     }
 
+    private Object forgetPayPassword(StubRequest r) throws StubException {
+        JsonObject user = r.user();
+        String fresh = r.require("newPayPassword");
+        String code = r.require("verifyCode");
+        if (!fresh.matches("\\d{6}")) {
+            throw new StubException(StubException.BAD_REQUEST, "支付密码须为6位数字");
+        }
+        if (!r.store().useSms(user.get("mobileNumber").getAsString(), CODE_PAY_PASSWORD, code)) {
+            throw new StubException(StubException.REFUSED, "验证码错误或已过期");
+        }
+        user.addProperty("payPassword", fresh);
+        return Envelope.ok("设置成功", true);
+    }
+
     // ---- helpers ----
+
+    /**
+     * The accessToken the carrier hands the app with its one-tap token for this phone number
+     * (what the carrier SDK stand-in passes to onGetTokenSuccess); the server reads the number
+     * back from it, as the real one asks the carrier.
+     */
+    public static String carrierAccessCode(String phone) {
+        return "carrier-" + phone + "-" + md5("carrier:" + phone).substring(0, 12);
+    }
+
+    /** The phone number a carrier accessToken stands for, or null when it is not one. */
+    static String carrierNumber(String accessToken) {
+        if (!accessToken.matches("carrier-1\\d{10}-[0-9a-f]{12}")) {
+            return null;
+        }
+        String phone = accessToken.substring(8, 19);
+        return carrierAccessCode(phone).equals(accessToken) ? phone : null;
+    }
 
     private static JsonObject signedIn(StubStore store, JsonObject user) {
         String userId = user.get("userId").getAsString();

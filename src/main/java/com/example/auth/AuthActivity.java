@@ -227,7 +227,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
         public void updateDrawState(@NonNull TextPaint ds) {
             // super is not called, so the link is drawn in this colour without the default
             // underline.
-            ds.setColor(ContextCompat.getColor(mContext, R.color.auth_sfz_xy_color));
+            ds.setColor(ContextCompat.getColor(context, R.color.auth_sfz_xy_color));
         }
     };
 
@@ -1837,7 +1837,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             // images and videos. Other types keep 0.
             if (media.getWidth() == 0 || media.getHeight() == 0) {
                 if (PictureMimeType.isHasImage(media.getMimeType())) {
-                    MediaExtraInfo imageExtraInfo = MediaUtils.getImageSize(mContext, media.getPath());
+                    MediaExtraInfo imageExtraInfo = MediaUtils.getImageSize(context, media.getPath());
                     media.setWidth(imageExtraInfo.getWidth());
                     media.setHeight(imageExtraInfo.getHeight());
                 } else if (PictureMimeType.isHasVideo(media.getMimeType())) {

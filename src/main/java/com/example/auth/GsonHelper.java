@@ -4,9 +4,9 @@ import com.google.gson.Gson;
 
 public final class GsonHelper {
   /**
-   * Builds a new Gson on each call; callers must cast the result.
+   * Builds a new Gson on each call; the result has the type of cls.
    */
-  public static java.lang.Object fromJson2(java.lang.String json, java.lang.Class cls) {
+  public static <T> T fromJson2(java.lang.String json, java.lang.Class<T> cls) {
     return new Gson ().fromJson(json,cls);
   }
 }

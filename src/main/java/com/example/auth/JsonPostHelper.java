@@ -1,6 +1,5 @@
 package com.example.auth;
 
-import com.example.rxeasyhttp.request.BaseBodyRequest;
 import com.example.rxeasyhttp.request.PostRequest;
 import com.google.gson.Gson;
 
@@ -8,7 +7,7 @@ public final class JsonPostHelper {
   /**
    * Serializes the map with a new Gson and sends it as the JSON body.
    */
-  public static BaseBodyRequest postJsonBody(java.util.Map reqMap, PostRequest post) {
+  public static PostRequest postJsonBody(java.util.Map reqMap, PostRequest post) {
     return post.upJson(new Gson ().toJson(reqMap));
   }
 }

@@ -60,4 +60,14 @@ public abstract class BaseViewDataModelFragment<VDB extends ViewBinding, VM exte
         viewModel = null; // 避免内存泄漏
     }
 
+    /** The binding, valid between onCreateView and onDestroyView. */
+    public VDB getBinding() {
+        return binding;
+    }
+
+    /** Reports a click on this page with the given click code. */
+    public void buriedHelp(String clickCode) {
+        onBuriedHelp(clickCode, null);
+    }
+
 }

@@ -16,8 +16,24 @@ import com.example.base.R;
  */
 public abstract class BaseLayoutDialogSelectGuanXiBinding extends ViewDataBinding {
 
-    protected BaseLayoutDialogSelectGuanXiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView cancel;
+
+    @NonNull
+    public final android.view.View lineTop;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+
+    @NonNull
+    public final android.widget.TextView titleTv;
+
+    protected BaseLayoutDialogSelectGuanXiBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cancel, android.view.View lineTop, androidx.recyclerview.widget.RecyclerView rv, android.widget.TextView titleTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cancel = cancel;
+        this.lineTop = lineTop;
+        this.rv = rv;
+        this.titleTv = titleTv;
     }
 
     @NonNull

@@ -16,8 +16,16 @@ import com.example.base.R;
  */
 public abstract class BaseMenuPopupWindowItemBinding extends ViewDataBinding {
 
-    protected BaseMenuPopupWindowItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivFruit;
+
+    @NonNull
+    public final android.widget.TextView tvFruit;
+
+    protected BaseMenuPopupWindowItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivFruit, android.widget.TextView tvFruit) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivFruit = ivFruit;
+        this.tvFruit = tvFruit;
     }
 
     @NonNull

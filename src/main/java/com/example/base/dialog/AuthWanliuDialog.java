@@ -27,12 +27,12 @@ public class AuthWanliuDialog extends BaseViewDataDialogFragment<BaseLayoutDialo
         Utils.clicks(binding.btnTuichu, o -> {
             if (btnWsTc != null) btnWsTc.tc();
             dismissAllowingStateLoss();
-            trackClick("ck_exit");
+            onBuriedClick("ck_exit");
         });
         Utils.clicks(binding.btnWanshan, o -> {
             if (btnWsTc != null) btnWsTc.wan();
             dismissAllowingStateLoss();
-            trackClick("ck_continue_complete");
+            onBuriedClick("ck_continue_complete");
         });
     }
 

@@ -64,7 +64,7 @@ public class BuyCarScDialog extends BaseViewDataModelDialogFragment<BaseDialogBu
         // Tracking fires first, then the optional callback, then dismissal. A null click still
         // closes the dialog.
         Utils.clicks(binding.clickLeft, o -> {
-            trackClick("ck_cancel");
+            onBuriedClick("ck_cancel");
             if (click != null) {
                 click.leftClick();
             }
@@ -73,7 +73,7 @@ public class BuyCarScDialog extends BaseViewDataModelDialogFragment<BaseDialogBu
         // Mirrors the left button: tracking fires, then rightClick() if a callback is set, then
         // the dialog closes.
         Utils.clicks(binding.tvClickRight, o -> {
-            trackClick("ck_confirm_exit");
+            onBuriedClick("ck_confirm_exit");
             if (click != null) {
                 click.rightClick();
             }

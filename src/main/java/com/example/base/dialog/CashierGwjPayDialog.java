@@ -27,14 +27,14 @@ public class CashierGwjPayDialog extends BaseViewDataDialogFragment<BaseLayoutDi
             if (btnWsTc != null) {
                 btnWsTc.qkt();
             }
-            trackClick("ck_go_active");
+            onBuriedClick("ck_go_active");
             dismissAllowingStateLoss();
         });
         Utils.clicks(binding.xzqtzffsView, o -> {
             if (btnWsTc != null) {
                 btnWsTc.xzqt();
             }
-            trackClick("ck_go_other");
+            onBuriedClick("ck_go_other");
             dismissAllowingStateLoss();
         });
     }

@@ -125,7 +125,7 @@ public class OfflinehkDialog extends BaseViewDataModelDialogFragment<BaseDialogO
             binding.zffsRv.setVisibility(View.GONE);
             Utils.clicks(binding.CloseCon, o -> {
                 dismissAllowingStateLoss();
-                trackClickEvent("ck_close_pop_up");
+                onBuriedClick("ck_close_pop_up");
             });
 
             // Toggles the method list, and the arrow icon follows the list's visibility.

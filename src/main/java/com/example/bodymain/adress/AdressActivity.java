@@ -65,7 +65,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
     }
 
     @Override
-    public void initPage(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
         setToolbarTitle("收货地址");
         ImmersionBar.with(this).
@@ -534,7 +534,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
 
 
     @Override
-    public void onBack() {
+    public void exitPage() {
         finish();
     }
 

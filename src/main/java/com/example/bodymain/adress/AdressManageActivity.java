@@ -605,7 +605,7 @@ if (!isyf){
 
         // Every parameter may be null. The checks against "1" and "0" are written constant-first,
         // so a null type matches neither branch.
-        Map<String, Object> params = parseIntent(getIntent());
+        Map<String, Object> params = getIntentParams(getIntent());
 
         title = (String) params.get("title");
         need = (String) params.get("need");

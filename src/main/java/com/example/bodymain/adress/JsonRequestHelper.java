@@ -1,10 +1,9 @@
 package com.example.bodymain.adress;
 
-import com.example.rxeasyhttp.request.BaseBodyRequest;
 import com.example.rxeasyhttp.request.PostRequest;
 import com.google.gson.Gson;
 
-import java.util.HashMap;
+import java.util.Map;
 
 public final class JsonRequestHelper {
 
@@ -13,9 +12,9 @@ public final class JsonRequestHelper {
      *
      * @param params 请求参数
      * @param request PostRequest 请求对象
-     * @return 设置了 JSON 请求体的 BaseBodyRequest 对象
+     * @return 设置了 JSON 请求体的 PostRequest 对象
      */
-    public static BaseBodyRequest toJsonBody(final HashMap params, final PostRequest request) {
+    public static PostRequest toJsonBody(final Map params, final PostRequest request) {
         // A new Gson with default settings is used, so map entries whose value is null are left
         // out of the JSON.
         String json = new Gson().toJson(params); // 使用 Gson 将参数转换为 JSON 字符串

@@ -59,12 +59,12 @@ public class UpdateAdressActivity extends BaseViewDataModelActivity<BodyActivity
     @Override
     public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
-        setTitleText("编辑收货地址");
+        setToolbarTitle("编辑收货地址");
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .statusBarColor(R.color.base_white)
                 .init();
-        parseIntent(getIntent());
+        getIntentParams(getIntent());
         // Edit data comes only from "address_bianji" inside "key_bundle"; without it addressBean
         // stays null, so submit uses the picker fields and sends no id.
         Bundle bundle =  getIntent().getBundleExtra("key_bundle");

@@ -100,7 +100,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
     @Override
     public void initView(Bundle savedInstanceState) {
         //设置toolbar的标题
-        initToolBarTitle(mBinding.includeToolbar.toolbar);
+        initToolBarTitle(binding.includeToolbar.toolbar);
         //设置toolbar的标题
         setToolbarTitle("支付等待中");
 
@@ -148,9 +148,9 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
     private void getData() {
         // Without a view model, queryApi would send nothing, so neither polling nor the countdown
         // is started.
-        if (mViewModel!=null){
+        if (viewModel!=null){
             startPolling();
-            getTime(mBinding.payEndNumber);
+            getTime(binding.payEndNumber);
         }
 
     }
@@ -175,11 +175,11 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
                     public void onFailRetry() {
                     }
                 }).build();
-        mBinding.moudleGoodsRv.setAdapter(quickAdapterHelper.getAdapter());
+        binding.moudleGoodsRv.setAdapter(quickAdapterHelper.getAdapter());
 
         //空布局
         adapter.setStateViewEnable(true);
-        adapter.setStateViewLayout(mContext, R.layout.body_activity_moudlegoods_list_empty);
+        adapter.setStateViewLayout(context, R.layout.body_activity_moudlegoods_list_empty);
 
 
         return quickAdapterHelper;
@@ -194,8 +194,8 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         map.put("orderPaymentNo", orderPaymentNo);
-        if (mViewModel!=null){
-            ((CashierPayEndViewModel) mViewModel).getPayresult(map).observe(this, resourceObserver);
+        if (viewModel!=null){
+            ((CashierPayEndViewModel) viewModel).getPayresult(map).observe(this, resourceObserver);
         }
 
     }
@@ -252,13 +252,13 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
     private void initClick() {
 
         // 去首页
-        Utils.clicks(mBinding.payEndQkkqtdTvBtn, o -> {
+        Utils.clicks(binding.payEndQkkqtdTvBtn, o -> {
             ARouterUtils.showActivity("/activity/bodymain/MainActivity?index=0");
             finish();
         });
 
         // 去商城看看或去签约
-        Utils.clicks(mBinding.payEndSuccessQqtkkTvBtn, o -> {
+        Utils.clicks(binding.payEndSuccessQqtkkTvBtn, o -> {
 
 
             // The sign route runs only when contract signing is required and the order number is
@@ -275,7 +275,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
         });
 
         // 重新支付
-        Utils.clicks(mBinding.payEndFailCxzfTvBtn, o -> {
+        Utils.clicks(binding.payEndFailCxzfTvBtn, o -> {
             // Retrying payment only closes this page, so the user returns to the page that opened
             // it.
             finish();
@@ -292,37 +292,37 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
     private void setData(RollBean.DataDTO data02) {
         if ("2".equals(data02.getPayResult())){
             if (data02.isNeedContractSign() != null && data02.isNeedContractSign() ){
-                mBinding.payEndSuccessQqtkkTvBtn.setText("去签约");
-                mBinding.payEndSuccessQqtkkTvBtnQqyTv.setVisibility(View.VISIBLE);
+                binding.payEndSuccessQqtkkTvBtn.setText("去签约");
+                binding.payEndSuccessQqtkkTvBtnQqyTv.setVisibility(View.VISIBLE);
             }else {
-                mBinding.payEndSuccessQqtkkTvBtn.setText("去商城看看");
-                mBinding.payEndSuccessQqtkkTvBtnQqyTv.setVisibility(View.INVISIBLE);
+                binding.payEndSuccessQqtkkTvBtn.setText("去商城看看");
+                binding.payEndSuccessQqtkkTvBtnQqyTv.setVisibility(View.INVISIBLE);
             }
             //成功
             setToolbarTitle("支付成功");
-            mBinding.payLoadLayout.setVisibility(View.GONE);
-            mBinding.zfjgLayout.setVisibility(View.VISIBLE);
-            mBinding.payJgfailLayout.setVisibility(View.GONE);
-            mBinding.payJgsuccessLayout.setVisibility(View.VISIBLE);
-            mBinding.payCnxhLayout.setVisibility(View.GONE);
+            binding.payLoadLayout.setVisibility(View.GONE);
+            binding.zfjgLayout.setVisibility(View.VISIBLE);
+            binding.payJgfailLayout.setVisibility(View.GONE);
+            binding.payJgsuccessLayout.setVisibility(View.VISIBLE);
+            binding.payCnxhLayout.setVisibility(View.GONE);
 
         }else if("3".equals(data02.getPayResult())){
             //失败
             setToolbarTitle("支付失败");
-            mBinding.payLoadLayout.setVisibility(View.GONE);
-            mBinding.zfjgLayout.setVisibility(View.VISIBLE);
-            mBinding.payJgfailLayout.setVisibility(View.VISIBLE);
-            mBinding.payJgsuccessLayout.setVisibility(View.GONE);
-            mBinding.payCnxhLayout.setVisibility(View.GONE);
+            binding.payLoadLayout.setVisibility(View.GONE);
+            binding.zfjgLayout.setVisibility(View.VISIBLE);
+            binding.payJgfailLayout.setVisibility(View.VISIBLE);
+            binding.payJgsuccessLayout.setVisibility(View.GONE);
+            binding.payCnxhLayout.setVisibility(View.GONE);
 
         }else {
             //等待
-            mBinding.payLoadLayout.setVisibility(View.VISIBLE);
-            mBinding.zfjgLayout.setVisibility(View.GONE);
+            binding.payLoadLayout.setVisibility(View.VISIBLE);
+            binding.zfjgLayout.setVisibility(View.GONE);
 
-            mBinding.payJgfailLayout.setVisibility(View.GONE);
-            mBinding.payJgsuccessLayout.setVisibility(View.GONE);
-            mBinding.payCnxhLayout.setVisibility(View.GONE);
+            binding.payJgfailLayout.setVisibility(View.GONE);
+            binding.payJgsuccessLayout.setVisibility(View.GONE);
+            binding.payCnxhLayout.setVisibility(View.GONE);
         }
     }
 
@@ -334,7 +334,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
         // The same order number is passed on to getYLHTData when no identifyUrl comes back.
         map.put("orderNo",orderNo);
         showLoading("");
-        ((CashierPayEndViewModel) mViewModel).getQIANYUELUYOUAFTER(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<QianYueLuYouAfterBean>() {
+        ((CashierPayEndViewModel) viewModel).getQIANYUELUYOUAFTER(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<QianYueLuYouAfterBean>() {
             @Override
             public void onLoading(String message) {
                 showLoading(message);
@@ -342,7 +342,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
 
             @Override
             public void onSuccess(QianYueLuYouAfterBean data) {
-                dismissLoading();
+                hideLoading();
                 if (data.getCode().equals("200")) {
                     // A non-empty identifyUrl opens a web page first. Without it, the contract
                     // preview is fetched.
@@ -357,13 +357,13 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
 
             @Override
             public void onFailure(int errorCode, String message) {
-                dismissLoading();
+                hideLoading();
                 ToastUtils.makeText(message);
             }
 
             @Override
             public void onError(Throwable throwable) {
-                dismissLoading();
+                hideLoading();
                 if (throwable instanceof ApiException) {
                     ApiException exception = (ApiException) throwable;
                     // Only codes below 1000, or exactly 1009, are shown to the user. Other API
@@ -376,7 +376,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
 
             @Override
             public void onCompleted() {
-                dismissLoading();
+                hideLoading();
             }
         }));
 
@@ -387,7 +387,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
      */
     private void getQIANYUELUYOUData(String orderNo,boolean isReturnBack) {
         HashMap<String, Object> map = MapUtils.newSingletonMap("orderNo", orderNo);
-        ((CashierPayEndViewModel) mViewModel).getQIANYUELUYOUData(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<QianYueLuYouBeanData>() {
+        ((CashierPayEndViewModel) viewModel).getQIANYUELUYOUData(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<QianYueLuYouBeanData>() {
             @Override
             public void onLoading(String message) {
                 showLoading(message);
@@ -463,7 +463,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
 
             @Override
             public void onCompleted() {
-                dismissLoading();
+                hideLoading();
             }
         }));
     }
@@ -490,7 +490,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
 
     private void getUpdateAiliPayData(String code, String orderNo) {
         HashMap<String, Object> map = MapUtils.newSingletonMap("code", code);
-        ((CashierPayEndViewModel) mViewModel).getUPDATEAILIPAY(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<String>() {
+        ((CashierPayEndViewModel) viewModel).getUPDATEAILIPAY(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<String>() {
             @Override
             public void onLoading(String message) {
 
@@ -539,7 +539,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
      */
     private void getYLHTData(String orderNo) {
         HashMap<String, Object> map = MapUtils.newSingletonMap("orderNo", orderNo);
-        ((CashierPayEndViewModel) mViewModel).getYULANHTData(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<OrderBeanQuQianYueData>() {
+        ((CashierPayEndViewModel) viewModel).getYULANHTData(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<OrderBeanQuQianYueData>() {
             @Override
             public void onLoading(String message) {
                 showLoading(message);
@@ -572,7 +572,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
 
             @Override
             public void onCompleted() {
-                dismissLoading();
+                hideLoading();
             }
         }));
     }

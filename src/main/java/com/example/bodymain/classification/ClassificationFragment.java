@@ -155,6 +155,10 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
         ARouterUtils.showActivity("/activity/bodymain/SearchActivity", false);
     }
 
+    static void onSearchClick(Object o) {
+        ARouterUtils.showActivity("/activity/bodymain/SearchActivity", false);
+    }
+
     /**
      * 原样抛出异常，不做包装
      */

@@ -413,7 +413,7 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
                 listResource.handler(new Resource.OnHandleCallback<HkBystagesBean>() {
                     @Override
                     public void onSuccess(HkBystagesBean data) {
-                        dismissLoading();
+                        hideLoading();
                         // A success with null data only dismisses the loader. The user stays here
                         // with no message.
                         if (data.getData() != null) {
@@ -439,13 +439,13 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        dismissLoading();
+                        hideLoading();
                         ToastUtils.makeText(msg);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        dismissLoading();
+                        hideLoading();
                         if (e instanceof ApiException) {
                             ApiException apiException = (ApiException) e;
                             // ApiException codes of 1000 and above are silent, except 1009. Lower
@@ -463,7 +463,7 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
                     public void onCompleted() {
                         // The loader is dismissed in every callback, so any one of them ending the
                         // request clears it.
-                        dismissLoading();
+                        hideLoading();
                     }
 
 
@@ -478,7 +478,7 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
     }
 
     @Override
-    public void onBackClick() {
+    public void exitPage() {
         finish();
         onBuried("ck_return");
     }

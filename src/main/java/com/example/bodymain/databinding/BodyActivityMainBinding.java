@@ -16,8 +16,16 @@ import com.example.bodymain.R;
  */
 public abstract class BodyActivityMainBinding extends ViewDataBinding {
 
-    protected BodyActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.FrameLayout vp;
+
+    @NonNull
+    public final com.google.android.material.bottomnavigation.BottomNavigationView nav;
+
+    protected BodyActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout vp, com.google.android.material.bottomnavigation.BottomNavigationView nav) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.vp = vp;
+        this.nav = nav;
     }
 
     @NonNull

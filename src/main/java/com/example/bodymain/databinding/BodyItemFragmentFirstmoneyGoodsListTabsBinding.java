@@ -16,8 +16,12 @@ import com.example.bodymain.R;
  */
 public abstract class BodyItemFragmentFirstmoneyGoodsListTabsBinding extends ViewDataBinding {
 
-    protected BodyItemFragmentFirstmoneyGoodsListTabsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView goodsTabTitleTv;
+
+    protected BodyItemFragmentFirstmoneyGoodsListTabsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView goodsTabTitleTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.goodsTabTitleTv = goodsTabTitleTv;
     }
 
     @NonNull

@@ -16,8 +16,16 @@ import com.example.bodymain.R;
  */
 public abstract class BodyItemMeYhqyervListBinding extends ViewDataBinding {
 
-    protected BodyItemMeYhqyervListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    protected BodyItemMeYhqyervListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle, android.widget.TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.tvContent = tvContent;
     }
 
     @NonNull

@@ -16,8 +16,16 @@ import com.example.bodymain.R;
  */
 public abstract class BodyItemMefragmentListBinding extends ViewDataBinding {
 
-    protected BodyItemMefragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView bodyMefragmentRvlistIv;
+
+    @NonNull
+    public final android.widget.TextView bodyMefragmentRvlistTitle;
+
+    protected BodyItemMefragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView bodyMefragmentRvlistIv, android.widget.TextView bodyMefragmentRvlistTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bodyMefragmentRvlistIv = bodyMefragmentRvlistIv;
+        this.bodyMefragmentRvlistTitle = bodyMefragmentRvlistTitle;
     }
 
     @NonNull

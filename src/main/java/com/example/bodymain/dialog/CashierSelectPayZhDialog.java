@@ -60,7 +60,7 @@ public class CashierSelectPayZhDialog extends BaseViewDataModelDialogFragment<Bo
         super.onDestroyView();
         // Clears the isShow flag set in onViewCreated, so the flag is true only while this
         // dialog's view exists.
-        d.isShow = false;
+        viewModel.isShow = false;
     }
 
     @Override
@@ -68,13 +68,13 @@ public class CashierSelectPayZhDialog extends BaseViewDataModelDialogFragment<Bo
         super.onViewCreated(view, savedInstanceState);
         // syed is read here, so it must be set before the view is created. MyUtils.priceFormat
         // formats it and the result follows the ¥ sign.
-        c.syedTv.setText("请再选择一个支付方式支付剩余¥" + MyUtils.priceFormat(getSyed()));
+        binding.syedTv.setText("请再选择一个支付方式支付剩余¥" + MyUtils.priceFormat(getSyed()));
         setRvData(beanList);
         // The flag is raised only after the list is bound.
-        d.isShow = true;
-        Utils.clicks(c.rightCloseDialog, o -> dismissAllowingStateLoss());
-        Utils.clicks(c.dialogLayout, o -> dismissAllowingStateLoss());
-        Utils.clicks(c.bootomTjyhkBtn, o -> {
+        viewModel.isShow = true;
+        Utils.clicks(binding.rightCloseDialog, o -> dismissAllowingStateLoss());
+        Utils.clicks(binding.dialogLayout, o -> dismissAllowingStateLoss());
+        Utils.clicks(binding.bootomTjyhkBtn, o -> {
             // The dialog closes itself before routing to the add-bank screen. The click callback
             // is not told about this button.
             dismissAllowingStateLoss();
@@ -88,7 +88,7 @@ public class CashierSelectPayZhDialog extends BaseViewDataModelDialogFragment<Bo
         if (bankBaseQuickAdapter == null) {
             bankBaseQuickAdapter = new BaseQuickAdapter<SelectQtPay, DataBindingHolder>() {
                 @Override
-                public void h(@NonNull DataBindingHolder holder, int i, @Nullable SelectQtPay SelectQtPay) {
+                public void onBindViewHolder(@NonNull DataBindingHolder holder, int i, @Nullable SelectQtPay SelectQtPay) {
                     BodyItemCashierSelectZhzffsBinding itemBinding = (BodyItemCashierSelectZhzffsBinding)holder.getBinding();
                     if (SelectQtPay != null) {
                         // Only the last row shows cashierLine. Both branches set visibility, so a
@@ -114,7 +114,7 @@ public class CashierSelectPayZhDialog extends BaseViewDataModelDialogFragment<Bo
 
                 @NonNull
                 @Override
-                public DataBindingHolder j(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
+                public DataBindingHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
                     return new DataBindingHolder(R.layout.body_item_cashier_select_zhzffs,viewGroup);
                 }
             };
@@ -143,7 +143,7 @@ public class CashierSelectPayZhDialog extends BaseViewDataModelDialogFragment<Bo
                 }
             }
         });
-        c.selectbankRv.setAdapter(bankBaseQuickAdapter);
+        binding.selectbankRv.setAdapter(bankBaseQuickAdapter);
         bankBaseQuickAdapter.submitList(beanList);
     }
 

@@ -60,25 +60,25 @@ public class CashierVisPayZhDialog extends BaseViewDataModelDialogFragment<BodyD
         super.onDestroyView();
         // Clears the isShow flag set in onViewCreated, so the flag is true only while this view
         // exists.
-        d.isShow = false;
+        viewModel.isShow = false;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // zje is read here, so setZje must be called before the view is created.
-        c.topTitleStatusSelectbankdialog.setText("¥" + MyUtils.priceFormat(zje));
+        binding.topTitleStatusSelectbankdialog.setText("¥" + MyUtils.priceFormat(zje));
         setRvData(beanList);
-        d.isShow = true;
-        Utils.clicks(c.bootomTjyhkBtn, o -> {
+        viewModel.isShow = true;
+        Utils.clicks(binding.bootomTjyhkBtn, o -> {
             if (click != null) {
                 // The bottom button always reports the second list entry, whichever row is ticked.
                 // The list therefore needs at least two items.
                 click.CliclBank(view, beanList.get(1));
             }
         });
-        Utils.clicks(c.rightCloseDialog, o -> dismissAllowingStateLoss());
-        Utils.clicks(c.dialogLayout, o -> dismissAllowingStateLoss());
+        Utils.clicks(binding.rightCloseDialog, o -> dismissAllowingStateLoss());
+        Utils.clicks(binding.dialogLayout, o -> dismissAllowingStateLoss());
     }
 
     private void setRvData(List<SelectQtPay> beanList) {
@@ -86,7 +86,7 @@ public class CashierVisPayZhDialog extends BaseViewDataModelDialogFragment<BodyD
         if (bankBaseQuickAdapter == null) {
             bankBaseQuickAdapter = new BaseQuickAdapter<SelectQtPay, DataBindingHolder>() {
                 @Override
-                public void h(@NonNull DataBindingHolder holder, int i, @Nullable SelectQtPay SelectQtPay) {
+                public void onBindViewHolder(@NonNull DataBindingHolder holder, int i, @Nullable SelectQtPay SelectQtPay) {
                     BodyItemCashierSelectZhzffsVisBinding itemBinding = (BodyItemCashierSelectZhzffsVisBinding) holder.getBinding();
                     if (SelectQtPay != null) {
                         if (SelectQtPay != null) {
@@ -114,7 +114,7 @@ public class CashierVisPayZhDialog extends BaseViewDataModelDialogFragment<BodyD
 
                 @NonNull
                 @Override
-                public DataBindingHolder j(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
+                public DataBindingHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
                     return new DataBindingHolder(R.layout.body_item_cashier_select_zhzffs_vis,viewGroup);
                 }
             };
@@ -139,7 +139,7 @@ public class CashierVisPayZhDialog extends BaseViewDataModelDialogFragment<BodyD
                 }
             }
         });
-        c.selectbankRv.setAdapter(bankBaseQuickAdapter);
+        binding.selectbankRv.setAdapter(bankBaseQuickAdapter);
         bankBaseQuickAdapter.submitList(beanList);
     }
 

@@ -47,7 +47,7 @@ public class FirstmoneyYwyDialog  extends BaseViewDataModelDialogFragment<BodyDi
         super.onDestroyView();
         // Clears isFqShow, which is set at the end of onViewCreated, so the flag is true only
         // while this view exists.
-        d.isFqShow = false;
+        viewModel.isFqShow = false;
     }
 
     /**
@@ -67,17 +67,17 @@ public class FirstmoneyYwyDialog  extends BaseViewDataModelDialogFragment<BodyDi
             // own text stays.
             if (Utils.isNotEmpty(firstMoneyBean.getOverdueOrderCount())) {
                 String firstMoneyTip = "您有" + firstMoneyBean.getOverdueOrderCount() + "个订单已经违约!";
-                c.ywyTvYwydialog1.setText(firstMoneyTip);
+                binding.ywyTvYwydialog1.setText(firstMoneyTip);
             }
             // The prompt from the bean is preferred. The fixed text is used only when it is empty.
             if (Utils.isNotEmpty(firstMoneyBean.getOverduePrompt())) {
-                c.wytsTv.setText(firstMoneyBean.getOverduePrompt());
+                binding.wytsTv.setText(firstMoneyBean.getOverduePrompt());
             } else {
-                c.wytsTv.setText("平台即将发起起诉，请尽快履约");
+                binding.wytsTv.setText("平台即将发起起诉，请尽快履约");
             }
         }
         // The button opens the order tab without dismissing this dialog.
-        Utils.clicks(c.bootomQlyBtn, FirstmoneyYwyDialog::openOrderTab);
-        d.isFqShow = true;
+        Utils.clicks(binding.bootomQlyBtn, FirstmoneyYwyDialog::openOrderTab);
+        viewModel.isFqShow = true;
     }
 }

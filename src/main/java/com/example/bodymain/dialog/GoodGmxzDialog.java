@@ -45,7 +45,7 @@ public class GoodGmxzDialog extends BaseViewDataModelDialogFragment<BodyDialogBy
         super.onViewCreated(view, savedInstanceState);
         // Empty text dismisses the dialog at once, and the close button is never wired.
         if (Utils.isNotEmpty(str)) {
-            Utils.clicks(c.rightCloseCon, o -> dismissAllowingStateLoss());
+            Utils.clicks(binding.rightCloseCon, o -> dismissAllowingStateLoss());
             String text = str;
             // The two characters backslash and n become a real line break, so "a\nb" shows two
             // lines. Carriage returns are converted only when no such sequence is present.
@@ -54,8 +54,8 @@ public class GoodGmxzDialog extends BaseViewDataModelDialogFragment<BodyDialogBy
             } else if (Utils.isNotEmpty(str) && str.indexOf("\r") >= 0) {
                 text = str.replace("\r", "\n");
             }
-            if (c != null && c.tvDesTv != null) {
-                c.tvDesTv.setText(text);
+            if (binding != null && binding.tvDesTv != null) {
+                binding.tvDesTv.setText(text);
             }
         } else {
             dismissAllowingStateLoss();

@@ -124,7 +124,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
     public void onDestroyView() {
         super.onDestroyView();
         // Cleared when the view goes away; set true in onViewCreated.
-        d.sku_dialog = false;
+        viewModel.sku_dialog = false;
     }
 
 
@@ -136,32 +136,32 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         if (bean == null) {
             return;
         }
-        c.goodnameSkudialog.setText(bean.getGoods().getName());
-        ImageLoader.getBuilder().load(bean.getGoods().getMainImg()).setRadius(20).into(c.goodIvSkudialog).show();
+        binding.goodnameSkudialog.setText(bean.getGoods().getName());
+        ImageLoader.getBuilder().load(bean.getGoods().getMainImg()).setRadius(20).into(binding.goodIvSkudialog).show();
         if (bean.getSkuPrices() != null && bean.getSkuPrices().size() > 0) {
 
-            c.goodpriceSkudialog.setText("¥" + MyUtils.priceFormat(bean.getSkuPrices().get(0).getSalePrice()));
-            c.kcTvSkuDialog.setText("库存:" + bean.getSkuPrices().get(0).getStock());
+            binding.goodpriceSkudialog.setText("¥" + MyUtils.priceFormat(bean.getSkuPrices().get(0).getSalePrice()));
+            binding.kcTvSkuDialog.setText("库存:" + bean.getSkuPrices().get(0).getStock());
             // Initial stock comes from the first SKU. setRvData below recomputes it from the
             // preselected values.
             kcNum = Integer.parseInt(bean.getSkuPrices().get(0).getStock());
 
             if(ReviewHelp.isCheckCode()){
-                c.kdydTvSkuDialog.setVisibility(View.GONE);
+                binding.kdydTvSkuDialog.setVisibility(View.GONE);
             }else{
-                c.kdydTvSkuDialog.setText("可获得" + bean.getGoods().getYdPoints() + "悦豆");
-                c.kdydTvSkuDialog.setVisibility(View.VISIBLE);
+                binding.kdydTvSkuDialog.setText("可获得" + bean.getGoods().getYdPoints() + "悦豆");
+                binding.kdydTvSkuDialog.setVisibility(View.VISIBLE);
             }
         }
 
-        c.etNumberTvSkudialog.setText("1");
+        binding.etNumberTvSkudialog.setText("1");
 
-        PositiveNumberInputHelper.setup(c.etNumberTvSkudialog);
+        PositiveNumberInputHelper.setup(binding.etNumberTvSkudialog);
 
         setRvData(bean);
         setAddressData(bean.getSkuXdInitBean().getUserAddress());
         // This flag is cleared again in onDestroyView.
-        d.sku_dialog = true;
+        viewModel.sku_dialog = true;
         // The default coupon is looked up in the usable list. If several entries share the id, the
         // last match is kept in yhq.
         if (bean != null && bean.getSkuXdInitBean() != null && bean.getSkuXdInitBean().getDefaultCouponId() != null && Utils.isNotEmpty(bean.getSkuXdInitBean().getDefaultCouponId())) {
@@ -192,9 +192,9 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
      * 绑定edittext监听具体操作
      */
     private void setFocusTextChange() {
-        c.etNumberTvSkudialog.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.etNumberTvSkudialog.setOnFocusChangeListener((v, hasFocus) -> {
         });
-        c.etNumberTvSkudialog.addTextChangedListener(new TextWatcher() {
+        binding.etNumberTvSkudialog.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 Log.e(TAG, "afterTextChanged: ");
@@ -224,11 +224,11 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
     }
 
     private void initclick() {
-        Utils.clicks(c.yhqView, v -> {
-            d("ck_view_coupon");
+        Utils.clicks(binding.yhqView, v -> {
+            onBuriedClick("ck_view_coupon");
             // This compares against the text set in setJeYhqYfHj when there are neither usable nor
             // unusable coupons. Changing that string there disables this guard.
-            if (c.spyhqDesTv.getText().toString().contains("暂无优惠券")) {
+            if (binding.spyhqDesTv.getText().toString().contains("暂无优惠券")) {
 
             } else {
                 setSelectYhqDialog();
@@ -236,8 +236,8 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
 
         });
 
-        if (c.noAdresslayout != null) {
-            Utils.clicks(c.noAdresslayout, v -> {
+        if (binding.noAdresslayout != null) {
+            Utils.clicks(binding.noAdresslayout, v -> {
                 ArrayList<String> ids = new ArrayList<>();
                 // Only the first supplier's id is passed to the address screen.
                 ids.add(bean.getSupplierList().get(0).getSupplierId());
@@ -246,11 +246,11 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                 addressBean1.setIds(ids);
                 bundle.putSerializable("address", addressBean1);
                 ARouterUtils.showActivity("/activity/bodymain/AdressActivity?title=order", true, getActivity(), gotoadressCode, bundle, null, null);
-                d("ck_select_address");
+                onBuriedClick("ck_select_address");
             });
         }
-        if (c.haveAdresslayout != null) {
-            Utils.clicks(c.haveAdresslayout, v -> {
+        if (binding.haveAdresslayout != null) {
+            Utils.clicks(binding.haveAdresslayout, v -> {
                 ArrayList<String> ids = new ArrayList<>();
                 ids.add(bean.getSupplierList().get(0).getSupplierId());
                 Bundle bundle = new Bundle();
@@ -260,75 +260,75 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                     bundle.putSerializable("address", addressBean);
                 }
                 ARouterUtils.showActivity("/activity/bodymain/AdressActivity?title=order", true, getActivity(), gotoadressCode, bundle, null, null);
-                d("ck_select_address");
+                onBuriedClick("ck_select_address");
             });
         }
 
-        Utils.clicks(c.goodAddSkudialog, v -> {
+        Utils.clicks(binding.goodAddSkudialog, v -> {
             if (kcNum == 0) {
                 ToastUtils.makeText("库存不足");
                 return;
             }
-            Integer mNum = Integer.valueOf(c.etNumberTvSkudialog.getText().toString().trim().isEmpty() ? "1" : EditTextUtils.getTrimmedText(c.etNumberTvSkudialog));
+            Integer mNum = Integer.valueOf(binding.etNumberTvSkudialog.getText().toString().trim().isEmpty() ? "1" : EditTextUtils.getTrimmedText(binding.etNumberTvSkudialog));
             if (mNum == null) {
                 mNum = 1;
             } else {
                 // The quantity only increases while it is below stock. At stock the icon switches
                 // to the inactive one and the value stays unchanged.
                 if (kcNum > 0 && mNum < kcNum) {
-                    c.goodAddSkudialog.setImageResource(R.drawable.jiahao_iv);
+                    binding.goodAddSkudialog.setImageResource(R.drawable.jiahao_iv);
                     mNum++;
                 } else {
-                    c.goodAddSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
+                    binding.goodAddSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
                     return;
                 }
             }
             // This setText also triggers the TextWatcher, so when type != 1 a TimeNext(4) check
             // runs alongside the TimeNext(3) below.
-            c.etNumberTvSkudialog.setText("" + mNum);
+            binding.etNumberTvSkudialog.setText("" + mNum);
 
             if (mNum > kcNum) {
-                c.goodAddSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
+                binding.goodAddSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
                 ToastUtils.makeText("最高只能买" + kcNum + "件哦~");
-                c.etNumberTvSkudialog.setText("" + kcNum);
+                binding.etNumberTvSkudialog.setText("" + kcNum);
                 return;
             }
-            d("ck_quantity_increase");
+            onBuriedClick("ck_quantity_increase");
             TimeNext(3);
         });
 
-        Utils.clicks(c.goodCountSkudialog, v -> {
+        Utils.clicks(binding.goodCountSkudialog, v -> {
             if (kcNum == 0) {
                 ToastUtils.makeText("库存不足");
                 return;
             }
-            Integer mNum = Integer.valueOf(c.etNumberTvSkudialog.getText().toString().trim());
+            Integer mNum = Integer.valueOf(binding.etNumberTvSkudialog.getText().toString().trim());
             // At exactly 1 the value stays 1 and only the icon changes, but the pricing check
             // below still runs.
             if (mNum < 1) {
-                c.goodCountSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
+                binding.goodCountSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
                 ToastUtils.makeText("最少买1件哦~");
-                c.etNumberTvSkudialog.setText("1");
+                binding.etNumberTvSkudialog.setText("1");
                 return;
             } else if (mNum > 1) {
                 mNum--;
-                c.goodCountSkudialog.setImageResource(R.drawable.jianhao_iv);
+                binding.goodCountSkudialog.setImageResource(R.drawable.jianhao_iv);
             } else {
-                c.goodCountSkudialog.setImageResource(R.drawable.jianhao_bai_iv);
+                binding.goodCountSkudialog.setImageResource(R.drawable.jianhao_bai_iv);
             }
-            c.etNumberTvSkudialog.setText("" + mNum);
-            d("ck_quantity_decrease");
+            binding.etNumberTvSkudialog.setText("" + mNum);
+            onBuriedClick("ck_quantity_decrease");
             TimeNext(3);
         });
-        Utils.clicks(c.CloseView, v -> {
-            d("ck_close_product_popup");
+        Utils.clicks(binding.CloseView, v -> {
+            onBuriedClick("ck_close_product_popup");
             dismissAllowingStateLoss();
         });
-        Utils.clicks(c.ljzfBuyBtn, v -> {
-            d("ck_pay_now");
+        Utils.clicks(binding.ljzfBuyBtn, v -> {
+            onBuriedClick("ck_pay_now");
             setSureOrder();
         });
-        Utils.clicks(c.ljfkBuyCarBtn, v -> {
+        Utils.clicks(binding.ljfkBuyCarBtn, v -> {
             onBuriedHelp(" ck_add_to_cart", SkuPricesId);
             setAddBuyCar();
         });
@@ -338,13 +338,13 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         mGoodsMap.clear();
         // Stock is judged from the label text. It must stay in the "库存:" + number form written at
         // lines 129, 679 and 708, or this check never matches.
-        if (c.kcTvSkuDialog != null && Utils.isNotEmpty(c.kcTvSkuDialog.getText().toString().trim()) && "库存:0".equals(c.kcTvSkuDialog.getText().toString().trim())) {
+        if (binding.kcTvSkuDialog != null && Utils.isNotEmpty(binding.kcTvSkuDialog.getText().toString().trim()) && "库存:0".equals(binding.kcTvSkuDialog.getText().toString().trim())) {
             ToastUtils.makeText("库存不足");
             return;
         }
         // The checks run in order: stock, quantity, sku id, then address. Only the first failing
         // one is shown.
-        if (Utils.isEmpty(c.etNumberTvSkudialog.getText().toString().trim())) {
+        if (Utils.isEmpty(binding.etNumberTvSkudialog.getText().toString().trim())) {
             ToastUtils.makeText("请输入购买数量");
             return;
         }
@@ -358,7 +358,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         }
         ArrayList<BuyCarNextToSureBean> goodsList = new ArrayList<>();
         BuyCarNextToSureBean bean3 = new BuyCarNextToSureBean();
-        bean3.setNumber(c.etNumberTvSkudialog.getText().toString().trim());
+        bean3.setNumber(binding.etNumberTvSkudialog.getText().toString().trim());
         bean3.setGoodsId(bean.getGoods().getId());
         bean3.setSkuId(SkuPricesId);
         bean3.setSupplierId(bean.getSupplierList().get(0).getSupplierId());
@@ -398,10 +398,10 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         bean.setSkuXdInitBean(skuXdSsBean);
 
         if(ReviewHelp.isCheckCode()){
-            c.kdydTvSkuDialog.setVisibility(View.GONE);
+            binding.kdydTvSkuDialog.setVisibility(View.GONE);
         }else{
-            c.kdydTvSkuDialog.setText("可获得" + skuXdSsBean.getYdPoints() + "悦豆");
-            c.kdydTvSkuDialog.setVisibility(View.VISIBLE);
+            binding.kdydTvSkuDialog.setText("可获得" + skuXdSsBean.getYdPoints() + "悦豆");
+            binding.kdydTvSkuDialog.setVisibility(View.VISIBLE);
         }
 
 
@@ -410,31 +410,31 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         userCouponId = skuXdSsBean.getDefaultCouponId();
         if (Utils.isEmpty(skuXdSsBean.getDefaultCouponId())) {
             if (skuXdSsBean.getCanUseCoupons().size() > 0) {
-                c.spyhqDesTv.setText("不使用优惠券");
-                c.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
+                binding.spyhqDesTv.setText("不使用优惠券");
+                binding.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
                 userCouponId = null;
-                c.spyhqDesTv.setTextColor(Color.parseColor("#232323"));
-                c.yhjeTv.setText("共减:¥0 ");
+                binding.spyhqDesTv.setTextColor(Color.parseColor("#232323"));
+                binding.yhjeTv.setText("共减:¥0 ");
             } else if (skuXdSsBean.getNoUseCoupons().size() > 0) {
-                c.spyhqDesTv.setText("暂无可用优惠券");
-                c.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
-                c.spyhqDesTv.setTextColor(Color.parseColor("#999999"));
-                c.yhjeTv.setText("共减:¥0 ");
+                binding.spyhqDesTv.setText("暂无可用优惠券");
+                binding.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
+                binding.spyhqDesTv.setTextColor(Color.parseColor("#999999"));
+                binding.yhjeTv.setText("共减:¥0 ");
             } else {
-                c.spyhqDesTv.setText("暂无优惠券");
-                c.spyhqDesTvrightIv.setVisibility(View.GONE);
-                c.spyhqDesTv.setTextColor(Color.parseColor("#999999"));
-                c.yhjeTv.setText("共减:¥0 ");
+                binding.spyhqDesTv.setText("暂无优惠券");
+                binding.spyhqDesTvrightIv.setVisibility(View.GONE);
+                binding.spyhqDesTv.setTextColor(Color.parseColor("#999999"));
+                binding.yhjeTv.setText("共减:¥0 ");
             }
         } else {
             // A coupon amount of zero counts as no coupon. userCouponId is cleared, so the next
             // request and the order screen carry no coupon.
             if (Utils.isEmpty(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString()) || "0".equals(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString())) {
-                c.spyhqDesTv.setText("不使用优惠券");
+                binding.spyhqDesTv.setText("不使用优惠券");
                 userCouponId = null;
-                c.spyhqDesTv.setTextColor(Color.parseColor("#232323"));
-                c.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
-                c.yhjeTv.setText("共减:¥0 ");
+                binding.spyhqDesTv.setTextColor(Color.parseColor("#232323"));
+                binding.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
+                binding.yhjeTv.setText("共减:¥0 ");
             } else {
                 // isTip is true only on the first fill from onViewCreated, which shows the server
                 // default coupon. On later refreshes the default is shown only if that coupon's
@@ -448,22 +448,22 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                         }
                     }
                     if (!isExist) {//未选中,不使用优惠券
-                        c.spyhqDesTv.setText("不使用优惠券");
+                        binding.spyhqDesTv.setText("不使用优惠券");
                         userCouponId = null;
-                        c.spyhqDesTv.setTextColor(Color.parseColor("#232323"));
-                        c.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
-                        c.yhjeTv.setText("共减:¥0 ");
+                        binding.spyhqDesTv.setTextColor(Color.parseColor("#232323"));
+                        binding.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
+                        binding.yhjeTv.setText("共减:¥0 ");
                     } else {
-                        c.spyhqDesTv.setText("-¥" + MyUtils.priceFormat(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString()));
-                        c.spyhqDesTv.setTextColor(Color.parseColor("#FA2C5B"));
-                        c.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
-                        c.yhjeTv.setText("共减:¥" + MyUtils.priceFormat(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString()));
+                        binding.spyhqDesTv.setText("-¥" + MyUtils.priceFormat(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString()));
+                        binding.spyhqDesTv.setTextColor(Color.parseColor("#FA2C5B"));
+                        binding.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
+                        binding.yhjeTv.setText("共减:¥" + MyUtils.priceFormat(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString()));
                     }
                 } else {//展示默认优惠券
-                    c.spyhqDesTv.setText("-¥" + MyUtils.priceFormat(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString()));
-                    c.spyhqDesTv.setTextColor(Color.parseColor("#FA2C5B"));
-                    c.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
-                    c.yhjeTv.setText("共减:¥" + MyUtils.priceFormat(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString()));
+                    binding.spyhqDesTv.setText("-¥" + MyUtils.priceFormat(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString()));
+                    binding.spyhqDesTv.setTextColor(Color.parseColor("#FA2C5B"));
+                    binding.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
+                    binding.yhjeTv.setText("共减:¥" + MyUtils.priceFormat(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString()));
                 }
             }
         }
@@ -472,22 +472,22 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         // Only an empty value or the exact string "0" shows free shipping. Any other string,
         // including "0.00", is shown as a price.
         if (Utils.isEmpty(skuXdSsBean.getFreightAmount()) || "0".equals(skuXdSsBean.getFreightAmount())) {
-            c.spyfDesTv.setText("包邮");
+            binding.spyfDesTv.setText("包邮");
         } else {
-            c.spyfDesTv.setText("¥" + MyUtils.priceFormat(skuXdSsBean.getFreightAmount()));
+            binding.spyfDesTv.setText("¥" + MyUtils.priceFormat(skuXdSsBean.getFreightAmount()));
         }
         if (skuXdSsBean.getGoodsAmount() != null) {
-            c.spjeDesTv.setText("¥" + MyUtils.priceFormat(skuXdSsBean.getGoodsAmount().stripTrailingZeros().toPlainString()));
+            binding.spjeDesTv.setText("¥" + MyUtils.priceFormat(skuXdSsBean.getGoodsAmount().stripTrailingZeros().toPlainString()));
         }
         // With a coupon the total shows actualAmount, otherwise totalAmount. A null or
         // non-positive amount leaves the previous total text in place.
         if (userCouponId != null) {
             if (skuXdSsBean.getActualAmount() != null && Double.parseDouble(skuXdSsBean.getActualAmount().stripTrailingZeros().toPlainString()) > 0) {
-                c.hjTv.setText("合计:¥" + MyUtils.priceFormat(skuXdSsBean.getActualAmount().stripTrailingZeros().toPlainString()));
+                binding.hjTv.setText("合计:¥" + MyUtils.priceFormat(skuXdSsBean.getActualAmount().stripTrailingZeros().toPlainString()));
             }
         } else {
             if (skuXdSsBean.getTotalAmount() != null && Double.parseDouble(skuXdSsBean.getTotalAmount().stripTrailingZeros().toPlainString()) > 0) {
-                c.hjTv.setText("合计:¥" + MyUtils.priceFormat(skuXdSsBean.getTotalAmount().stripTrailingZeros().toPlainString()));
+                binding.hjTv.setText("合计:¥" + MyUtils.priceFormat(skuXdSsBean.getTotalAmount().stripTrailingZeros().toPlainString()));
             }
         }
 
@@ -506,7 +506,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         dataDTO.setCanUseCoupons(bean.getSkuXdInitBean().getCanUseCoupons());
         dataDTO.setNoUseCoupons(bean.getSkuXdInitBean().getNoUseCoupons());
         // 按当前显示的优惠券同步选中状态
-        if (c.spyhqDesTv != null && "不使用优惠券".equals(c.spyhqDesTv.getText().toString().trim())){
+        if (binding.spyhqDesTv != null && "不使用优惠券".equals(binding.spyhqDesTv.getText().toString().trim())){
             dataDTO.setDefaultCouponId(null);
             for (int i = 0; i < dataDTO.getCanUseCoupons().size(); i++) {
                 dataDTO.getCanUseCoupons().get(i).setChecked(false);
@@ -547,16 +547,16 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         // The displayed discount comes from the coupon's own getOrderDiscountAmount() until the
         // refreshed pricing replaces it.
         if (Utils.isNotEmpty(userCouponId) && yhq != null) {
-            c.spyhqDesTv.setText("-¥" + MyUtils.priceFormat(yhq.getOrderDiscountAmount().stripTrailingZeros().toPlainString()));
-            c.spyhqDesTv.setTextColor(Color.parseColor("#FA2C5B"));
-            c.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
-            c.yhjeTv.setText("共减¥" + MyUtils.priceFormat(yhq.getOrderDiscountAmount().stripTrailingZeros().toPlainString()));
+            binding.spyhqDesTv.setText("-¥" + MyUtils.priceFormat(yhq.getOrderDiscountAmount().stripTrailingZeros().toPlainString()));
+            binding.spyhqDesTv.setTextColor(Color.parseColor("#FA2C5B"));
+            binding.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
+            binding.yhjeTv.setText("共减¥" + MyUtils.priceFormat(yhq.getOrderDiscountAmount().stripTrailingZeros().toPlainString()));
         } else {
-            c.spyhqDesTv.setText("不使用优惠券");
+            binding.spyhqDesTv.setText("不使用优惠券");
             userCouponId = null;
-            c.spyhqDesTv.setTextColor(Color.parseColor("#232323"));
-            c.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
-            c.yhjeTv.setText("共减¥0");
+            binding.spyhqDesTv.setTextColor(Color.parseColor("#232323"));
+            binding.spyhqDesTvrightIv.setVisibility(View.VISIBLE);
+            binding.yhjeTv.setText("共减¥0");
         }
         setInitSkuDialogData();
     }
@@ -569,7 +569,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             ///隐藏软键盘
-            imm.hideSoftInputFromWindow(c.etNumberTvSkudialog.getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(binding.etNumberTvSkudialog.getWindowToken(), 0);
         }
 
     }
@@ -641,7 +641,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                         adapter.notifyDataSetChanged();
                         SelectValues = SelectValues + "," + tobcm.getTitle();
                         setSkuKcPrice();
-                        d("ck_select_specs");
+                        onBuriedClick("ck_select_specs");
                     });
                     itemSkuRvListBinding.skuItemRv.setAdapter(rvSkuAdapter);
                 } else {
@@ -656,7 +656,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                 return new DataBindingHolder<>(R.layout.body_item_dialog_goods_sku_rv_list, viewGroup);
             }
         });
-        c.skudialogListRv.setAdapter(skuMulitemRvListAdapter);
+        binding.skudialogListRv.setAdapter(skuMulitemRvListAdapter);
         skuMulitemRvListAdapter.submitList(bean.getPropertyList());
     }
 
@@ -665,10 +665,10 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
      */
     private void setInitSkuDialogData() {
         // The guard returns before anything is built or sent, so no pricing request goes out.
-        if (d == null) return;
+        if (viewModel == null) return;
         HashMap map = new HashMap<>();
         map.put("goodsId", bean.getGoods().getId());
-        map.put("number", c.etNumberTvSkudialog.getText().toString().trim());
+        map.put("number", binding.etNumberTvSkudialog.getText().toString().trim());
         map.put("skuId", SkuPricesId);
         // userCouponId and addressId may both be null; they are still sent as keys.
         map.put("userCouponId", userCouponId);
@@ -678,14 +678,14 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
             map.put("addressId", null);
         }
         // The progress view is hidden again in every callback except onLoading.
-        c.pro.setVisibility(View.VISIBLE);
-        d.getpayOrderinitData(map).observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Resource<SkuXdSsBean>>() {
+        binding.pro.setVisibility(View.VISIBLE);
+        viewModel.getpayOrderinitData(map).observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Resource<SkuXdSsBean>>() {
             @Override
             public void onChanged(Resource<SkuXdSsBean> stringResource) {
                 stringResource.handler(new Resource.OnHandleCallback<SkuXdSsBean>() {
                     @Override
                     public void onSuccess(SkuXdSsBean data) {
-                        c.pro.setVisibility(View.GONE);
+                        binding.pro.setVisibility(View.GONE);
                         // Checked flags must be set before setJeYhqYfHj(data, false). Otherwise
                         // the refreshed default coupon is treated as unselected and shown as
                         // "不使用优惠券".
@@ -703,13 +703,13 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        c.pro.setVisibility(View.GONE);
+                        binding.pro.setVisibility(View.GONE);
                         ToastUtils.makeText(msg);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        c.pro.setVisibility(View.GONE);
+                        binding.pro.setVisibility(View.GONE);
                         // ApiException codes of 1000 and above are silent, except 1009. Lower
                         // codes and 1009 show the message. Other throwables show nothing.
                         if (e instanceof ApiException) {
@@ -723,7 +723,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
 
                     @Override
                     public void onCompleted() {
-                        c.pro.setVisibility(View.GONE);
+                        binding.pro.setVisibility(View.GONE);
                     }
 
                     @Override
@@ -757,24 +757,24 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
             boolean isfind = false;
             for (int i = 0; i < bean.getSkuPrices().size(); i++) {
                 if (SelectValues.equals(bean.getSkuPrices().get(i).getPropertyValues())) {
-                    c.kcTvSkuDialog.setText("库存:" + bean.getSkuPrices().get(i).getStock());
+                    binding.kcTvSkuDialog.setText("库存:" + bean.getSkuPrices().get(i).getStock());
                     // Stock must be an integer string; parseInt throws on anything else.
                     kcNum = Integer.parseInt(bean.getSkuPrices().get(i).getStock());
-                    ImageLoader.getBuilder().load(bean.getSkuPrices().get(i).getImgUrl()).setRadius(20).into(c.goodIvSkudialog).show();
+                    ImageLoader.getBuilder().load(bean.getSkuPrices().get(i).getImgUrl()).setRadius(20).into(binding.goodIvSkudialog).show();
 
                     // The size spans split sb into "¥", the integer part and the decimal part,
                     // sized 14, 18 and 14. If sb is 6 characters long and getXsNum gives 3, the
                     // ranges are 0–1, 1–3 and 3–6.
                     String sb = y0.a("¥", MyUtils.priceFormat(bean.getSkuPrices().get(i).getSalePrice()));
                     if (MyUtils.getXsNum(MyUtils.priceFormat(bean.getSkuPrices().get(i).getSalePrice())) > 0) {
-                        c.goodpriceSkudialog.setText(MyUtils.getSizeSpan(getContext(), sb
+                        binding.goodpriceSkudialog.setText(MyUtils.getSizeSpan(getContext(), sb
                                 , new int[]{0, 1, sb.length() - MyUtils.getXsNum(MyUtils.priceFormat(bean.getSkuPrices().get(i).getSalePrice()))}
                                 , new int[]{1, sb.length() - MyUtils.getXsNum(MyUtils.priceFormat(bean.getSkuPrices().get(i).getSalePrice()))
                                         , sb.length()}
                                 , new int[]{14, 18, 14}
                         ));
                     } else {
-                        c.goodpriceSkudialog.setText(MyUtils.getSizeSpan(getContext(), sb
+                        binding.goodpriceSkudialog.setText(MyUtils.getSizeSpan(getContext(), sb
                                 , new int[]{0, 1}
                                 , new int[]{1, sb.length()}
                                 , new int[]{14, 18}
@@ -793,7 +793,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                 return;
             }
         }
-        c.kcTvSkuDialog.setText("库存:0");
+        binding.kcTvSkuDialog.setText("库存:0");
         kcNum = 0;
 
     }
@@ -801,7 +801,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
     private void setAddressData(AddressBean bean3) {
         if (bean3 == null) return;
         addressBean = bean3;
-        if (c != null && c.addressnameTv != null && c.addressphoneTv != null) {
+        if (binding != null && binding.addressnameTv != null && binding.addressphoneTv != null) {
             // An address without an id shows the "no address" layout, and setAdressVis clears
             // addressBean.
             if (bean3.getId() != null && Utils.isNotEmpty(bean3.getId())) {
@@ -810,9 +810,9 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                 setAdressVis(false);
             }
 
-            c.haveAdresslayoutbootomTv.setText(bean3.getProvince() + " " + bean3.getCity() + " " + bean3.getRegion() + " " + bean3.getDetailAddress());
-            c.addressnameTv.setText(bean3.getConsignee());
-            c.addressphoneTv.setText(bean3.getConsigneeMobile());
+            binding.haveAdresslayoutbootomTv.setText(bean3.getProvince() + " " + bean3.getCity() + " " + bean3.getRegion() + " " + bean3.getDetailAddress());
+            binding.addressnameTv.setText(bean3.getConsignee());
+            binding.addressphoneTv.setText(bean3.getConsigneeMobile());
         }
     }
 
@@ -822,35 +822,35 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         if (!isvis) {
             addressBean = null;
         }
-        if (c != null && c.haveAdresslayout != null && c.noAdresslayout != null) {
+        if (binding != null && binding.haveAdresslayout != null && binding.noAdresslayout != null) {
 
-            c.haveAdresslayout.setVisibility(isvis ? View.VISIBLE : View.GONE);
-            c.noAdresslayout.setVisibility(!isvis ? View.VISIBLE : View.GONE);
+            binding.haveAdresslayout.setVisibility(isvis ? View.VISIBLE : View.GONE);
+            binding.noAdresslayout.setVisibility(!isvis ? View.VISIBLE : View.GONE);
         }
     }
 
     private void setAddBuyCar() {
         // Same text-based stock check as in setSureOrder; the label format must not change.
-        if (c.kcTvSkuDialog != null && "库存:0".equals(c.kcTvSkuDialog.getText().toString().trim())) {
+        if (binding.kcTvSkuDialog != null && "库存:0".equals(binding.kcTvSkuDialog.getText().toString().trim())) {
             ToastUtils.makeText("库存不足");
             return;
         }
-        if (c.etNumberTvSkudialog != null && Utils.isEmpty(c.etNumberTvSkudialog.getText().toString().trim())) {
+        if (binding.etNumberTvSkudialog != null && Utils.isEmpty(binding.etNumberTvSkudialog.getText().toString().trim())) {
             ToastUtils.makeText("请输入购买数量");
             return;
         }
         HashMap map = new HashMap<>();
         map.put("goodsId", bean.getGoods().getId());
         map.put("goodsSkuId", SkuPricesId);
-        map.put("quantity", c.etNumberTvSkudialog.getText().toString().trim());
-        c.pro.setVisibility(View.VISIBLE);
-        d.addBuyCarData(map).observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Resource<String>>() {
+        map.put("quantity", binding.etNumberTvSkudialog.getText().toString().trim());
+        binding.pro.setVisibility(View.VISIBLE);
+        viewModel.addBuyCarData(map).observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Resource<String>>() {
             @Override
             public void onChanged(Resource<String> stringResource) {
                 stringResource.handler(new Resource.OnHandleCallback<String>() {
                     @Override
                     public void onSuccess(String data) {
-                        c.pro.setVisibility(View.GONE);
+                        binding.pro.setVisibility(View.GONE);
                         // Only the exact string "true" counts as success.
                         if (Utils.isNotEmpty(data) && "true".equals(data)) {
                             ToastUtils.makeText("添加成功");
@@ -861,13 +861,13 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        c.pro.setVisibility(View.GONE);
+                        binding.pro.setVisibility(View.GONE);
                         ToastUtils.makeText(msg);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        c.pro.setVisibility(View.GONE);
+                        binding.pro.setVisibility(View.GONE);
                         // Same error rule as in setInitSkuDialogData: codes of 1000 and above
                         // other than 1009 stay silent.
                         if (e instanceof ApiException) {
@@ -881,7 +881,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
 
                     @Override
                     public void onCompleted() {
-                        c.pro.setVisibility(View.GONE);
+                        binding.pro.setVisibility(View.GONE);
                     }
 
                     @Override
@@ -941,7 +941,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                             @Override
                             public void onComplete() {
                                 if (getActivity() != null) {
-                                    String num = EditTextUtils.getTrimmedText(c.etNumberTvSkudialog);
+                                    String num = EditTextUtils.getTrimmedText(binding.etNumberTvSkudialog);
                                     if (Utils.isEmpty(num)) {
                                         ToastUtils.makeText("请输入购买数量");
                                         return;
@@ -953,20 +953,20 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                                     // quantity equal to kcNum matches no branch, so no pricing
                                     // request is sent for it.
                                     if (kcNum > 0 && et < kcNum) {
-                                        c.goodAddSkudialog.setImageResource(R.drawable.jiahao_iv);
+                                        binding.goodAddSkudialog.setImageResource(R.drawable.jiahao_iv);
                                         // The keyboard is hidden only after a quantity below stock
                                         // is accepted.
                                         setCloseInput();
                                         setInitSkuDialogData();
                                     } else if (et > kcNum) {
-                                        c.goodAddSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
+                                        binding.goodAddSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
                                         ToastUtils.makeText("最高只能买" + kcNum + "件哦~");
-                                        c.etNumberTvSkudialog.setText("" + kcNum);
+                                        binding.etNumberTvSkudialog.setText("" + kcNum);
 
                                     } else if (et < 1) {
-                                        c.goodCountSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
+                                        binding.goodCountSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
                                         ToastUtils.makeText("最少买1件哦~");
-                                        c.etNumberTvSkudialog.setText("1");
+                                        binding.etNumberTvSkudialog.setText("1");
 
                                     }
                                 }

@@ -134,7 +134,7 @@ public class LyqzdHkSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
         if (bankBaseQuickAdapter == null)
             bankBaseQuickAdapter = new BaseQuickAdapter<BankBean, DataBindingHolder>() {
                 @Override
-                public void h(@NonNull DataBindingHolder holder, int position, @Nullable BankBean item) {
+                public void onBindViewHolder(@NonNull DataBindingHolder holder, int position, @Nullable BankBean item) {
                     BodyItemCashierSelectBankBinding bodyItemCashierSelectBankBinding = (BodyItemCashierSelectBankBinding) holder.getBinding();
                     if (item != null) {
                         String bankKrdmText = "";
@@ -151,7 +151,7 @@ public class LyqzdHkSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
 
                 @NonNull
                 @Override
-                public DataBindingHolder j(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+                public DataBindingHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
                     return new DataBindingHolder<>(R.layout.body_item_cashier_select_bank, parent);
                 }
             };

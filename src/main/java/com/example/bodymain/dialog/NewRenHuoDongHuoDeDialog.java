@@ -70,7 +70,7 @@ public class NewRenHuoDongHuoDeDialog extends BaseViewDataModelDialogFragment<Bo
         if (qlqData != null) {
             Utils.clicks(binding.CloaseView, unit -> {
                 dismissAllowingStateLoss();
-                trackClick("ck_close_pop_up");
+                onBuriedClick("ck_close_pop_up");
             });
             Utils.clicks(binding.ljckBtn, unit -> {
                 // Closes first, then opens the coupon list with type "0".

@@ -51,7 +51,7 @@ public class WalletNlvDialog extends BaseViewDataModelDialogFragment<BodyDialogW
         });
         Utils.clicks(binding.mxBtnCon, unit -> {
             dismissAllowingStateLoss();
-            trackClick("ck_rate_understand");
+            onBuriedClick("ck_rate_understand");
         });
         // titleTv is a plain field, not an argument, so it must be set before the view is created.
         // Otherwise the layout's own text stays.

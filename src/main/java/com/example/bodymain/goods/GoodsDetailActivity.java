@@ -81,7 +81,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
     public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
         setToolbarTitle("商品详情");
-        Map<String, Object> params = getParamsFromIntent(getIntent());
+        Map<String, Object> params = getIntentParams(getIntent());
         goodId = (String) params.get("goodId");
         goodbtnvis = (String) params.get("goodbtnvis");
         // Without a goodId no request is made and the page stays unfilled.
@@ -172,7 +172,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
 
                 @Override
                 public void onCompleted() {
-                    dismissLoading();
+                    hideLoading();
                 }
             });
         });
@@ -554,13 +554,13 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
                 public void onSuccess(SkuXdSsBean skuXdSsBean) {
                     // Loading is dismissed here and again in onCompleted, so the spinner closes
                     // even if only one of them runs.
-                    dismissLoading();
+                    hideLoading();
                     setDialogSku(skuXdSsBean);
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    dismissLoading();
+                    hideLoading();
                     if (e instanceof ApiException) {
                         ApiException ae = ((ApiException) e);
                         if (ae.getCode() >= 1000 && ae.getCode() != 1009) {
@@ -573,7 +573,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
 
                 @Override
                 public void onFailure(int code, String errorMsg) {
-                    dismissLoading();
+                    hideLoading();
                     ToastUtils.makeText(errorMsg);
                 }
 
@@ -584,7 +584,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
 
                 @Override
                 public void onCompleted() {
-                    dismissLoading();
+                    hideLoading();
                 }
             });
         });
@@ -593,7 +593,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
     }
 
     @Override
-    public void onBackClick() {
+    public void exitPage() {
         finish();
         // finish() does not return early, so the back event is still logged.
         onBuried("ck_go_back");
@@ -624,7 +624,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
         }
         // A new intent reloads the page for its goodId, while goodbtnvis keeps the value read in
         // initView.
-        setSoureData(getParamsFromIntent(intent));
+        setSoureData(getIntentParams(intent));
     }
 
     private void setSoureData(Map<String, Object> params) {

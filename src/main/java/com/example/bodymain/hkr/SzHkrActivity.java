@@ -22,7 +22,7 @@ public class SzHkrActivity extends BaseViewDataActivity<WebActivityWebBinding> {
     @Override
     public void initView(final Bundle savedInstanceState) {
         Intent intent = getIntent();
-        getIntentExtras(intent);
+        getIntentParams(intent);
         try {
             fragment = SzhkrFragment.newInstance();
             addFragment(fragment);
@@ -35,7 +35,7 @@ public class SzHkrActivity extends BaseViewDataActivity<WebActivityWebBinding> {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        final Bundle extras = getIntentExtras(intent);
+        final java.util.Map<String, Object> extras = getIntentParams(intent);
         // A new intent adds another fragment only when it carries a "url" extra.
         if (extras.containsKey("url")) {
             try {

@@ -64,4 +64,11 @@ class HomeFragment$11 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.
         return new DataBindingHolder<>(R.layout.body_item_fragment_multitem_type_gride_rv_jiu, viewGroup);
 
     }
+
+    /**
+     * The "更多" link only shows a toast (HomeFragment11Consumer).
+     */
+    static void showMoreToast(Object o) {
+        ToastUtils.makeText("更多");
+    }
 }

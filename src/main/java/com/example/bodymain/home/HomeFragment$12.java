@@ -77,4 +77,11 @@ class HomeFragment$12 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.
         return new DataBindingHolder<>(R.layout.body_item_fragment_multitem_type_gride_rv_ba, viewGroup);
 
     }
+
+    /**
+     * The "查看全部" link only shows a toast (HomeFragment12Consumer).
+     */
+    static void showAllToast(Object o) {
+        ToastUtils.makeText("查看全部");
+    }
 }

@@ -72,4 +72,10 @@ class HomeFragment$5 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.D
         return new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_type_top_twopic, viewGroup);
 
     }
+
+    /**
+     * The search area of this row takes taps and does nothing with them (HomeFragment5Consumer).
+     */
+    static void ignoreClick(Object o) {
+    }
 }

@@ -44,4 +44,11 @@ class HomeFragment$6 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.D
         return new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_type_top_search, viewGroup);
 
     }
+
+    /**
+     * The search area of this row takes taps and does nothing with them; the row root opens
+     * search (HomeFragment6Consumer).
+     */
+    static void ignoreClick(Object o) {
+    }
 }

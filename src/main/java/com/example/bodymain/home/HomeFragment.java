@@ -2115,6 +2115,21 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
     }
 
     /**
+     * The jump of a home entry, for the split-out row delegates (HomeFragment$5, $11 and $12),
+     * which cannot reach the private setJump.
+     */
+    void applyJump(HomeFragmentData.DataDTO.PageDatasDTO data) {
+        setJump(data);
+    }
+
+    /**
+     * The click event of the split-out search row (HomeFragment$6$1): the same as buriedHelp.
+     */
+    void callBuriedHelp(String clickCode) {
+        buriedHelp(clickCode);
+    }
+
+    /**
      * Turns a page entry into a JumpTypeNextBean. Type "4" with "service" opens the chat help
      * under the same login and guest rules as the floating icon. Everything else goes to
      * JumpToNext.next.

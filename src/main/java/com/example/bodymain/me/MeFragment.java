@@ -170,7 +170,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
         });
         // 打开邀请页面
         Utils.clicks(binding.yqylCon, o -> {
-            WebUrlLauncher.openWebPath(new StringBuilder(), "/insert/pages/static/invite/index");
+            openInvitePage(o);
         });
 
         // In review mode the shopping-fund and pocket-wallet sections are hidden. The mall order
@@ -211,6 +211,10 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                 }
             }
         });
+    }
+
+    static void openInvitePage(Object o) {
+        WebUrlLauncher.openBaseWebUrl(new StringBuilder(), "/insert/pages/static/invite/index");
     }
 
     /**

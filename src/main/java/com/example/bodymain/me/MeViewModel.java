@@ -165,7 +165,7 @@ public class MeViewModel extends BaseViewModel {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
         String cmd = "/api/pay/alipay/oauthToken";
         // The body is sent as JSON with the single field "code" set to authCode.
-        Map<String,String> body = MapUtils.newSingletonMap("code",authCode);
+        java.util.HashMap<String,String> body = MapUtils.newSingletonMap("code",authCode);
         ((PostRequest) JsonRequestHelper
                 .toJsonBody(body,HttpManager.post(cmd)))
                 .execute(new SimpleCallBack<String>() {

@@ -19,7 +19,7 @@ public class MyydActivity extends BaseViewDataActivity<WebActivityWebBinding> {
     private Fragment fragment;
     @Override
     public void initView(Bundle bundle) {
-        handleIntent(getIntent());
+        getIntentParams(getIntent());
 
         // Failures are only logged, which leaves the container empty.
         try{
@@ -40,7 +40,7 @@ public class MyydActivity extends BaseViewDataActivity<WebActivityWebBinding> {
         super.onNewIntent(intent);
         // Set the intent before handling it, so later getIntent() calls see the new extras.
         setIntent(intent);
-        handleIntent(intent);
+        getIntentParams(intent);
         try{
             fragment = MyydFragment.newInstance();
             showFragment(fragment);

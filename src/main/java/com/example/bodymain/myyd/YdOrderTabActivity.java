@@ -49,7 +49,7 @@ public class YdOrderTabActivity extends BaseViewDataModelActivity<BodyActivityYd
     @Override
     public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
-        setTitleText("零用钱订单");
+        setToolbarTitle("零用钱订单");
 
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)

@@ -84,7 +84,7 @@ public class YdordertabViewModel extends BaseViewModel {
                     // Reached on malformed JSON, Gson mapping errors or a non-numeric code. Only
                     // code 500 posts a failure; any other code leaves the LiveData without an
                     // update.
-                    ApiResult result = (ApiResult) GsonHelper.fromJson(responses, ApiResult.class);
+                    ApiResult result = (ApiResult) GsonHelper.fromJson2(responses, ApiResult.class);
                     if (result.getCode() == 500) {
                         //执行失败错误解析
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);

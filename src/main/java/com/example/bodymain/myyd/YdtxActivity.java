@@ -104,7 +104,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         if (binding != null && ((BodyActivityYdtxBinding) binding).toolbarAuth != null) {
             initToolBarTitleNoSetBack(((BodyActivityYdtxBinding) binding).toolbarAuth);
         }
@@ -116,7 +116,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                 .init();
         // The "qbed" extra is shown as the available amount until setWdData replaces this text
         // with the server's available limit.
-        qbed = (String) getIntentBundle(getIntent()).get("qbed");
+        qbed = (String) getIntentParams(getIntent()).get("qbed");
         ((BodyActivityYdtxBinding) binding).kyedTv.setText("可用额度：¥" + qbed);
         initClick();
         initTextChangedListener();

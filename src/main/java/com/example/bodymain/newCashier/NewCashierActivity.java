@@ -101,7 +101,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        initToolBarTitle(mView.includeToolbar.toolbar);
+        initToolBarTitle(binding.includeToolbar.toolbar);
 
         setToolbarTitle("收银台");
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(com.example.base.R.color.base_white).init();
@@ -132,7 +132,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
     }
 
     @Override
-    public void onToolbarBack() {
+    public void exitPage() {
         finish();
     }
 
@@ -146,14 +146,14 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
     }
 
     private void getAddAuth() {
-        if (mViewModel == null) {
+        if (viewModel == null) {
             return;
         }
-        if (mViewModel == null) {
+        if (viewModel == null) {
             return;
         }
         HashMap<String, Object> params = new HashMap<String, Object>();
-        mViewModel.getAuthAddData(params).observe(this, HttpResult -> {
+        viewModel.getAuthAddData(params).observe(this, HttpResult -> {
             HttpResult.handler(new Resource.OnHandleCallback<CheckAuthAddBean>() {
                 @Override
                 public void onSuccess(CheckAuthAddBean data) {
@@ -171,7 +171,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
 
                 @Override
                 public void onError(Throwable e) {
-                    dismissLoading();
+                    hideLoading();
                     if (e instanceof ApiException) {
                         ApiException apiException = (ApiException) e;
                         // Only codes below 1000, and code 1009, produce a toast. Any other
@@ -184,7 +184,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
 
                 @Override
                 public void onCompleted() {
-                    dismissLoading();
+                    hideLoading();
                 }
 
                 @Override
@@ -203,11 +203,11 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
         params.put("businessType", zffs);
         params.put("verifyType", type);
         showLoading("");
-        mViewModel.getConfirmPayData(params).observe(this, HttpResult -> {
+        viewModel.getConfirmPayData(params).observe(this, HttpResult -> {
             HttpResult.handler(new Resource.OnHandleCallback<NewCashierSureDxData>() {
                 @Override
                 public void onSuccess(NewCashierSureDxData data) {
-                    dismissLoading();
+                    hideLoading();
                     if (data != null) {
                         if (data.getData() != null) {
                             // Only a response carrying data leads to the result page, keyed by the
@@ -220,13 +220,13 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
 
                 @Override
                 public void onFailure(int code, String message) {
-                    dismissLoading();
+                    hideLoading();
                     OutSignLoginToast.Toast(String.valueOf(code), message, 0);
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    dismissLoading();
+                    hideLoading();
                     if (e instanceof ApiException) {
                         ApiException apiException = (ApiException) e;
                         if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
@@ -237,7 +237,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
 
                 @Override
                 public void onCompleted() {
-                    dismissLoading();
+                    hideLoading();
                 }
 
                 @Override
@@ -249,7 +249,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
     }
 
     private void getBtnPreData(SelectQtPay selectQtPay) {
-        if (mViewModel == null) {
+        if (viewModel == null) {
             return;
         }
         // Stops with a toast when the channel list has not loaded or no channel has been picked,
@@ -331,11 +331,11 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
             params.put("totalAmount", zfje);
             params.put("prePayChannels", list);
             showLoading("");
-            mViewModel.getPreData(params).observe(this, HttpResult -> {
+            viewModel.getPreData(params).observe(this, HttpResult -> {
                 HttpResult.handler(new Resource.OnHandleCallback<CashierPreBeanData>() {
                     @Override
                     public void onSuccess(CashierPreBeanData data) {
-                        dismissLoading();
+                        hideLoading();
                         if (data != null) {
                             if (data.getData() != null) {
                                 // A non-empty payUrl means the payment continues in a web page.
@@ -353,7 +353,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
 
                     @Override
                     public void onFailure(int code, String message) {
-                        dismissLoading();
+                        hideLoading();
                         // This exact server message is matched to send the user to set a payment
                         // password. If the server wording changes, the user gets only the generic
                         // toast.
@@ -367,7 +367,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
 
                     @Override
                     public void onError(Throwable e) {
-                        dismissLoading();
+                        hideLoading();
                         if (e instanceof ApiException) {
                             ApiException apiException = (ApiException) e;
                             if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
@@ -378,7 +378,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
 
                     @Override
                     public void onCompleted() {
-                        dismissLoading();
+                        hideLoading();
                     }
 
                     @Override
@@ -391,7 +391,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
     }
 
     private void getData(String goodOrderNo) {
-        if (mViewModel == null) {
+        if (viewModel == null) {
             return;
         }
         HashMap<String, Object> params = new HashMap<String, Object>();
@@ -399,7 +399,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
         params.put("payAmount", zfje);
         params.put("bizNo", orderNo);
 
-        mViewModel.getData(params).observe(this, HttpResult -> {
+        viewModel.getData(params).observe(this, HttpResult -> {
             HttpResult.handler(new Resource.OnHandleCallback<NewCashierBeanData>() {
 
                 @Override
@@ -440,8 +440,8 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
     }
 
     private void initClick() {
-        mView.btnNext.setEnabled(true);
-        Utils.clicks(mView.btnNext, o -> {
+        binding.btnNext.setEnabled(true);
+        Utils.clicks(binding.btnNext, o -> {
             NewCashierChannelBean selectBean = null;
             // If more than one row is flagged as selected, the last one in list order is used.
             for (int i = 0; i < cashierMulitemRvListAdapter.getItemCount(); i++) {
@@ -668,7 +668,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
     }
 
     private void setNextBtnBgColor(boolean isShow) {
-        mView.btnNext.setSelected(isShow);
+        binding.btnNext.setSelected(isShow);
     }
 
     private void setSureAddAuthDialog() {
@@ -714,7 +714,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
         }
         cashierBeanData = data;
         // The displayed amount comes from the intent's zfje, not from the response.
-        mView.xzfMoneyTv.setText("¥" + MyUtils.priceFormat(zfje));
+        binding.xzfMoneyTv.setText("¥" + MyUtils.priceFormat(zfje));
         setRvData(data);
     }
 
@@ -964,7 +964,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
                 }
             }
         });
-        mView.cashierZfRv.setAdapter(cashierMulitemRvListAdapter);
+        binding.cashierZfRv.setAdapter(cashierMulitemRvListAdapter);
         cashierMulitemRvListAdapter.submitList(data.getData());
         // The default selection runs after submitList and changes the same bean objects.
         // setSelcetOneBanks then redraws the list to show it.

@@ -100,9 +100,9 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
 
 
     @Override
-    public void l(Bundle savedInstanceState) {
-        initToolBarTitle(b.includeToolbar.toolbar);
-        o("支付等待中");
+    public void initView(Bundle savedInstanceState) {
+        initToolBarTitle(binding.includeToolbar.toolbar);
+        setToolbarTitle("支付等待中");
         ImmersionBar
                 .with(this)
                 .statusBarDarkFont(true)
@@ -110,7 +110,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
                 .init();
         // payOrderNo takes precedence over paymentNo both in queryApi and when the timer
         // completes. With both empty, no query is ever sent.
-        Map<String, Object> paras = j(getIntent());
+        Map<String, Object> paras = getIntentParams(getIntent());
         payOrderNo = (String) paras.get("payOrderNo");
         paymentNo = (String) paras.get("paymentNo");
         // The polling queries pass these observer fields to observe, so initObserver must run
@@ -220,32 +220,32 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
         if ("2".equals(data.getResult())) {
             //支付成功
             num = 12;
-            b.payEndSuccessQqtkkTvBtn.setText("去首页");
-            o("支付成功");
-            b.payLoadLayout.setVisibility(View.GONE);
-            b.zfjgLayout.setVisibility(View.VISIBLE);
-            b.payJgfailLayout.setVisibility(View.GONE);
-            b.payJgsuccessLayout.setVisibility(View.VISIBLE);
-            b.payCnxhLayout.setVisibility(View.GONE);
+            binding.payEndSuccessQqtkkTvBtn.setText("去首页");
+            setToolbarTitle("支付成功");
+            binding.payLoadLayout.setVisibility(View.GONE);
+            binding.zfjgLayout.setVisibility(View.VISIBLE);
+            binding.payJgfailLayout.setVisibility(View.GONE);
+            binding.payJgsuccessLayout.setVisibility(View.VISIBLE);
+            binding.payCnxhLayout.setVisibility(View.GONE);
 
         }else if ("3".equals(data.getResult())) {
             //支付失败
             num = 12;
-            o("支付失败");
-            b.payLoadLayout.setVisibility(View.GONE);
-            b.zfjgLayout.setVisibility(View.VISIBLE);
-            b.payJgfailLayout.setVisibility(View.VISIBLE);
-            b.payJgsuccessLayout.setVisibility(View.GONE);
-            b.payCnxhLayout.setVisibility(View.GONE);
+            setToolbarTitle("支付失败");
+            binding.payLoadLayout.setVisibility(View.GONE);
+            binding.zfjgLayout.setVisibility(View.VISIBLE);
+            binding.payJgfailLayout.setVisibility(View.VISIBLE);
+            binding.payJgsuccessLayout.setVisibility(View.GONE);
+            binding.payCnxhLayout.setVisibility(View.GONE);
 
         }else {
             // Any other status, including an unknown one, keeps the waiting layout, and polling
             // goes on.
-            b.payLoadLayout.setVisibility(View.VISIBLE);
-            b.zfjgLayout.setVisibility(View.GONE);
-            b.payJgfailLayout.setVisibility(View.GONE);
-            b.payJgsuccessLayout.setVisibility(View.GONE);
-            b.payCnxhLayout.setVisibility(View.GONE);
+            binding.payLoadLayout.setVisibility(View.VISIBLE);
+            binding.zfjgLayout.setVisibility(View.GONE);
+            binding.payJgfailLayout.setVisibility(View.GONE);
+            binding.payJgsuccessLayout.setVisibility(View.GONE);
+            binding.payCnxhLayout.setVisibility(View.GONE);
         }
     }
 
@@ -258,13 +258,13 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
         if ("1".equals(data.getPayResult())) {
             //支付成功
             num = 12;
-            b.payEndSuccessQqtkkTvBtn.setText("去首页");
-            o("支付成功");
-            b.payLoadLayout.setVisibility(View.GONE);
-            b.zfjgLayout.setVisibility(View.VISIBLE);
-            b.payJgfailLayout.setVisibility(View.GONE);
-            b.payJgsuccessLayout.setVisibility(View.VISIBLE);
-            b.payCnxhLayout.setVisibility(View.GONE);
+            binding.payEndSuccessQqtkkTvBtn.setText("去首页");
+            setToolbarTitle("支付成功");
+            binding.payLoadLayout.setVisibility(View.GONE);
+            binding.zfjgLayout.setVisibility(View.VISIBLE);
+            binding.payJgfailLayout.setVisibility(View.GONE);
+            binding.payJgsuccessLayout.setVisibility(View.VISIBLE);
+            binding.payCnxhLayout.setVisibility(View.GONE);
             // Several polling runs can report success. The isCx guard in getSfSzlhkr keeps its
             // request to one.
             if(data.isHasShopping()){
@@ -274,33 +274,33 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
         }else if ("3".equals(data.getPayResult())) {
             //支付失败
             num = 12;
-            o("支付失败");
-            b.payLoadLayout.setVisibility(View.GONE);
-            b.zfjgLayout.setVisibility(View.VISIBLE);
-            b.payJgfailLayout.setVisibility(View.VISIBLE);
-            b.payJgsuccessLayout.setVisibility(View.GONE);
-            b.payCnxhLayout.setVisibility(View.GONE);
+            setToolbarTitle("支付失败");
+            binding.payLoadLayout.setVisibility(View.GONE);
+            binding.zfjgLayout.setVisibility(View.VISIBLE);
+            binding.payJgfailLayout.setVisibility(View.VISIBLE);
+            binding.payJgsuccessLayout.setVisibility(View.GONE);
+            binding.payCnxhLayout.setVisibility(View.GONE);
 
         }else {
             // Any other status keeps the waiting layout, and polling goes on.
-            b.payLoadLayout.setVisibility(View.VISIBLE);
-            b.zfjgLayout.setVisibility(View.GONE);
-            b.payJgfailLayout.setVisibility(View.GONE);
-            b.payJgsuccessLayout.setVisibility(View.GONE);
-            b.payCnxhLayout.setVisibility(View.GONE);
+            binding.payLoadLayout.setVisibility(View.VISIBLE);
+            binding.zfjgLayout.setVisibility(View.GONE);
+            binding.payJgfailLayout.setVisibility(View.GONE);
+            binding.payJgsuccessLayout.setVisibility(View.GONE);
+            binding.payCnxhLayout.setVisibility(View.GONE);
         }
     }
 
     private void initClick() {
         // Leaving while still waiting leads to the same target as the success button: the main
         // page with index 0.
-        Utils.clicks(b.payEndQkkqtdTvBtn, o -> {
+        Utils.clicks(binding.payEndQkkqtdTvBtn, o -> {
             onBuriedHelpType("支付中","ck_go_other",null,null);
             ARouterUtils.showActivity("/activity/bodymain/MainActivity?index=0");
             finish();
         });
 
-        Utils.clicks(b.payEndSuccessQqtkkTvBtn, o -> {
+        Utils.clicks(binding.payEndSuccessQqtkkTvBtn, o -> {
             onBuriedHelpType("支付成功","ck_go_other",null,null);
             ARouterUtils.showActivity("/activity/bodymain/MainActivity?index=0");
             finish();
@@ -308,7 +308,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
 
         // Retry only closes this page, returning to the screen that opened it. No new payment is
         // started here.
-        Utils.clicks(b.payEndFailCxzfTvBtn, o -> {
+        Utils.clicks(binding.payEndFailCxzfTvBtn, o -> {
             onBuriedHelpType("支付失败","ck_pay_again",null,null);
             finish();
         });
@@ -318,11 +318,11 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
      * With c null, neither polling nor the timer starts.
      */
     private void getData() {
-        if (c == null) {
+        if (viewModel == null) {
             return;
         }
         startPolling();
-        getTime(b.payEndNumber);
+        getTime(binding.payEndNumber);
     }
 
     /**
@@ -330,20 +330,20 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
      * this activity's lifecycle.
      */
     private void queryApi() {
-        if (c == null) {
+        if (viewModel == null) {
             return;
         }
         if (Utils.isNotEmpty(payOrderNo)) {
             HashMap<String, Object> params = new HashMap<>();
             params.put("payOrderNo", payOrderNo);
-            if (c != null) {
-                c.getPayresult(params).observe(this, resourceObserver);
+            if (viewModel != null) {
+                viewModel.getPayresult(params).observe(this, resourceObserver);
             }
         }else if (Utils.isNotEmpty(paymentNo)) {
             HashMap<String, Object> params = new HashMap<>();
             params.put("paymentNo", paymentNo);
-            if (c != null) {
-                c.getPayLYQresult(params).observe(this, resourceObserver_lyq);
+            if (viewModel != null) {
+                viewModel.getPayLYQresult(params).observe(this, resourceObserver_lyq);
             }
         }
 
@@ -354,7 +354,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
      * reports isUpdate as false, the dialog is shown with 0.
      */
     private void getSfSzlhkr() {
-        if (c == null) {
+        if (viewModel == null) {
             return;
         }
         if(isCx){
@@ -362,7 +362,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
         }
         isCx = true;
         HashMap<String, Object> params = new HashMap<>();
-        c.getCxhkr(params).observe(this, new Observer<Resource<HkrBeanData>>() {
+        viewModel.getCxhkr(params).observe(this, new Observer<Resource<HkrBeanData>>() {
             @Override
             public void onChanged(Resource<HkrBeanData> resource) {
                 resource.handler(new Resource.OnHandleCallback<HkrBeanData>() {
@@ -400,12 +400,12 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
 
                     @Override
                     public void onCompleted() {
-                        i();
+                        hideLoading();
                     }
 
                     @Override
                     public void onLoading(String msg) {
-                        p(msg);
+                        showLoading(msg);
                     }
                 });
             }
@@ -498,7 +498,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
         // continues with setLYafter, and 3 opens EqianbaoH5Activity with isBackMe set to yes. Any
         // other route, or an empty url, does nothing.
         HashMap<String, Object> mapparams = MapUtils.newSingletonMap("orderNo", orderNo);
-        c.getQIANYUELUYOUData(mapparams).observe(this, new Observer<Resource<QianYueLuYouBeanData>>() {
+        viewModel.getQIANYUELUYOUData(mapparams).observe(this, new Observer<Resource<QianYueLuYouBeanData>>() {
             @Override
             public void onChanged(Resource<QianYueLuYouBeanData> resource) {
                 resource.handler(new Resource.OnHandleCallback<QianYueLuYouBeanData>() {
@@ -564,12 +564,12 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
 
                     @Override
                     public void onCompleted() {
-                        i();
+                        hideLoading();
                     }
 
                     @Override
                     public void onLoading(String msg) {
-                        p(msg);
+                        showLoading(msg);
                     }
                 });
             }
@@ -585,7 +585,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
         // true. A body that fails to parse is ignored. optString returns an empty string for a
         // missing field, so a missing code does not throw.
         HashMap<String, Object> mapparams = MapUtils.newSingletonMap("code", code);
-        c.getUPDATEAILIPAY(mapparams).observe(this, new Observer<Resource<String>>() {
+        viewModel.getUPDATEAILIPAY(mapparams).observe(this, new Observer<Resource<String>>() {
             @Override
             public void onChanged(Resource<String> resource) {
                 resource.handler(new Resource.OnHandleCallback<String>() {
@@ -645,7 +645,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
      */
     private void getYLHTData(String orderNo) {
         HashMap<String, Object> mapparams = MapUtils.newSingletonMap("orderNo", orderNo);
-        c.getYULANHTData(mapparams).observe(this, new Observer<Resource<OrderBeanQuQianYueData>>() {
+        viewModel.getYULANHTData(mapparams).observe(this, new Observer<Resource<OrderBeanQuQianYueData>>() {
             @Override
             public void onChanged(Resource<OrderBeanQuQianYueData> resource) {
                 resource.handler(new Resource.OnHandleCallback<OrderBeanQuQianYueData>() {
@@ -685,12 +685,12 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
 
                     @Override
                     public void onCompleted() {
-                        i();
+                        hideLoading();
                     }
 
                     @Override
                     public void onLoading(String msg) {
-                        p(msg);
+                        showLoading(msg);
                     }
                 });
             }
@@ -702,14 +702,14 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
         params.put("orderNo", orderNo);
         // p is called before the request. i is called on success, failure and error, but not on
         // completion.
-        p("");
-        c.getQIANYUELUYOUAFTER(params).observe(this, new Observer<Resource<QianYueLuYouAfterBean>>() {
+        showLoading("");
+        viewModel.getQIANYUELUYOUAFTER(params).observe(this, new Observer<Resource<QianYueLuYouAfterBean>>() {
             @Override
             public void onChanged(Resource<QianYueLuYouAfterBean> resource) {
                 resource.handler(new Resource.OnHandleCallback<QianYueLuYouAfterBean>() {
                     @Override
                     public void onSuccess(QianYueLuYouAfterBean data) {
-                        i();
+                        hideLoading();
                         if (data.getCode().equals("200")) {
                             // A non-empty identifyUrl opens the web view first. Otherwise the
                             // contract preview is fetched for the same order.
@@ -724,13 +724,13 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
 
                     @Override
                     public void onFailure(int code, String message) {
-                        i();
+                        hideLoading();
                         ToastUtils.makeText(message);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        i();
+                        hideLoading();
                         if (e instanceof ApiException) {
                             ApiException exception = (ApiException) e;
                             if (exception.getCode() < 1000) {
@@ -752,7 +752,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
 
                     @Override
                     public void onLoading(String msg) {
-                        p(msg);
+                        showLoading(msg);
                     }
                 });
             }
@@ -766,7 +766,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
      * stays at 12.
      */
     private void startPolling() {
-        if (c == null) {
+        if (viewModel == null) {
             return;
         }
         handler.post(pollingRunnable);
@@ -776,7 +776,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
      * removeCallbacks drops every pending post of this runnable, whichever call queued it.
      */
     private void stopPolling() {
-        if (c == null) {
+        if (viewModel == null) {
             return;
         }
         if (pollingRunnable != null)

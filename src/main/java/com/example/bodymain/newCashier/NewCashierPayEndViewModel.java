@@ -63,7 +63,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
         // Pay result query. A body whose code is "200" is parsed whole into NewRollBean. Any other
         // numeric code becomes a failure carrying that code and message.
         BaseLiveData<Resource<NewRollBean>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.applyBody(params, HttpManager.post("/api/allNewCashier/queryPayResult"));
+        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/allNewCashier/queryPayResult"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -111,7 +111,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
         // Repayment result query. It follows the same flow as getPayresult but parses into
         // NewRollBeanLyq.
         BaseLiveData<Resource<NewRollBeanLyq>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.applyBody(params, HttpManager.post("/api/loan/bill/repay/result"));
+        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/loan/bill/repay/result"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -154,7 +154,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
         // Billing config lookup. On a non-200 body, extraCode and extraMessage are reported when
         // both are non-empty. Otherwise it falls back to code and message.
         BaseLiveData<Resource<HkrBeanData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.applyBody(params, HttpManager.post("/api/user/bill/getUserBillConfig"));
+        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/user/bill/getUserBillConfig"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -201,7 +201,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
     public BaseLiveData<Resource<QianYueLuYouBeanData>> getQIANYUELUYOUData(Map<String, Object> params) {
         // Contract route lookup. On "200" the whole body maps to QianYueLuYouBeanData.
         BaseLiveData<Resource<QianYueLuYouBeanData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.applyBody(params, HttpManager.post("/api/contract/contractRoute"));
+        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/contract/contractRoute"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -243,7 +243,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
         BaseLiveData<Resource<QianYueLuYouAfterBean>> liveData = new BaseLiveData<>();
         // This path has no leading slash. The remove and put below repeat it exactly, so the entry
         // they touch is the same one.
-        PostRequest request = (PostRequest) JsonPostHelper.applyBody(params, HttpManager.post("api/contract/getContractUserIdentifyInfo"));
+        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("api/contract/getContractUserIdentifyInfo"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -286,7 +286,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
         // The success value is the raw response text, not a parsed bean, so callers read its
         // fields themselves.
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.applyBody(params, HttpManager.post("/api/pay/alipay/oauthToken"));
+        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/pay/alipay/oauthToken"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -334,7 +334,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
         // reused map has it replaced by put.
         map.put("signature", UrlHelp.getAppSign(map, set));
         BaseLiveData<Resource<OrderBeanQuQianYueData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.applyBody(map, HttpManager.post("/api/contract/init"));
+        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/contract/init"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {

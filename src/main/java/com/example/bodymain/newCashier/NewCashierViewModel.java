@@ -46,7 +46,7 @@ public class NewCashierViewModel extends BaseViewModel {
         // Payment channel list. A "200" body maps whole to NewCashierBeanData, and other numeric
         // codes become failures.
         BaseLiveData<Resource<NewCashierBeanData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.applyBody(params, HttpManager.post("/api/allNewCashier/paymentChannelList"));
+        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/allNewCashier/paymentChannelList"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -90,7 +90,7 @@ public class NewCashierViewModel extends BaseViewModel {
     public BaseLiveData<Resource<CashierPreBeanData>> getPreData(Map<String, Object> params) {
         // Pre-pay. It follows the same flow as getData, parsing into CashierPreBeanData.
         BaseLiveData<Resource<CashierPreBeanData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.applyBody(params, HttpManager.post("/api/allNewCashier/prePay"));
+        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/allNewCashier/prePay"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -139,7 +139,7 @@ public class NewCashierViewModel extends BaseViewModel {
         // Calling again with the same map replaces the earlier signature entry.
         map.put("signature", UrlHelp.getAppSign(map,list ));
         BaseLiveData<Resource<NewCashierSureDxData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.applyBody(map, HttpManager.post("/api/allNewCashier/confirmPay"));
+        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/allNewCashier/confirmPay"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -182,7 +182,7 @@ public class NewCashierViewModel extends BaseViewModel {
         // Contacts auth check. Unlike the other methods, only the "data" field is parsed, and
         // success needs both code "200" and non-empty data.
         BaseLiveData<Resource<CheckAuthAddBean>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.applyBody(params, HttpManager.post("/api/user/contacts/checkUserContactsAuth"));
+        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/user/contacts/checkUserContactsAuth"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {

@@ -98,7 +98,7 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
     public void showFragment() {
         isShow = true;
         ImmersionBar.with(this).statusBarDarkFont(true).init();
-        mViewModel.mPageInfoUtils.reset();
+        viewModel.mPageInfoUtils.reset();
         getData();
     }
 
@@ -119,7 +119,7 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
         binding.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
         // Pull-to-refresh resets paging before reloading, like showFragment.
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
-            mViewModel.mPageInfoUtils.reset();
+            viewModel.mPageInfoUtils.reset();
             getData();
         });
     }
@@ -140,7 +140,7 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                 setFisrMoney(firstMoneyBean);
             }
         });
-        mViewModel.mPageInfoUtils.reset();
+        viewModel.mPageInfoUtils.reset();
         getData();
         initClick();
         // The scroll listener only logs the offset.
@@ -155,15 +155,15 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
 
     /**
      * This issues the banner, product list and popup requests, all with the same empty parameter
-     * map. The mViewModel guard returns before anything is touched if the view model is missing.
+     * map. The viewModel guard returns before anything is touched if the view model is missing.
      */
     private void getData() {
-        if (mViewModel == null) return;
+        if (viewModel == null) return;
         HashMap<String, Object> params = new HashMap<>();
         // The spinner is turned on here. Each request's success, failure or completion turns it
         // off, whichever comes first.
         binding.swipeRefreshLayout.setRefreshing(true);
-        mViewModel.getLvData(params).observe(getViewLifecycleOwner(), new Observer<Resource<LvBannerData>>() {
+        viewModel.getLvData(params).observe(getViewLifecycleOwner(), new Observer<Resource<LvBannerData>>() {
             @Override
             public void onChanged(Resource<LvBannerData> data) {
                 data.handler(new Resource.OnHandleCallback<LvBannerData>() {
@@ -213,7 +213,7 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
             }
         });
 
-        mViewModel.getLlProducts(params).observe(getViewLifecycleOwner(), new Observer<Resource<WalletTjListData>>() {
+        viewModel.getLlProducts(params).observe(getViewLifecycleOwner(), new Observer<Resource<WalletTjListData>>() {
             @Override
             public void onChanged(Resource<WalletTjListData> data) {
                 data.handler(new Resource.OnHandleCallback<WalletTjListData>() {
@@ -294,9 +294,9 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
     }
 
     private void getTlPop() {
-        if (mViewModel == null) return;
+        if (viewModel == null) return;
         HashMap<String, Object> params = new HashMap<>();
-        mViewModel.getLlPop(params).observe(getViewLifecycleOwner(), new Observer<Resource<WalletTjData>>() {
+        viewModel.getLlPop(params).observe(getViewLifecycleOwner(), new Observer<Resource<WalletTjData>>() {
             @Override
             public void onChanged(Resource<WalletTjData> data) {
                 data.handler(new Resource.OnHandleCallback<WalletTjData>() {
@@ -332,14 +332,15 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
         });
     }
 
+    static void onEvent(Object o) {
+    }
+
     @SuppressLint("CheckResult")
     private void initClick() {
         // Retry reloads without resetting paging.
         Utils.clicks(binding.emptyNetwork.click, unit -> getData());
         // This click has no action.
-        Utils.clicks(binding.qbgwjtv, unit -> {
-
-        });
+        Utils.clicks(binding.qbgwjtv, unit -> onEvent(unit));
 
         // Needing fill wins over the status and returns early, so "ck_withdraw_now" is not
         // recorded in that case. With no status bean yet, nothing opens but the page event is
@@ -634,7 +635,7 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                 }
                 // The banner auto-scrolls every 3000 ms, and its lifecycle follows the view's, not
                 // the fragment's.
-                binding.banner.setAdapter(new ImageAdapter(data.getData().getPicturesList()))
+                binding.banner.setAdapter(new ImageAdapter((List) data.getData().getPicturesList()))
                         .setIndicator(binding.bannerIndicator)
                         .setBannerRound(12)
                         .setOrientation(RecyclerView.HORIZONTAL)
@@ -706,9 +707,9 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
      * handling as the other requests.
      */
     private void setSurePop() {
-        if (mViewModel == null) return;
+        if (viewModel == null) return;
         HashMap<String, Object> params = new HashMap<>();
-        mViewModel.getLlPopSure(params).observe(getViewLifecycleOwner(), new Observer<Resource<String>>() {
+        viewModel.getLlPopSure(params).observe(getViewLifecycleOwner(), new Observer<Resource<String>>() {
             @Override
             public void onChanged(Resource<String> data) {
                 data.handler(new Resource.OnHandleCallback<String>() {

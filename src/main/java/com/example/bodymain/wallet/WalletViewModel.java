@@ -48,8 +48,8 @@ public class WalletViewModel extends BaseViewModel {
     public BaseLiveData<Resource<WalletTjData>> getLlPop(Map<String, Object> map) {
         BaseLiveData<Resource<WalletTjData>> liveData = new BaseLiveData<>();
         // The cast to PostRequest is needed because execute is called on the request that
-        // JsonPostHelper.withParams returns.
-        Disposable disposable = ((PostRequest) JsonPostHelper.withParams(map, HttpManager.post("/api/my/loan/popUpWindow")))
+        // JsonPostHelper.postJsonBody returns.
+        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/popUpWindow")))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -111,7 +111,7 @@ public class WalletViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getLlPopSure(Map<String, Object> map) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.withParams(map, HttpManager.post("/api/my/loan/popUpWindowTap")))
+        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/popUpWindowTap")))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -164,7 +164,7 @@ public class WalletViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<WalletTjListData>> getLlProducts(Map<String, Object> map) {
         BaseLiveData<Resource<WalletTjListData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.withParams(map, HttpManager.post("/api/my/loan/products")))
+        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/products")))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -216,7 +216,7 @@ public class WalletViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<LvBannerData>> getLvData(Map<String, Object> map) {
         BaseLiveData<Resource<LvBannerData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.withParams(map, HttpManager.post("/api/my/loan/getLoanIntroduction")))
+        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/getLoanIntroduction")))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {

@@ -48,8 +48,8 @@ public class ZdTabActivity extends BaseViewDataModelActivity<BodyActivityZdtjtab
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        initToolBarTitle(mBinding.includeToolbar.toolbar);
-        setTitleText("账单统计");
+        initToolBarTitle(binding.includeToolbar.toolbar);
+        setToolbarTitle("账单统计");
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(com.example.base.R.color.base_white).init();
         //拿到传过来的字段
         index = Integer.parseInt((String) getIntentParams(getIntent()).get("index"));
@@ -74,7 +74,7 @@ public class ZdTabActivity extends BaseViewDataModelActivity<BodyActivityZdtjtab
                 // set checked status
                 tabAdapter.getItem(i).setChecked(true);
                 //Set viewPage2 current page
-                mBinding.viewPager.setCurrentItem(i);
+                binding.viewPager.setCurrentItem(i);
                 selectedPos = i;
             } else {
                 tabAdapter.getItem(i).setChecked(false);
@@ -122,13 +122,13 @@ public class ZdTabActivity extends BaseViewDataModelActivity<BodyActivityZdtjtab
         fragmentList.add(ZdtjGwjtabFragment.newInstance());
         fragmentList.add(ZdtjLyqtabFragment.newInstance());
         //禁止用户滑动
-        mBinding.viewPager.setUserInputEnabled(false);
+        binding.viewPager.setUserInputEnabled(false);
         //设置预加载两张
-        mBinding.viewPager.setOffscreenPageLimit(2);
+        binding.viewPager.setOffscreenPageLimit(2);
         // The adapter is created only once. createFragment returns the already-built instances
         // from fragmentList instead of making new ones.
-        if (mBinding.viewPager.getAdapter() == null) {
-            mBinding.viewPager.setAdapter(new FragmentStateAdapter(this) {
+        if (binding.viewPager.getAdapter() == null) {
+            binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
                 @NonNull
                 @Override
                 public Fragment createFragment(int position) {
@@ -168,7 +168,7 @@ public class ZdTabActivity extends BaseViewDataModelActivity<BodyActivityZdtjtab
                 return new DataBindingHolder<>(R.layout.body_fragment_myyd_tab, viewGroup);
             }
         });
-        mBinding.recyclerView.setAdapter(tabAdapter);
+        binding.recyclerView.setAdapter(tabAdapter);
         //tab点击事件
         tabAdapter.setOnItemClickListener((adapter1, view, position) -> {
             setCheckPos(tabAdapter.getItem(position));

@@ -207,7 +207,7 @@ public class PayDxYzmDialogNew extends BaseViewDataModelDialogFragment<BodyFragm
                         editTexts[index + 1].requestFocus();
                     }
                 }
-                reportEvent("pv_input_sms_code");
+                onBuriedClick("pv_input_sms_code");
             }
 
             @Override

@@ -44,7 +44,7 @@ public class FeedSuggesTabActivity extends BaseViewDataModelActivity<FeedActivit
     public void initData(Bundle savedInstanceState) {
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
-                .titleBar(mBinding.toolbar)
+                .titleBar(binding.toolbar)
                 .statusBarColor(com.example.base.R.color.base_white)
                 .init();
         // Both values are cast to String, so a caller must pass them as strings; a missing tabPos
@@ -58,10 +58,10 @@ public class FeedSuggesTabActivity extends BaseViewDataModelActivity<FeedActivit
     }
 
     private void initClick() {
-        Utils.clicks(mBinding.bodyOrderTabTopLeftBack, o -> {
+        Utils.clicks(binding.bodyOrderTabTopLeftBack, o -> {
             finish();
         });
-        Utils.clicks(mBinding.gotofeedLayout, o -> {
+        Utils.clicks(binding.gotofeedLayout, o -> {
             // The click is recorded before the feedback screen is opened.
             onBuried("ck_to_feedback");
             ARouterUtils.showActivity("/feed/FeedSuggessActivity");
@@ -96,14 +96,14 @@ public class FeedSuggesTabActivity extends BaseViewDataModelActivity<FeedActivit
             return;
         }
         //初始化TabLayout
-        mBinding.feedsuggesTabLayout.removeAllTabs();
+        binding.feedsuggesTabLayout.removeAllTabs();
         // An empty or null status opens the first tab.
         if (Utils.isEmpty(feedStatus)) {
             feedStatus = "0";
         }
         for (int i = 0; i < tabs.size(); i++) {
             String tabName = tabs.get(i).getTabName();
-            TabLayout.Tab tab = mBinding.feedsuggesTabLayout.newTab();
+            TabLayout.Tab tab = binding.feedsuggesTabLayout.newTab();
             // The custom layout must contain tv_title and line; both are looked up here and in the
             // listener below.
             tab.setCustomView(R.layout.feed_item_activity_order_tab_tabs);
@@ -114,25 +114,25 @@ public class FeedSuggesTabActivity extends BaseViewDataModelActivity<FeedActivit
             // feedStatus is used as a tab index. It must be a digit string from 0 to tabs.size() -
             // 1, or parseInt or getTabAt below fails.
             if (i == Integer.parseInt(feedStatus)) {
-                tv_text.setTextColor(ContextCompat.getColor(mContext, R.color.feed_tab_activity_feed_tab_selected));
+                tv_text.setTextColor(ContextCompat.getColor(context, R.color.feed_tab_activity_feed_tab_selected));
                 tv_text.setTextSize(16);
                 tv_text.setTypeface(Typeface.DEFAULT_BOLD);
                 view.setVisibility(View.VISIBLE);
             } else {
-                tv_text.setTextColor(ContextCompat.getColor(mContext, R.color.feed_tab_activity_feed_tab_un_selected));
+                tv_text.setTextColor(ContextCompat.getColor(context, R.color.feed_tab_activity_feed_tab_un_selected));
                 tv_text.setTextSize(14);
                 tv_text.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 view.setVisibility(View.INVISIBLE);
             }
-            mBinding.feedsuggesTabLayout.addTab(tab);
+            binding.feedsuggesTabLayout.addTab(tab);
         }
         //初始化ViewPager2
-        mBinding.viewPager.setUserInputEnabled(false); //是否可以滑动
+        binding.viewPager.setUserInputEnabled(false); //是否可以滑动
         // With the limit equal to the tab count, every tab's fragment stays created after its
         // first load.
-        mBinding.viewPager.setOffscreenPageLimit(tabs.size()); //设置消耗的内存多少，这里按照Tab的多少来设置
+        binding.viewPager.setOffscreenPageLimit(tabs.size()); //设置消耗的内存多少，这里按照Tab的多少来设置
         String finalFeedStatus = feedStatus;
-        mBinding.viewPager.setAdapter(new FragmentStateAdapter(this) {
+        binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
@@ -147,19 +147,19 @@ public class FeedSuggesTabActivity extends BaseViewDataModelActivity<FeedActivit
                 return tabs.size();
             }
         });
-        mBinding.feedsuggesTabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
+        binding.feedsuggesTabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         // This selection happens before the listener is attached, so it records no click and posts
         // no bus event.
-        mBinding.feedsuggesTabLayout.getTabAt(Integer.parseInt(feedStatus)).select();
-        mBinding.feedsuggesTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {//TabLayout监听
+        binding.feedsuggesTabLayout.getTabAt(Integer.parseInt(feedStatus)).select();
+        binding.feedsuggesTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {//TabLayout监听
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                mBinding.viewPager.setCurrentItem(tab.getPosition());
+                binding.viewPager.setCurrentItem(tab.getPosition());
                 View customView = tab.getCustomView();
                 TextView tv_titles = customView.findViewById(R.id.tv_title);
                 View view = customView.findViewById(R.id.line);
                 view.setVisibility(View.VISIBLE);
-                tv_titles.setTextColor(ContextCompat.getColor(mContext, R.color.feed_tab_activity_feed_tab_selected));
+                tv_titles.setTextColor(ContextCompat.getColor(context, R.color.feed_tab_activity_feed_tab_selected));
                 tv_titles.setTextSize(16);
                 tv_titles.setTypeface(Typeface.DEFAULT_BOLD);
                 String tabName = tabs.get(tab.getPosition()).getTabName();
@@ -179,7 +179,7 @@ public class FeedSuggesTabActivity extends BaseViewDataModelActivity<FeedActivit
             public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
                 TextView tv_titles = customView.findViewById(R.id.tv_title);
-                tv_titles.setTextColor(ContextCompat.getColor(mContext, R.color.feed_tab_activity_feed_tab_un_selected));
+                tv_titles.setTextColor(ContextCompat.getColor(context, R.color.feed_tab_activity_feed_tab_un_selected));
                 tv_titles.setTextSize(14);
                 tv_titles.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 View view = customView.findViewById(R.id.line);

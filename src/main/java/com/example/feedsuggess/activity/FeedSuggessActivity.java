@@ -112,16 +112,16 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        initToolBarTitle(mBinding.includeToolbar.toolbar); //设置toolbar
+        initToolBarTitle(binding.includeToolbar.toolbar); //设置toolbar
         setToolbarTitle("投诉建议");
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(com.example.base.R.color.base_white).init();
         Map<String, Object> data = getIntentParams(this.getIntent());
         title = (String) data.get("title");
         Bundle bundle = getIntent().getBundleExtra("key_bundle");
-        mViewModel.FeedReason();
+        viewModel.FeedReason();
         initClick();
         setAdapterShow();
-        mBinding.etLegend.addTextChangedListener(new TextWatcher() {
+        binding.etLegend.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -136,12 +136,12 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
             public void afterTextChanged(Editable editable) {
                 // Counts the untrimmed text in UTF-16 units, so "ab c" shows 4.
                 int number = editable.toString().length();
-                mBinding.tvEdNumber.setText(number + "");
+                binding.tvEdNumber.setText(number + "");
             }
         });
         // Returns false so the EditText still handles the touch. Masking with ACTION_MASK removes
         // the pointer index bits before comparing with ACTION_UP.
-        mBinding.etLegend.setOnTouchListener(new View.OnTouchListener() {
+        binding.etLegend.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 //解决scrollView中嵌套EditText导致不能上下滑动的问题
@@ -153,12 +153,12 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
             }
         });
         // The tracking event is sent only when the field gains focus, not when it loses it.
-        mBinding.etPhoneMm.setOnFocusChangeListener((view,aBoolean)->{
+        binding.etPhoneMm.setOnFocusChangeListener((view,aBoolean)->{
             if (aBoolean){
                 onBuried("pv_input_contact_phone");
             }
         });
-        mBinding.etLegend.setOnFocusChangeListener((view,aBoolean)->{
+        binding.etLegend.setOnFocusChangeListener((view,aBoolean)->{
             if (aBoolean){
                 onBuried("pv_input_complaint_detail");
             }
@@ -183,9 +183,9 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                 "* 您一天只能提交2次投诉或建议，请谨慎操作；";
         Utils.isNotEmpty(oldTxt);
         Utils.isNotEmpty(newTxt);
-        if (mBinding!=null){
-            if (mBinding.tsxzTvDes!=null){
-                mBinding.tsxzTvDes.setText(newTxt);
+        if (binding!=null){
+            if (binding.tsxzTvDes!=null){
+                binding.tsxzTvDes.setText(newTxt);
             }
         }
     }
@@ -195,7 +195,7 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
      * items.
      */
     private void setAdapterShow() {
-        if (mBinding.recyclerView.getAdapter() == null) {
+        if (binding.recyclerView.getAdapter() == null) {
             quickOutAdapter = new BaseQuickAdapter<FeedShowPicVideoBean, DataBindingHolder>() {
                 @Override
                 public void onBindViewHolder(@NonNull DataBindingHolder holder, @SuppressLint("RecyclerView") int position, @Nullable FeedShowPicVideoBean item) {
@@ -208,8 +208,8 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                                 // A deletion always leaves fewer than 3 items, so the add button
                                 // is shown again.
                                 quickOutAdapter.remove(item);
-                                if (mBinding.addIv.getVisibility() == View.GONE){
-                                    mBinding.addIv.setVisibility(View.VISIBLE);
+                                if (binding.addIv.getVisibility() == View.GONE){
+                                    binding.addIv.setVisibility(View.VISIBLE);
                                 }
                             }
                         });
@@ -233,10 +233,10 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                 }
 
             };
-            mBinding.recyclerView.setAdapter(quickOutAdapter);
+            binding.recyclerView.setAdapter(quickOutAdapter);
 
         } else {
-            quickOutAdapter = (BaseQuickAdapter<FeedShowPicVideoBean, DataBindingHolder>) mBinding.recyclerView.getAdapter();
+            quickOutAdapter = (BaseQuickAdapter<FeedShowPicVideoBean, DataBindingHolder>) binding.recyclerView.getAdapter();
 
         }
         quickOutAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<FeedShowPicVideoBean>() {
@@ -291,22 +291,22 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
     }
 
     private void initClick() {
-        Utils.clicks(mBinding.addIv, new Consumer() {
+        Utils.clicks(binding.addIv, new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 onBuried("ck_upload_complaint_image");
                 UpdataNext();
             }
         });
-        Utils.clicks(mBinding.clRefundReason, new Consumer() {
+        Utils.clicks(binding.clRefundReason, new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
-                FeedSelectedStringDialog feedSelectedStringDialog = new FeedSelectedStringDialog("涉诉类型", mBinding.tvTslxValue.getText().toString(), mViewModel.mFeedReasonReasonList);
+                FeedSelectedStringDialog feedSelectedStringDialog = new FeedSelectedStringDialog("涉诉类型", binding.tvTslxValue.getText().toString(), viewModel.mFeedReasonReasonList);
                 feedSelectedStringDialog.setDivDialogInterface(new FeedDivDialogInterface() {
                     @Override
                     public void onClickOk(FeedDesListBean bean) {
                         onBuried("ck_switch_complaint_type",bean.getItemName());
-                        mBinding.tvTslxValue.setText(bean.getItemName());
+                        binding.tvTslxValue.setText(bean.getItemName());
                         // This bean is the only record of the chosen type. Submitting reads its
                         // item value and refuses to continue while it is null.
                         selectBean = bean;
@@ -314,7 +314,7 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                 }).show(getSupportFragmentManager(), "mfeedsuggessReasonList");
             }
         });
-        Utils.clicks(mBinding.lxkfTv, new Consumer() {
+        Utils.clicks(binding.lxkfTv, new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 onBuried("ck_contact_cs_from_complaint");
@@ -332,7 +332,7 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                 ChatHelpers.initSdkHelp(userinfoid, userinfoname, FeedSuggessActivity.this);
             }
         });
-        Utils.clicks(mBinding.tjTv, new Consumer() {
+        Utils.clicks(binding.tjTv, new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 onBuried("ck_submit_complaint");
@@ -349,25 +349,25 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
      * attempt are not sent again.
      */
     private void updatePicVideo() {
-        mViewModel.mStringObjectMap.clear();
+        viewModel.mStringObjectMap.clear();
         if (selectBean != null) {
-            mViewModel.mStringObjectMap.put("complaintType",selectBean.getItemValue());
+            viewModel.mStringObjectMap.put("complaintType",selectBean.getItemValue());
         } else {
             ToastUtils.makeText("请选择投诉类型");
             return;
         }
-        String phone = EditTextUtils.getTrimmedText(mBinding.etPhoneMm);
+        String phone = EditTextUtils.getTrimmedText(binding.etPhoneMm);
         // The phone is accepted only if it is exactly 11 characters long after trimming; its
         // characters are not checked.
         if (Utils.isNotEmpty(phone) && phone.length() == 11) {
-            mViewModel.mStringObjectMap.put("phoneNumber"  ,  phone);
+            viewModel.mStringObjectMap.put("phoneNumber"  ,  phone);
         } else {
             ToastUtils.makeText("请输入正确的手机号");
             return;
         }
-        String legend = EditTextUtils.getTrimmedText(mBinding.etLegend);
+        String legend = EditTextUtils.getTrimmedText(binding.etLegend);
         if (Utils.isNotEmpty(legend)) {
-            mViewModel.mStringObjectMap.put("content", legend);
+            viewModel.mStringObjectMap.put("content", legend);
         } else {
             ToastUtils.makeText("请输入投诉反馈内容");
             return;
@@ -689,9 +689,9 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                             // Three items is the limit: the add button is hidden once the list
                             // holds 3 or more.
                             if (quickOutAdapter.getItems().size() < 3) {
-                                mBinding.addIv.setVisibility(View.VISIBLE);
+                                binding.addIv.setVisibility(View.VISIBLE);
                             } else {
-                                mBinding.addIv.setVisibility(View.GONE);
+                                binding.addIv.setVisibility(View.GONE);
                             }
                         }
 
@@ -738,9 +738,9 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                                 quickOutAdapter.add(newBean);
                             }
                             if (quickOutAdapter.getItems().size() < 3) {
-                                mBinding.addIv.setVisibility(View.VISIBLE);
+                                binding.addIv.setVisibility(View.VISIBLE);
                             } else {
-                                mBinding.addIv.setVisibility(View.GONE);
+                                binding.addIv.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -767,7 +767,7 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                 popupWindowxj.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
                 popupWindowxj.showAtLocation(view, Gravity.TOP, 10, 250);
             }
-            XXPermissions.with(mContext)
+            XXPermissions.with(context)
                     // 申请单个权限
                     .permission(android.Manifest.permission.READ_MEDIA_IMAGES)
                     // 设置权限请求拦截器（局部设置）
@@ -817,7 +817,7 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                 popupWindowxj.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
                 popupWindowxj.showAtLocation(view, Gravity.TOP, 10, 250);
             }
-            XXPermissions.with(mContext)
+            XXPermissions.with(context)
                     .permission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .interceptor(XXPermissions.getInterceptor())
                     .unchecked()
@@ -847,10 +847,10 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
     private void tiBtn() {
         Log.e(TAG, "tiBtn: 开始提交数据 ");
         if (uploadedBeans.size() > 0) {
-            mViewModel.mStringObjectMap.put("imageDataList", uploadedBeans);
+            viewModel.mStringObjectMap.put("imageDataList", uploadedBeans);
         }
         showLoading("");
-        mViewModel.feedApply(mViewModel.mStringObjectMap).observe(FeedSuggessActivity.this, new Observer<Resource<FeedSumitBeanData>>() {
+        viewModel.feedApply(viewModel.mStringObjectMap).observe(FeedSuggessActivity.this, new Observer<Resource<FeedSumitBeanData>>() {
             @Override
             public void onChanged(Resource<FeedSumitBeanData> feedSumitBeanDataResource) {
                 feedSumitBeanDataResource.handler(new Resource.OnHandleCallback<FeedSumitBeanData>() {
@@ -890,9 +890,9 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
 
     //上传视频和图片
     private void update_file_tolist(FeedShowPicVideoBean bean) {
-        if (mViewModel != null) {
+        if (viewModel != null) {
             showLoading("");
-            mViewModel.updata_file(bean).observe(this, new Observer<Resource<FeedShowPicVideoBean>>() {
+            viewModel.updata_file(bean).observe(this, new Observer<Resource<FeedShowPicVideoBean>>() {
                 @Override
                 public void onChanged(Resource<FeedShowPicVideoBean> bodyBeanResource) {
                     bodyBeanResource.handler(new Resource.OnHandleCallback<FeedShowPicVideoBean>() {
@@ -998,7 +998,7 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
             }
         });
         try {
-            Mango.open(mContext);
+            Mango.open(context);
         } catch (Exception e) {
 
         }

@@ -52,8 +52,8 @@ public class FeedSuggessDetailActivity extends BaseViewDataModelActivity<FeedAct
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        initToolBarTitle(mBinding.includeToolbar.toolbar);
-        setToolBarTitle("投诉建议");
+        initToolBarTitle(binding.includeToolbar.toolbar);
+        setToolbarTitle("投诉建议");
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .statusBarColor(com.example.base.R.color.base_white)
@@ -75,7 +75,7 @@ public class FeedSuggessDetailActivity extends BaseViewDataModelActivity<FeedAct
     private void getData() {
         Map<String, Object> params = new HashMap<>();
         params.put("id", feedId);
-        mViewModel.getData(params).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<FeedSuggessBeanDetailData>() {
+        viewModel.getData(params).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<FeedSuggessBeanDetailData>() {
             @Override
             public void onLoading(String msg) {
                 showLoading(msg);
@@ -118,7 +118,7 @@ public class FeedSuggessDetailActivity extends BaseViewDataModelActivity<FeedAct
     private void setAdapterShow() {
         // An adapter already set on the list is reused. The cast relies on it being the same
         // adapter type created here.
-        if (mBinding.recyclerView.getAdapter() == null) {
+        if (binding.recyclerView.getAdapter() == null) {
             quickOutAdapter = new BaseQuickAdapter<FeedShowPicVideoBean, DataBindingHolder>() {
                 @Override
                 public void onBindViewHolder(@NonNull DataBindingHolder holder, @SuppressLint("RecyclerView") int position, @Nullable FeedShowPicVideoBean item) {
@@ -150,9 +150,9 @@ public class FeedSuggessDetailActivity extends BaseViewDataModelActivity<FeedAct
 
                 }
             };
-            mBinding.recyclerView.setAdapter(quickOutAdapter);
+            binding.recyclerView.setAdapter(quickOutAdapter);
         } else {
-            quickOutAdapter = (BaseQuickAdapter<FeedShowPicVideoBean, DataBindingHolder>) mBinding.recyclerView.getAdapter();
+            quickOutAdapter = (BaseQuickAdapter<FeedShowPicVideoBean, DataBindingHolder>) binding.recyclerView.getAdapter();
         }
 
         quickOutAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<FeedShowPicVideoBean>() {
@@ -223,7 +223,7 @@ public class FeedSuggessDetailActivity extends BaseViewDataModelActivity<FeedAct
 
         // A failure to open the viewer is ignored; nothing is shown and the screen keeps running.
         try {
-            Mango.open(mContext);
+            Mango.open(context);
         } catch (Exception exceetion) {
 
         }
@@ -234,36 +234,36 @@ public class FeedSuggessDetailActivity extends BaseViewDataModelActivity<FeedAct
             FeedSuggessBean feedInfo = data.getData();
             // An empty create time hides the whole time row instead of showing a blank one.
             if (Utils.isNotEmpty(feedInfo.getCreateTime())) {
-                mBinding.tvTopSj.setText(feedInfo.getCreateTime());
-                mBinding.clTopSj.setVisibility(View.VISIBLE);
+                binding.tvTopSj.setText(feedInfo.getCreateTime());
+                binding.clTopSj.setVisibility(View.VISIBLE);
             } else {
-                mBinding.tvTopSj.setText("");
-                mBinding.clTopSj.setVisibility(View.GONE);
+                binding.tvTopSj.setText("");
+                binding.clTopSj.setVisibility(View.GONE);
             }
             // Status "0" and "1" match the tab ids on the list screen. Any other non-empty status
             // leaves the text as it was.
             if (Utils.isNotEmpty(feedInfo.getDealStatus())) {
                 if ("0".equals(feedInfo.getDealStatus())) {
-                    mBinding.topStatusTv.setText("处理中");
-                    mBinding.topStatusTv.setTextColor(Color.parseColor("#FF9F02"));
+                    binding.topStatusTv.setText("处理中");
+                    binding.topStatusTv.setTextColor(Color.parseColor("#FF9F02"));
 
                 } else if ("1".equals(feedInfo.getDealStatus())) {
-                    mBinding.topStatusTv.setText("已完成");
-                    mBinding.topStatusTv.setTextColor(Color.parseColor("#0CCC48"));
+                    binding.topStatusTv.setText("已完成");
+                    binding.topStatusTv.setTextColor(Color.parseColor("#0CCC48"));
                 }
             } else {
-                mBinding.topStatusTv.setText("");
+                binding.topStatusTv.setText("");
             }
             if (Utils.isNotEmpty(feedInfo.getComplaintTypeDesc())) {
-                mBinding.lxTv.setText(feedInfo.getComplaintTypeDesc());
+                binding.lxTv.setText(feedInfo.getComplaintTypeDesc());
             } else {
-                mBinding.lxTv.setText("");
+                binding.lxTv.setText("");
             }
 
             if (Utils.isNotEmpty(feedInfo.getContent())) {
-                mBinding.StatusDesTv.setText(feedInfo.getContent());
+                binding.StatusDesTv.setText(feedInfo.getContent());
             } else {
-                mBinding.StatusDesTv.setText("");
+                binding.StatusDesTv.setText("");
             }
 
             // The image list is only submitted when it is non-empty. An empty or null list leaves
@@ -274,20 +274,20 @@ public class FeedSuggessDetailActivity extends BaseViewDataModelActivity<FeedAct
             // The reply section is hidden only when both reply time and reply content are empty.
             // If either is present, both rows are shown and the empty one is blank.
             if (Utils.isEmpty(feedInfo.getReplyTime()) && Utils.isEmpty(feedInfo.getReplyContent())) {
-                mBinding.hfCon.setVisibility(View.GONE);
-                mBinding.clBottomSj.setVisibility(View.GONE);
+                binding.hfCon.setVisibility(View.GONE);
+                binding.clBottomSj.setVisibility(View.GONE);
             } else {
-                mBinding.hfCon.setVisibility(View.VISIBLE);
-                mBinding.clBottomSj.setVisibility(View.VISIBLE);
+                binding.hfCon.setVisibility(View.VISIBLE);
+                binding.clBottomSj.setVisibility(View.VISIBLE);
                 if (Utils.isNotEmpty(feedInfo.getReplyTime())) {
-                    mBinding.tvBottomSj.setText(feedInfo.getReplyTime());
+                    binding.tvBottomSj.setText(feedInfo.getReplyTime());
                 } else {
-                    mBinding.tvBottomSj.setText("");
+                    binding.tvBottomSj.setText("");
                 }
                 if (Utils.isNotEmpty(feedInfo.getReplyContent())) {
-                    mBinding.HfDesTv.setText(feedInfo.getReplyContent());
+                    binding.HfDesTv.setText(feedInfo.getReplyContent());
                 } else {
-                    mBinding.HfDesTv.setText("");
+                    binding.HfDesTv.setText("");
                 }
             }
         }

@@ -16,8 +16,12 @@ import com.example.sign.R;
  */
 public abstract class SignActivityLoginBinding extends ViewDataBinding {
 
-    protected SignActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.FrameLayout fragment;
+
+    protected SignActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout fragment) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.fragment = fragment;
     }
 
     @NonNull

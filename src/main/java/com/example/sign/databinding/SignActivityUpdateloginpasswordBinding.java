@@ -16,8 +16,44 @@ import com.example.sign.R;
  */
 public abstract class SignActivityUpdateloginpasswordBinding extends ViewDataBinding {
 
-    protected SignActivityUpdateloginpasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.Button btnNext;
+
+    @NonNull
+    public final android.widget.EditText etNewMmTv;
+
+    @NonNull
+    public final android.widget.ImageView etNewMmTvDeieteIv;
+
+    @NonNull
+    public final android.widget.EditText etOldMmTv;
+
+    @NonNull
+    public final android.widget.ImageView etOldMmTvDeieteIv;
+
+    @NonNull
+    public final android.widget.EditText etSureMmTv;
+
+    @NonNull
+    public final android.widget.ImageView etSureMmTvDeieteIv;
+
+    @NonNull
+    public final com.example.base.databinding.BaseLayoutBaseToolbarBinding includeToolbar;
+
+    @NonNull
+    public final android.widget.TextView wjmmTv;
+
+    protected SignActivityUpdateloginpasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnNext, android.widget.EditText etNewMmTv, android.widget.ImageView etNewMmTvDeieteIv, android.widget.EditText etOldMmTv, android.widget.ImageView etOldMmTvDeieteIv, android.widget.EditText etSureMmTv, android.widget.ImageView etSureMmTvDeieteIv, com.example.base.databinding.BaseLayoutBaseToolbarBinding includeToolbar, android.widget.TextView wjmmTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnNext = btnNext;
+        this.etNewMmTv = etNewMmTv;
+        this.etNewMmTvDeieteIv = etNewMmTvDeieteIv;
+        this.etOldMmTv = etOldMmTv;
+        this.etOldMmTvDeieteIv = etOldMmTvDeieteIv;
+        this.etSureMmTv = etSureMmTv;
+        this.etSureMmTvDeieteIv = etSureMmTvDeieteIv;
+        this.includeToolbar = includeToolbar;
+        this.wjmmTv = wjmmTv;
     }
 
     @NonNull

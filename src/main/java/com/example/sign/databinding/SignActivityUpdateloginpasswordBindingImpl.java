@@ -14,17 +14,39 @@ public class SignActivityUpdateloginpasswordBindingImpl extends SignActivityUpda
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0,
+            new String[] {"base_layout_base_toolbar"},
+            new int[] {8},
+            new int[] {com.example.base.R.layout.base_layout_base_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btn_next, 1);
+        sViewsWithIds.put(R.id.et_newMmTv, 2);
+        sViewsWithIds.put(R.id.et_newMmTv_deieteIv, 3);
+        sViewsWithIds.put(R.id.et_oldMmTv, 4);
+        sViewsWithIds.put(R.id.et_oldMmTv_deieteIv, 5);
+        sViewsWithIds.put(R.id.et_sureMmTv, 6);
+        sViewsWithIds.put(R.id.et_sureMmTv_deieteIv, 7);
+        sViewsWithIds.put(R.id.wjmmTv, 9);
     }
 
     public SignActivityUpdateloginpasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private SignActivityUpdateloginpasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (com.example.base.databinding.BaseLayoutBaseToolbarBinding) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
+        setContainedBinding(this.includeToolbar);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -33,8 +55,9 @@ public class SignActivityUpdateloginpasswordBindingImpl extends SignActivityUpda
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
+        includeToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -44,6 +67,9 @@ public class SignActivityUpdateloginpasswordBindingImpl extends SignActivityUpda
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeToolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -56,7 +82,23 @@ public class SignActivityUpdateloginpasswordBindingImpl extends SignActivityUpda
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -65,6 +107,7 @@ public class SignActivityUpdateloginpasswordBindingImpl extends SignActivityUpda
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeToolbar);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

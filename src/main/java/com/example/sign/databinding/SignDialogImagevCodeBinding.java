@@ -16,8 +16,32 @@ import com.example.sign.R;
  */
 public abstract class SignDialogImagevCodeBinding extends ViewDataBinding {
 
-    protected SignDialogImagevCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.EditText etCode;
+
+    @NonNull
+    public final android.widget.ImageView ivCode;
+
+    @NonNull
+    public final android.widget.TextView tv1;
+
+    @NonNull
+    public final android.widget.TextView tvCancel;
+
+    @NonNull
+    public final android.widget.TextView tvCodeHint;
+
+    @NonNull
+    public final android.widget.TextView tvDefine;
+
+    protected SignDialogImagevCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etCode, android.widget.ImageView ivCode, android.widget.TextView tv1, android.widget.TextView tvCancel, android.widget.TextView tvCodeHint, android.widget.TextView tvDefine) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etCode = etCode;
+        this.ivCode = ivCode;
+        this.tv1 = tv1;
+        this.tvCancel = tvCancel;
+        this.tvCodeHint = tvCodeHint;
+        this.tvDefine = tvDefine;
     }
 
     @NonNull

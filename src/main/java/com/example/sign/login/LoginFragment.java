@@ -103,7 +103,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                 ToastUtils.makeText(R.string.sign_login_next_before);
                 return;
             }
-            onBuriedEvent("ck__login");
+            buriedHelp("ck__login");
             // Dismissed only through the login callbacks' onCompleted. If neither form is visible,
             // no request is made.
             showLoading("");
@@ -118,7 +118,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
          * 获取验证码
          */
         Utils.clicks(binding.getVerCode, o -> {
-            onBuriedEvent("ck_get_Vfcode");
+            buriedHelp("ck_get_Vfcode");
             String s = EditTextUtils.getTrimmedText(binding.etPhone);
             // The number must be non-empty, exactly 11 characters after trimming and accepted by
             // the format check. The number is stored in the view model before postVercode, which
@@ -176,7 +176,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
 
         Utils.clicks(binding.wjmmTv, o -> {
             ARouterUtils.showActivity("/sign/LoginWangjiPasswordActivity");
-            onBuriedEvent("ck_forgot_password");
+            buriedHelp("ck_forgot_password");
         });
 
         /**
@@ -185,7 +185,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
         Utils.clicks(binding.djzcView, LoginFragment::showRegisterActivity);
 
         Utils.clicks(binding.ljzcTv, o -> {
-            onBuriedEvent("ck_quickly_login");
+            buriedHelp("ck_quickly_login");
             setYdPreNumber();
         });
     }
@@ -201,7 +201,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
         // colour and is not underlined.
         @Override
         public void updateDrawState(TextPaint ds) {
-            ds.setColor(ContextCompat.getColor(mContext, R.color.sign_login_xy_color));
+            ds.setColor(ContextCompat.getColor(context, R.color.sign_login_xy_color));
         }
     };
 
@@ -220,7 +220,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
 
         @Override
         public void updateDrawState(TextPaint ds) {
-            ds.setColor(ContextCompat.getColor(mContext, R.color.sign_login_xy_color));
+            ds.setColor(ContextCompat.getColor(context, R.color.sign_login_xy_color));
         }
     };
 
@@ -238,22 +238,22 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
     private void initSetOnFocusChangeListener() {
         binding.etPhone.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                onBuriedEvent("pv_putin_mobile");
+                buriedHelp("pv_putin_mobile");
             }
         });
         binding.etVercode.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                onBuriedEvent("pv_putin_vfcode");
+                buriedHelp("pv_putin_vfcode");
             }
         });
         binding.etPhoneMm.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                onBuriedEvent("pv_putin_mobile");
+                buriedHelp("pv_putin_mobile");
             }
         });
         binding.etMmMm.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                onBuriedEvent("pv_putin_pswd");
+                buriedHelp("pv_putin_pswd");
             }
         });
     }
@@ -538,7 +538,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
 
                             @Override
                             public void onCompleted() {
-                                dismissLoading();
+                                hideLoading();
                             }
                         }));
     }
@@ -591,7 +591,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
 
                                 @Override
                                 public void onCompleted() {
-                                    dismissLoading();
+                                    hideLoading();
                                 }
                             }));
         } else if (binding.mmCon.getVisibility() == View.VISIBLE) {
@@ -636,7 +636,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
 
                                 @Override
                                 public void onCompleted() {
-                                    dismissLoading();
+                                    hideLoading();
                                 }
                             }));
         }
@@ -905,7 +905,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
 
                             @Override
                             public void onFailure(int code, String msg) {
-                                dismissLoading();
+                                hideLoading();
                                 ToastUtils.makeText(msg);
                                 quickLogin.quitActivity();
                                 ReviewHelp.setQuickloginnumber(null);
@@ -917,7 +917,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
 
                             @Override
                             public void onError(Throwable e) {
-                                dismissLoading();
+                                hideLoading();
                                 if (e instanceof ApiException) {
                                     ApiException exception = (ApiException) e;
                                     if (exception.getCode() < 1000
@@ -929,14 +929,14 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
 
                             @Override
                             public void onCompleted() {
-                                dismissLoading();
+                                hideLoading();
                             }
 
                             @Override
                             public void onSuccess(UserBean bean) {
                                 // The one-click page is closed before sign-in state and events are
                                 // published, then this page closes.
-                                dismissLoading();
+                                hideLoading();
                                 quickLogin.quitActivity();
                                 AccountUtils.onSignIn(bean);
                                 MMKVUtils.put("102Toast", Boolean.FALSE);

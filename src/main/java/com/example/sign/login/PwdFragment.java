@@ -26,9 +26,9 @@ public class PwdFragment extends BaseNavFragment<SignFragmentPwdBinding, LoginVi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        g(d.includeToolbar.toolbar);
+        initToolbar(binding.includeToolbar.toolbar);
         // The shared toolbar title is made visible here and given this screen's text.
-        d.includeToolbar.tvTitle.setVisibility(View.VISIBLE);
-        d.includeToolbar.tvTitle.setText("忘记密码");
+        binding.includeToolbar.tvTitle.setVisibility(View.VISIBLE);
+        binding.includeToolbar.tvTitle.setText("忘记密码");
     }
 }

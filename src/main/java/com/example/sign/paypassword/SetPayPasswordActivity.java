@@ -91,7 +91,7 @@ public class SetPayPasswordActivity extends BaseViewDataModelActivity<SignActivi
     @Override
     public void initView(Bundle parent) {
         initToolBarTitle(binding.includeToolbar.toolbar);
-        setTitleText("支付密码设置");
+        setToolbarTitle("支付密码设置");
         initClick();
     }
 

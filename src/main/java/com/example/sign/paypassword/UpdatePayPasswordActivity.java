@@ -36,7 +36,7 @@ public class UpdatePayPasswordActivity extends BaseViewDataModelActivity<SignAct
     @Override
     public void initView(Bundle parent) {
         initToolBarTitle(binding.includeToolbar.toolbar);
-        setTitleText("修改支付密码");
+        setToolbarTitle("修改支付密码");
         // Dark status-bar icons over a white status bar.
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(R.color.base_white).init();
         Map<String, Object> trans = getIntentParams(getIntent());

@@ -98,7 +98,7 @@ public class WangjiPayPasswordActivity extends BaseViewDataModelActivity<SignAct
         initToolBarTitle(binding.includeToolbar.toolbar);
         setToolbarTitle("设置支付密码");
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(com.example.base.R.color.base_white).init();
-        handleIntent(getIntent());
+        getIntentParams(getIntent());
         // The mobile field shows the cached masked number and cannot be edited. Every length check
         // below runs on this masked text.
         binding.etSjhm.setText(AppCache.getUserBean().getMobileMask());

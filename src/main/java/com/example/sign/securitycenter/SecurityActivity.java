@@ -23,7 +23,7 @@ public class SecurityActivity extends BaseViewDataModelActivity<SignActivitySecu
     @Override
     public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
-        setTitleText("安全中心");
+        setToolbarTitle("安全中心");
         initClick();
     }
 

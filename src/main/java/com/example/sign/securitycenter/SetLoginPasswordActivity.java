@@ -115,7 +115,7 @@ public class SetLoginPasswordActivity extends BaseViewDataModelActivity<SignActi
     @Override
     public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
-        setTitleText("登录密码设置");
+        setToolbarTitle("登录密码设置");
         initClick();
 
 

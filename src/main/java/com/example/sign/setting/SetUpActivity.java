@@ -31,7 +31,7 @@ public class SetUpActivity extends BaseViewDataModelActivity<SignActivitySetUpBi
      @Override
     public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
-        setTitleText("设置");
+        setToolbarTitle("设置");
          initClick();
         //显示退出按钮
          binding.click5.setVisibility(View.VISIBLE);

@@ -31,17 +31,12 @@ public class AddressManageListAdapter extends BaseQuickAdapter<AddressBean, Data
      * more than zero.
      */
     @Override
-    public int f(@NonNull List<? extends AddressBean> data) {
-        return Math.min(super.f(data), data.size());
+    public int getItemCount(@NonNull List<? extends AddressBean> data) {
+        return Math.min(super.getItemCount(data), data.size());
     }
 
     @Override
-    public void k(@NonNull View view, int viewType) {
-        super.k(view, viewType);
-    }
-
-    @Override
-    public void h(@NonNull DataBindingHolder holder, int position, @Nullable AddressBean item) {
+    public void onBindViewHolder(@NonNull DataBindingHolder holder, int position, @Nullable AddressBean item) {
         BodyItemAddressListManageBinding binding = (BodyItemAddressListManageBinding) holder.getBinding();
         if (item != null) {
             // Three spaces separate name and mobile. Any null field prints as the text "null".
@@ -60,7 +55,7 @@ public class AddressManageListAdapter extends BaseQuickAdapter<AddressBean, Data
 
     @NonNull
     @Override
-    public DataBindingHolder j(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public DataBindingHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         return new DataBindingHolder(R.layout.body_item_address_list_manage, parent);
     }
 }

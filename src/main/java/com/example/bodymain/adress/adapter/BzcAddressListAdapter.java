@@ -27,19 +27,14 @@ public class BzcAddressListAdapter extends BaseQuickAdapter<AddressBean, DataBin
     }
 
     @Override
-    public int f(@NonNull List<? extends AddressBean> data) {
+    public int getItemCount(@NonNull List<? extends AddressBean> data) {
         // Caps the count at data.size() whatever the superclass returns, so an empty list never
         // yields more than zero.
-        return Math.min(super.f(data), data.size());
+        return Math.min(super.getItemCount(data), data.size());
     }
 
     @Override
-    public void k(@NonNull View view, int viewType) {
-        super.k(view, viewType);
-    }
-
-    @Override
-    public void h(@NonNull DataBindingHolder holder, int position, @Nullable AddressBean item) {
+    public void onBindViewHolder(@NonNull DataBindingHolder holder, int position, @Nullable AddressBean item) {
         BodyItemAddressListBinding binding = (BodyItemAddressListBinding) holder.getBinding();
         if (item != null) {
             binding.nameTv.setText(item.getConsignee());
@@ -61,7 +56,7 @@ public class BzcAddressListAdapter extends BaseQuickAdapter<AddressBean, DataBin
 
     @NonNull
     @Override
-    public DataBindingHolder j(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+    public DataBindingHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         return new DataBindingHolder(R.layout.body_item_address_list, parent);
     }
 }

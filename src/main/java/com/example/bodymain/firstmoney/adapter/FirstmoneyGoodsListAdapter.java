@@ -30,13 +30,13 @@ public class FirstmoneyGoodsListAdapter extends BaseQuickAdapter<GoodsData.Recor
     private GoodsListtabsAdapter mAdapter;
 
     @Override
-    public int f(@NonNull List<? extends GoodsData.RecordsDTO> list) {
+    public int getItemCount(@NonNull List<? extends GoodsData.RecordsDTO> list) {
         // The count never exceeds the list size, whatever the superclass returns.
-        return Math.min(super.f(list), list.size());
+        return Math.min(super.getItemCount(list), list.size());
     }
 
     @Override
-    public void h(@NonNull DataBindingHolder bindingViewHolder, int i, @Nullable GoodsData.RecordsDTO mGoodsData) {
+    public void onBindViewHolder(@NonNull DataBindingHolder bindingViewHolder, int i, @Nullable GoodsData.RecordsDTO mGoodsData) {
         BodyItemFragmentFirstmoneyGoodsListBinding binding = (BodyItemFragmentFirstmoneyGoodsListBinding) bindingViewHolder.getBinding();
         binding.goodsGoogNameTv.setText(mGoodsData.getName());
         // The price is shown after a ¥ sign, so 9.9 becomes "¥9.9".
@@ -56,7 +56,7 @@ public class FirstmoneyGoodsListAdapter extends BaseQuickAdapter<GoodsData.Recor
 
     @NonNull
     @Override
-    public DataBindingHolder j(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
+    public DataBindingHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
         return new DataBindingHolder<>(R.layout.body_item_fragment_firstmoney_goods_list, viewGroup);
     }
 

@@ -146,7 +146,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         @Override
         public void updateDrawState(TextPaint ds) {
             //不带下划线
-            ds.setColor(ContextCompat.getColor(mContext, R.color.sign_login_xy_color));
+            ds.setColor(ContextCompat.getColor(context, R.color.sign_login_xy_color));
         }
     };
     @Override
@@ -1377,7 +1377,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                 resource.handler(new Resource.OnHandleCallback<YdtxSureGoodListData>() {
                     @Override
                     public void onError(Throwable e) {
-                        dismissLoading();
+                        hideLoading();
                         //code<1000或为1009时提示错误信息
                         if (e instanceof ApiException) {
                             final ApiException apiException = (ApiException) e;
@@ -1390,7 +1390,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
 
                     @Override
                     public void onCompleted() {
-                        dismissLoading();
+                        hideLoading();
 
                     }
 
@@ -1401,7 +1401,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
 
                     @Override
                     public void onSuccess(YdtxSureGoodListData ydtxSureGoodListData) {
-                        dismissLoading();
+                        hideLoading();
                         // Only a non-empty batch replaces the list and triggers a new trial.
                         if (ydtxSureGoodListData != null && ydtxSureGoodListData.getData() != null && ydtxSureGoodListData.getData().size() > 0) {
                             sureGoodListData = ydtxSureGoodListData;
@@ -1411,7 +1411,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                     }
                     @Override
                     public void onFailure(int code, String msg) {
-                        dismissLoading();
+                        hideLoading();
                         setFail102(code, msg);
                     }
                 }));
@@ -1503,7 +1503,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                 resource.handler(new Resource.OnHandleCallback<YdtxSureFirstData>() {
                     @Override
                     public void onError(Throwable e) {
-                        dismissLoading();
+                        hideLoading();
                         //code<1000或为1009时提示错误信息
                         if (e instanceof ApiException) {
                             final ApiException apiException = (ApiException) e;
@@ -1516,7 +1516,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
 
                     @Override
                     public void onCompleted() {
-                        dismissLoading();
+                        hideLoading();
 
                     }
 
@@ -1527,7 +1527,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
 
                     @Override
                     public void onSuccess(YdtxSureFirstData data) {
-                        dismissLoading();
+                        hideLoading();
                         // The result replaces BodyData and redraws coupons, freight, totals and
                         // pay method.
                         setData(data);
@@ -1535,7 +1535,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                     @Override
                     public void onFailure(int code, String msg) {
 
-                        dismissLoading();
+                        hideLoading();
                         setFail102(code, msg);
                     }
                 }));
@@ -1667,7 +1667,7 @@ private void getSubmitData() {
             resource.handler(new Resource.OnHandleCallback<SureYdtxSumbitData>() {
                 @Override
                 public void onError(Throwable e) {
-                    dismissLoading();
+                    hideLoading();
                     //code<1000或为1009时提示错误信息
                     if (e instanceof ApiException) {
                         final ApiException apiException = (ApiException) e;
@@ -1680,7 +1680,7 @@ private void getSubmitData() {
 
                 @Override
                 public void onCompleted() {
-                    dismissLoading();
+                    hideLoading();
 
                 }
 
@@ -1691,13 +1691,13 @@ private void getSubmitData() {
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    dismissLoading();
+                    hideLoading();
                     setFail102(code, msg);
                 }
 
                 @Override
                 public void onSuccess(SureYdtxSumbitData sureYdtxSumbitData) {
-                    dismissLoading();
+                    hideLoading();
                     // On success the bizNo is kept for prepay. A failed risk check opens the
                     // failure page instead of paying.
                     if (sureYdtxSumbitData != null && sureYdtxSumbitData.getData() != null) {
@@ -1731,13 +1731,13 @@ private void getSubmitData() {
                     @Override
                     public void onCompleted() {
 
-                        dismissLoading();
+                        hideLoading();
                     }
 
                     @Override
                     public void onError(Throwable e) {
 
-                        dismissLoading();
+                        hideLoading();
                         //code<1000或为1009时提示错误信息
                         if (e instanceof ApiException) {
                             final ApiException apiException = (ApiException) e;
@@ -1756,7 +1756,7 @@ private void getSubmitData() {
                     @Override
                     public void onSuccess(String bean) {
                         // bean 是跳转URL
-                        dismissLoading();
+                        hideLoading();
                         // The response is a JSON envelope. Only code "200" with non-empty data
                         // opens that URL and closes this page; parse errors are ignored.
                         try {
@@ -1781,7 +1781,7 @@ private void getSubmitData() {
                     @Override
                     public void onFailure(int failCode, String failMsg) {
 
-                        dismissLoading();
+                        hideLoading();
                         //处理code
                         setFail102(failCode, failMsg);
                     }
@@ -1811,7 +1811,7 @@ private void getSubmitData() {
                     @Override
                     public void onError(Throwable e) {
 
-                        dismissLoading();
+                        hideLoading();
                         //code<1000或为1009时提示错误信息
                         if (e instanceof ApiException) {
                             final ApiException apiException = (ApiException) e;
@@ -1824,7 +1824,7 @@ private void getSubmitData() {
 
                     @Override
                     public void onCompleted() {
-                        dismissLoading();
+                        hideLoading();
 
                     }
 
@@ -1835,7 +1835,7 @@ private void getSubmitData() {
 
                     @Override
                     public void onSuccess(String  bean) {
-                        dismissLoading();
+                        hideLoading();
                         try {
 
                             JSONObject jsonObject = new JSONObject(bean);
@@ -1880,7 +1880,7 @@ private void getSubmitData() {
                     public void onFailure(int failCode, String failMsg) {
 
                         // A failed lookup shows the error and then always moves to the mine page.
-                        dismissLoading();
+                        hideLoading();
 
                         //处理code
                         setFail102(failCode, failMsg);
@@ -1912,7 +1912,7 @@ private void getSubmitData() {
                 resource.handler(new Resource.OnHandleCallback<CashierConfirmBeanData>() {
                     @Override
                     public void onError(Throwable e) {
-                        dismissLoading();
+                        hideLoading();
 
                         //code<1000或为1009时提示错误信息
                         if (e instanceof ApiException) {
@@ -1926,7 +1926,7 @@ private void getSubmitData() {
 
                     @Override
                     public void onCompleted() {
-                        dismissLoading();
+                        hideLoading();
 
                     }
 
@@ -1937,7 +1937,7 @@ private void getSubmitData() {
 
                     @Override
                     public void onSuccess(CashierConfirmBeanData bean) {
-                        dismissLoading();
+                        hideLoading();
                         // Only on success is the code dialog closed. On failure it stays open for
                         // another try.
                         if (bean != null) {
@@ -1951,7 +1951,7 @@ private void getSubmitData() {
 
                     @Override
                     public void onFailure(int failCode, String failMsg) {
-                        dismissLoading();
+                        hideLoading();
                         setFail102(failCode, failMsg);
                     }
 
@@ -2068,7 +2068,7 @@ private void getSubmitData() {
                     @Override
                     public void onError(Throwable e) {
 
-                        dismissLoading();
+                        hideLoading();
                         //code<1000或为1009时提示错误信息
                         if (e instanceof ApiException) {
                             final ApiException apiException = (ApiException) e;
@@ -2081,7 +2081,7 @@ private void getSubmitData() {
 
                     @Override
                     public void onCompleted() {
-                        dismissLoading();
+                        hideLoading();
 
                     }
 
@@ -2092,7 +2092,7 @@ private void getSubmitData() {
 
                     @Override
                     public void onSuccess(CashierPreBeanData bean) {
-                        dismissLoading();
+                        hideLoading();
 
                         if (bean != null && bean.getData() != null) {
                             if (Utils.isNotEmpty(bean.getData().getPayUrl())) {
@@ -2108,7 +2108,7 @@ private void getSubmitData() {
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        dismissLoading();
+                        hideLoading();
 
                         // Only the exact message "请先设置支付密码" leads to the set-password page; every
                         // other failure goes to the shared handler.

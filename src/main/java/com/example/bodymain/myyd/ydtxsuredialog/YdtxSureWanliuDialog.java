@@ -34,7 +34,7 @@ public class YdtxSureWanliuDialog extends BaseViewDataDialogFragment<DialogYdtxS
             binding.jeTv.setText("¥" + getJeTv());
         }
         Utils.clicks(binding.qxIv, o -> {
-            trackClickEvent("ck_pop_retention_leave");
+            onBuriedClick("ck_pop_retention_leave");
             if (btnWsTc != null) {
                 btnWsTc.tc();
             }
@@ -43,7 +43,7 @@ public class YdtxSureWanliuDialog extends BaseViewDataDialogFragment<DialogYdtxS
             dismissAllowingStateLoss();
         });
         Utils.clicks(binding.qujiekuanIv, o -> {
-            trackClickEvent("ck_pop_retention_loan");
+            onBuriedClick("ck_pop_retention_loan");
             if (btnWsTc != null) {
                 btnWsTc.wan();
             }

@@ -61,7 +61,7 @@ public class YdtxWanliuDialog extends BaseViewDataDialogFragment<DialogYdtxWanli
         Utils.clicks(binding.qxIv, o -> {
             // The tracking event is sent before the callback, so it is recorded even if the
             // callback throws.
-            buriedPoint("ck_pop_retention_leave");
+            onBuriedClick("ck_pop_retention_leave");
             if (callback != null) {
                 callback.tc();
             }
@@ -71,7 +71,7 @@ public class YdtxWanliuDialog extends BaseViewDataDialogFragment<DialogYdtxWanli
         });
 
         Utils.clicks(binding.qujiekuanIv, o -> {
-            buriedPoint("ck_pop_retention_loan");
+            onBuriedClick("ck_pop_retention_loan");
             if (callback != null) {
                 callback.wan();
             }

@@ -114,9 +114,9 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
     private OfflinehkDialog offlinehkDialog;
 
     @Override
-    public void initPage(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
-        setTitleText("订单详情");
+        setToolbarTitle("订单详情");
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(com.example.base.R.color.base_white).init();
         Map<String, Object> intentData = getIntentParams(getIntent());
         // Intent values are cast straight to String, so a value of another type throws
@@ -1863,7 +1863,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
     }
 
     @Override
-    public void onGoBack() {
+    public void exitPage() {
         finish();
         //运营埋点
         onBuriedHelpType(Strtype, "ck_go_back", null, null);

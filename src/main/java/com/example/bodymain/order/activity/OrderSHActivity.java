@@ -87,7 +87,7 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
                             // The compress path is null when compression failed or was skipped, so
                             // the original file is uploaded instead.
                             String path = result.get(0).getCompressPath() == null ? result.get(0).getRealPath() : result.get(0).getCompressPath();
-                            mViewModel.updata_file(path).observe(OrderSHActivity.this, new Observer<Resource<String>>() {
+                            viewModel.updata_file(path).observe(OrderSHActivity.this, new Observer<Resource<String>>() {
                                 @Override
                                 public void onChanged(Resource<String> stringResource) {
                                     stringResource.handler(new Resource.OnHandleCallback<String>() {
@@ -138,17 +138,17 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
     }
 
     @Override
-    public void initPage(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         //初始化标题栏
-        initToolBarTitle(mBinding.includeToolbar.toolbar);
-        setToolBarTitle("申请售后");
+        initToolBarTitle(binding.includeToolbar.toolbar);
+        setToolbarTitle("申请售后");
 
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .statusBarColor(R.color.base_white)
                 .init();
 
-        Map<String, Object> map = getIntentMap(getIntent());
+        Map<String, Object> map = getIntentParams(getIntent());
         title = (String) map.get("title");
         goodid = (String) map.get("orderId");
 
@@ -156,22 +156,22 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
 
         // This is stored even when no bundle came along, and goodid is null if the intent map has
         // no "orderId".
-        mViewModel.mStringObjectMap.put("orderId",goodid);
+        viewModel.mStringObjectMap.put("orderId",goodid);
         // Without the bundle the item header keeps its layout defaults and mOrderBean stays null.
         if (bundleExtra != null) {
             mOrderBean = (OrderBean) bundleExtra.getSerializable("goods");
-            mBinding.tvGoodsTitle.setText(mOrderBean.getSkuPriceInfo().getGoodsName());
-            mBinding.tvGoodsStyle.setText(mOrderBean.getSkuPriceInfo().getGoodsInfo());
-            mBinding.orderListPrice.setText("¥"+ MyUtils.priceFormat(mOrderBean.getSkuPriceInfo().getSalePrice()));
-            mBinding.tvGoodsNumber.setText("x"+mOrderBean.getSkuPriceInfo().getNumber());
-            ImageLoader.getBuilder().load(mOrderBean.getSkuPriceInfo().getPicUrl()).into(mBinding.ivIcon).show();
+            binding.tvGoodsTitle.setText(mOrderBean.getSkuPriceInfo().getGoodsName());
+            binding.tvGoodsStyle.setText(mOrderBean.getSkuPriceInfo().getGoodsInfo());
+            binding.orderListPrice.setText("¥"+ MyUtils.priceFormat(mOrderBean.getSkuPriceInfo().getSalePrice()));
+            binding.tvGoodsNumber.setText("x"+mOrderBean.getSkuPriceInfo().getNumber());
+            ImageLoader.getBuilder().load(mOrderBean.getSkuPriceInfo().getPicUrl()).into(binding.ivIcon).show();
         }
 
-        mViewModel.afterSalesReason();
+        viewModel.afterSalesReason();
 
         // The button stays disabled until a reason is picked in the reason dialog, so
         // afterSalesApply never runs without "applyReason" set.
-        mBinding.btnNext.setEnabled(false);
+        binding.btnNext.setEnabled(false);
 
         initClick();
 
@@ -199,9 +199,9 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
                 return new DataBindingHolder(com.example.bodymain.R.layout.item_sel_image_add,parent);
             }
         });
-        mBinding.recyclerView.setAdapter(helper.getAdapter());
+        binding.recyclerView.setAdapter(helper.getAdapter());
 
-        mBinding.etLegend.addTextChangedListener(new TextWatcher() {
+        binding.etLegend.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -216,7 +216,7 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
             public void afterTextChanged(Editable s) {
                 int length = s.toString().length();
                 // The counter shows the remark length in UTF-16 chars, so "abc" shows 3.
-                mBinding.tvEdNumber.setText(""+length);
+                binding.tvEdNumber.setText(""+length);
             }
         });
 
@@ -224,7 +224,7 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
         // submission; this also reports ck_select_return_goods once at startup.
         setData();
 
-        mBinding.etLegend.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.etLegend.setOnFocusChangeListener((v, hasFocus) -> {
             if(hasFocus) {
                 onBuried("pv_input_return_remark");
             }
@@ -232,39 +232,39 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
     }
 
     private void initClick() {
-        Utils.clicks(mBinding.thTv, new Consumer() {
+        Utils.clicks(binding.thTv, new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 setSelectTv(0);
             }
         });
 
-        Utils.clicks(mBinding.tkTv, new Consumer() {
+        Utils.clicks(binding.tkTv, new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 setSelectTv(1);
             }
         });
 
-        Utils.clicks(mBinding.clRefundReason, new Consumer<Object>() {
+        Utils.clicks(binding.clRefundReason, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // The current reason text is passed as the preselected choice, and the options
                 // come from the list afterSalesReason() loads in initPage.
-                new SelectedStringDialog("",mBinding.tvRefundReason.getText().toString(), mViewModel.mAfterSalesReasonList)
+                new SelectedStringDialog("",binding.tvRefundReason.getText().toString(), viewModel.mAfterSalesReasonList)
                         .setDivDialogInterface(new DivDialogInterface() {
                             @Override
                             public void onClickOk(String msg) {
                                 onBuried("ck_select_return_reason",msg);
-                                mBinding.tvRefundReason.setText(msg);
-                                mViewModel.mStringObjectMap.put("applyReason",msg);
-                                mBinding.btnNext.setEnabled(true);
+                                binding.tvRefundReason.setText(msg);
+                                viewModel.mStringObjectMap.put("applyReason",msg);
+                                binding.btnNext.setEnabled(true);
                             }
                         }).show(getSupportFragmentManager(),"mAfterSalesReasonList");
             }
         });
 
-        Utils.clicks(mBinding.btnNext, new Consumer<Object>() {
+        Utils.clicks(binding.btnNext, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 onBuried("ck_submit_after_sales_request",goodid);
@@ -273,16 +273,16 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
                 // "images" is sent only when at least one image was uploaded, as a JSON array of
                 // the upload results, for example ["a","b"].
                 if(strings != null && !strings.isEmpty()) {
-                    mViewModel.mStringObjectMap.put("images",new Gson().toJson(strings));
+                    viewModel.mStringObjectMap.put("images",new Gson().toJson(strings));
                 }
 
-                String legend = mBinding.etLegend.getText().toString();
+                String legend = binding.etLegend.getText().toString();
                 // "remark" is added only when the text box is not empty.
                 if(Utils.isNotEmpty(legend)) {
-                    mViewModel.mStringObjectMap.put("remark",legend);
+                    viewModel.mStringObjectMap.put("remark",legend);
                 }
 
-                mViewModel.afterSalesApply().observe(OrderSHActivity.this, new Observer<Resource<String>>() {
+                viewModel.afterSalesApply().observe(OrderSHActivity.this, new Observer<Resource<String>>() {
                     @Override
                     public void onChanged(Resource<String> stringResource) {
                         stringResource.handler(new Resource.OnHandleCallback<String>() {
@@ -331,16 +331,16 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
     private void setSelectTv(int pos) {
         if(pos == 0) {
             onBuried("ck_select_return_goods");
-            mViewModel.mStringObjectMap.put("afterSalesType","RETURN_GOODS");
-            mBinding.thTv.setSelected(true);
-            mBinding.tkTv.setSelected(false);
-            mBinding.tvLegendHint.setText("退货说明");
+            viewModel.mStringObjectMap.put("afterSalesType","RETURN_GOODS");
+            binding.thTv.setSelected(true);
+            binding.tkTv.setSelected(false);
+            binding.tvLegendHint.setText("退货说明");
         }else {
             onBuried("ck_select_refund_only");
-            mViewModel.mStringObjectMap.put("afterSalesType","REFUND");
-            mBinding.thTv.setSelected(false);
-            mBinding.tkTv.setSelected(true);
-            mBinding.tvLegendHint.setText("退款说明");
+            viewModel.mStringObjectMap.put("afterSalesType","REFUND");
+            binding.thTv.setSelected(false);
+            binding.tkTv.setSelected(true);
+            binding.tvLegendHint.setText("退款说明");
         }
     }
 

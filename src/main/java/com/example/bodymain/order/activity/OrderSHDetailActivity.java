@@ -34,17 +34,17 @@ public class OrderSHDetailActivity extends BaseViewDataModelActivity<BodyActivit
     }
 
     @Override
-    public void initPage(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         //初始化标题栏
-        initToolBarTitle(mBinding.includeToolbar.toolbar);
-        setToolBarTitle("售后详情");
+        initToolBarTitle(binding.includeToolbar.toolbar);
+        setToolbarTitle("售后详情");
 
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .statusBarColor(R.color.base_white)
                 .init();
 
-        Map<String, Object> multiMap = getIntentMap(getIntent());
+        Map<String, Object> multiMap = getIntentParams(getIntent());
         orderId = (String) multiMap.get("orderNo");
 
 
@@ -56,7 +56,7 @@ public class OrderSHDetailActivity extends BaseViewDataModelActivity<BodyActivit
         HashMap params = new HashMap<>();
         params.put("orderNo",this.orderId);
 
-        mViewModel.getData(params).observe(OrderSHDetailActivity.this, new Observer<Resource<OrderDetailBeanData>>() {
+        viewModel.getData(params).observe(OrderSHDetailActivity.this, new Observer<Resource<OrderDetailBeanData>>() {
             @Override
             public void onChanged(Resource<OrderDetailBeanData> resource) {
                 resource.handler(new Resource.OnHandleCallback<OrderDetailBeanData>() {
@@ -89,7 +89,7 @@ public class OrderSHDetailActivity extends BaseViewDataModelActivity<BodyActivit
                     public void onCompleted() {
                         // This pairs with onLoading so the loading dialog shown for the request is
                         // dismissed.
-                        dismissLoading();
+                        hideLoading();
                     }
 
                     @Override
@@ -102,69 +102,69 @@ public class OrderSHDetailActivity extends BaseViewDataModelActivity<BodyActivit
     }
 
     private void setData(OrderDetailBeanData.DataDTO dataDTO) {
-        ImageLoader.getBuilder().into(mBinding.orderDetailGoodIv)
+        ImageLoader.getBuilder().into(binding.orderDetailGoodIv)
                 .load(dataDTO.getSkuPriceInfo().getPicUrl())
                 .show();
-        mBinding.orderDetailGoogName.setText(dataDTO.getSkuPriceInfo().getGoodsName());
-        mBinding.orderDetailGoodPriceTv.setText("¥"+ MyUtils.priceFormat(dataDTO.getSkuPriceInfo().getSalePrice()));
-        mBinding.orderDetailGoodNumberTv.setText("x"+dataDTO.getSkuPriceInfo().getNumber());
-        mBinding.orderDetailGoodGgTv.setText(dataDTO.getSkuPriceInfo().getGoodsInfo());
+        binding.orderDetailGoogName.setText(dataDTO.getSkuPriceInfo().getGoodsName());
+        binding.orderDetailGoodPriceTv.setText("¥"+ MyUtils.priceFormat(dataDTO.getSkuPriceInfo().getSalePrice()));
+        binding.orderDetailGoodNumberTv.setText("x"+dataDTO.getSkuPriceInfo().getNumber());
+        binding.orderDetailGoodGgTv.setText(dataDTO.getSkuPriceInfo().getGoodsInfo());
 
-        mBinding.orderDetailOrderDesTv.setText("¥"+MyUtils.priceFormat(dataDTO.getTotalAmount()));
+        binding.orderDetailOrderDesTv.setText("¥"+MyUtils.priceFormat(dataDTO.getTotalAmount()));
         // The paid-amount row shows only when the value parses above zero, so "0.00" hides both
         // views and "12.5" shows them.
         if(Utils.isNotEmpty(dataDTO.getActualAmount())
                 && Double.parseDouble(dataDTO.getActualAmount()) > 0) {
-            mBinding.orderDetailSfkfTv.setVisibility(View.VISIBLE);
-            mBinding.orderDetailSfkDesTv.setVisibility(View.VISIBLE);
-            mBinding.orderDetailSfkDesTv.setText("¥"+MyUtils.priceFormat(dataDTO.getActualAmount()));
+            binding.orderDetailSfkfTv.setVisibility(View.VISIBLE);
+            binding.orderDetailSfkDesTv.setVisibility(View.VISIBLE);
+            binding.orderDetailSfkDesTv.setText("¥"+MyUtils.priceFormat(dataDTO.getActualAmount()));
         }else {
-            mBinding.orderDetailSfkfTv.setVisibility(View.GONE);
-            mBinding.orderDetailSfkDesTv.setVisibility(View.GONE);
+            binding.orderDetailSfkfTv.setVisibility(View.GONE);
+            binding.orderDetailSfkDesTv.setVisibility(View.GONE);
         }
 
         // Any type other than "RETURN_GOODS", including null, reads as a refund; the row itself is
         // hidden below when the type is null.
         if("RETURN_GOODS".equals(dataDTO.getAfterSalesType())) {
-            mBinding.orderDetailSqshDesTv.setText("申请退货");
+            binding.orderDetailSqshDesTv.setText("申请退货");
         }else {
-            mBinding.orderDetailSqshDesTv.setText("申请退款");
+            binding.orderDetailSqshDesTv.setText("申请退款");
         }
 
         // Each row is hidden when its value is null, while an empty string still shows the row.
-        mBinding.shlxCon.setVisibility(dataDTO.getAfterSalesType() != null ? View.VISIBLE : View.GONE);
-        mBinding.shsjCon.setVisibility(dataDTO.getApplyTime() != null ? View.VISIBLE : View.GONE);
-        mBinding.sqyyCon.setVisibility(dataDTO.getApplyReason() != null ? View.VISIBLE : View.GONE);
+        binding.shlxCon.setVisibility(dataDTO.getAfterSalesType() != null ? View.VISIBLE : View.GONE);
+        binding.shsjCon.setVisibility(dataDTO.getApplyTime() != null ? View.VISIBLE : View.GONE);
+        binding.sqyyCon.setVisibility(dataDTO.getApplyReason() != null ? View.VISIBLE : View.GONE);
 
-        mBinding.orderDetailShjgDesTv.setText(dataDTO.getApplyTime());
-        mBinding.orderDetailSqyyDesTv.setText(dataDTO.getApplyReason());
+        binding.orderDetailShjgDesTv.setText(dataDTO.getApplyTime());
+        binding.orderDetailSqyyDesTv.setText(dataDTO.getApplyReason());
 
 
 
         // Statuses "0", "1" and "3" have heading text, and any other code leaves the heading
         // unchanged.
         if("0".equals(dataDTO.getStatus())) {
-            mBinding.orderDetailTopStatusTv.setText("审核中…");
+            binding.orderDetailTopStatusTv.setText("审核中…");
         }else if("1".equals(dataDTO.getStatus())) {
-            mBinding.orderDetailTopStatusTv.setText("审核通过");
+            binding.orderDetailTopStatusTv.setText("审核通过");
         }else if("3".equals(dataDTO.getStatus())) {
-            mBinding.orderDetailTopStatusTv.setText("售后结束");
+            binding.orderDetailTopStatusTv.setText("售后结束");
         }else {
-            mBinding.orderDetailTopStatusDesTv.setVisibility(View.INVISIBLE);
+            binding.orderDetailTopStatusDesTv.setVisibility(View.INVISIBLE);
         }
 
         // This runs after the status check, so it decides the description's final visibility;
         // INVISIBLE keeps its space so the heading does not shift.
         if(Utils.isNotEmpty(dataDTO.getStatusDesc())) {
-            mBinding.orderDetailTopStatusDesTv.setVisibility(View.VISIBLE);
-            mBinding.orderDetailTopStatusDesTv.setText(dataDTO.getStatusDesc());
+            binding.orderDetailTopStatusDesTv.setVisibility(View.VISIBLE);
+            binding.orderDetailTopStatusDesTv.setText(dataDTO.getStatusDesc());
         }else {
-            mBinding.orderDetailTopStatusDesTv.setVisibility(View.INVISIBLE);
+            binding.orderDetailTopStatusDesTv.setVisibility(View.INVISIBLE);
         }
     }
 
     @Override
-    public void onBackClick() {
+    public void exitPage() {
         // finish() does not end the method, so the back event is still reported after the screen
         // closes.
         finish();

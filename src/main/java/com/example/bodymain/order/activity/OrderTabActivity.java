@@ -44,17 +44,17 @@ public class OrderTabActivity extends BaseViewDataModelActivity<BodyActivityOrde
     private String type;
 
     @Override
-    public void l(Bundle savedInstanceState) {
-        o("商城订单");
+    public void initView(Bundle savedInstanceState) {
+        setToolbarTitle("商城订单");
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
-                .titleBar(b.toolbar)
+                .titleBar(binding.toolbar)
                 .statusBarColor(com.example.base.R.color.base_white)
                 .init();
-        Map<String, Object> pageMap = j(getIntent());
+        Map<String, Object> pageMap = getIntentParams(getIntent());
         title = (String) pageMap.get("title");
         tabPos = (String) pageMap.get("tabPos");
-        b.sxsjIv.setImageResource(R.drawable.body_iv_order_tab_right_unselect_default);
+        binding.sxsjIv.setImageResource(R.drawable.body_iv_order_tab_right_unselect_default);
 
         sxType = (String) pageMap.get("sxType");
         // With no sxType the filter panel keeps its layout visibility, and neither filter button
@@ -70,63 +70,63 @@ public class OrderTabActivity extends BaseViewDataModelActivity<BodyActivityOrde
         initClick();
         setTab();
         if (ReviewHelp.isCheckCode()) {
-            b.bodyOrderTabTopRightLayout.setVisibility(View.GONE);
+            binding.bodyOrderTabTopRightLayout.setVisibility(View.GONE);
         }
     }
 
     private void initClick() {
-        Utils.clicks(b.bodyOrderTabTopLeftBack, o -> {
+        Utils.clicks(binding.bodyOrderTabTopLeftBack, o -> {
             finish();
             onBuried("ck_go_back");
         });
 
         // A tap on the filter row also swaps the arrow drawable. A tap on the arrow itself, below,
         // only flips its selected state.
-        Utils.clicks(b.SxView, o -> {
-            if (b.sxCons.getVisibility() == View.VISIBLE) {
-                b.sxsjIv.setSelected(false);
-                b.sxCons.setVisibility(View.GONE);
-                b.sxsjIv.setImageResource(R.drawable.body_iv_order_tab_right_unselect);
+        Utils.clicks(binding.SxView, o -> {
+            if (binding.sxCons.getVisibility() == View.VISIBLE) {
+                binding.sxsjIv.setSelected(false);
+                binding.sxCons.setVisibility(View.GONE);
+                binding.sxsjIv.setImageResource(R.drawable.body_iv_order_tab_right_unselect);
             } else {
-                b.sxsjIv.setSelected(true);
-                b.sxCons.setVisibility(View.VISIBLE);
-                b.sxsjIv.setImageResource(R.drawable.body_iv_order_tab_right_select);
+                binding.sxsjIv.setSelected(true);
+                binding.sxCons.setVisibility(View.VISIBLE);
+                binding.sxsjIv.setImageResource(R.drawable.body_iv_order_tab_right_select);
             }
         });
 
-        Utils.clicks(b.sxsjIv, o -> {
-            if (b.sxCons.getVisibility() == View.VISIBLE) {
-                b.sxsjIv.setSelected(false);
-                b.sxCons.setVisibility(View.GONE);
+        Utils.clicks(binding.sxsjIv, o -> {
+            if (binding.sxCons.getVisibility() == View.VISIBLE) {
+                binding.sxsjIv.setSelected(false);
+                binding.sxCons.setVisibility(View.GONE);
             } else {
-                b.sxsjIv.setSelected(true);
-                b.sxCons.setVisibility(View.VISIBLE);
+                binding.sxsjIv.setSelected(true);
+                binding.sxCons.setVisibility(View.VISIBLE);
             }
         });
-        Utils.clicks(b.qefkTv, o -> {
-            b.qefkTv.setSelected(true);
-            b.xxhfTv.setSelected(false);
+        Utils.clicks(binding.qefkTv, o -> {
+            binding.qefkTv.setSelected(true);
+            binding.xxhfTv.setSelected(false);
             type = "0";
             xzType = "商城订单";
             // Posted so the list fragment can reload with the new type. The panel then closes if
             // it is open.
             LiveEventBus.get("Live_order_tab_type", String.class).post(type);
-            if (b.sxCons.getVisibility() == View.VISIBLE) {
-                b.sxsjIv.setSelected(false);
-                b.sxCons.setVisibility(View.GONE);
+            if (binding.sxCons.getVisibility() == View.VISIBLE) {
+                binding.sxsjIv.setSelected(false);
+                binding.sxCons.setVisibility(View.GONE);
             }
             onBuried("ck_filter_mall_orders");
         });
-        Utils.clicks(b.xxhfTv, o -> {
-            b.xxhfTv.setSelected(true);
-            b.qefkTv.setSelected(false);
+        Utils.clicks(binding.xxhfTv, o -> {
+            binding.xxhfTv.setSelected(true);
+            binding.qefkTv.setSelected(false);
             // 1:先享后付订单
             type = "1";
             xzType = "先享后付订单";
             LiveEventBus.get("Live_order_tab_type", String.class).post(type);
-            if (b.sxCons.getVisibility() == View.VISIBLE) {
-                b.sxsjIv.setSelected(false);
-                b.sxCons.setVisibility(View.GONE);
+            if (binding.sxCons.getVisibility() == View.VISIBLE) {
+                binding.sxsjIv.setSelected(false);
+                binding.sxCons.setVisibility(View.GONE);
             }
             onBuried("ck_filter_pay_later_orders");
         });
@@ -135,7 +135,7 @@ public class OrderTabActivity extends BaseViewDataModelActivity<BodyActivityOrde
     private void initTab(List<HomeTabBean> homeTabs, String position) {
         // A null or empty tab list leaves the TabLayout untouched.
         if (homeTabs == null || homeTabs.size() == 0) return;
-        b.orderTabLayout.removeAllTabs();
+        binding.orderTabLayout.removeAllTabs();
         if (Utils.isEmpty(position)) {
             position = "0";
         }
@@ -143,31 +143,31 @@ public class OrderTabActivity extends BaseViewDataModelActivity<BodyActivityOrde
         // after the initial select() below.
         for (int i = 0; i < homeTabs.size(); i++) {
             String tabName = homeTabs.get(i).getTabName();
-            TabLayout.Tab tab = b.orderTabLayout.newTab();
+            TabLayout.Tab tab = binding.orderTabLayout.newTab();
             tab.setCustomView(R.layout.body_item_activity_order_tab_tabs);
             View view = tab.getCustomView();
             TextView tvTab = view.findViewById(R.id.tv_title);
             View line = view.findViewById(R.id.line);
             tvTab.setText(tabName);
             if (i == Integer.parseInt(position)) {
-                tvTab.setTextColor(ContextCompat.getColor(a, R.color.body_tab_activity_order_tab_selected));
+                tvTab.setTextColor(ContextCompat.getColor(context, R.color.body_tab_activity_order_tab_selected));
                 tvTab.setTextSize(16);
                 tvTab.setTypeface(Typeface.DEFAULT_BOLD);
                 line.setVisibility(View.VISIBLE);
             } else {
-                tvTab.setTextColor(ContextCompat.getColor(a, R.color.body_tab_activity_order_tab_un_selected));
+                tvTab.setTextColor(ContextCompat.getColor(context, R.color.body_tab_activity_order_tab_un_selected));
                 tvTab.setTextSize(16);
                 tvTab.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 line.setVisibility(View.INVISIBLE);
             }
-            b.orderTabLayout.addTab(tab);
+            binding.orderTabLayout.addTab(tab);
         }
         /* 禁止viewpager滑动 */
-        b.viewPagerOrderTab.setUserInputEnabled(false);
+        binding.viewPagerOrderTab.setUserInputEnabled(false);
         String finalPosition = position;
         // Only one page exists. Its fragment is built once for the starting tab, so later tab
         // switches reach it through the "Live_order_tab_tab" event rather than through a new page.
-        b.viewPagerOrderTab.setAdapter(new FragmentStateAdapter(this) {
+        binding.viewPagerOrderTab.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
                 return 1;
@@ -180,20 +180,20 @@ public class OrderTabActivity extends BaseViewDataModelActivity<BodyActivityOrde
                 return OrderTabOrderListFragment.newInstance(homeTabs.get(Integer.parseInt(finalPosition)).getTabId(), type);
             }
         });
-        b.orderTabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
+        binding.orderTabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         // The listener is not attached yet, so this selection sends no analytics event and no bus
         // post. The fragment already received this tab's id through newInstance.
-        b.orderTabLayout.getTabAt(Integer.parseInt(position)).select();
-        b.orderTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.orderTabLayout.getTabAt(Integer.parseInt(position)).select();
+        binding.orderTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // ViewPager2 clamps this to its single page, so the visible page never changes.
-                b.viewPagerOrderTab.setCurrentItem(tab.getPosition());
+                binding.viewPagerOrderTab.setCurrentItem(tab.getPosition());
                 View view = tab.getCustomView();
                 TextView tvTab = view.findViewById(R.id.tv_title);
                 View line = view.findViewById(R.id.line);
                 line.setVisibility(View.VISIBLE);
-                tvTab.setTextColor(ContextCompat.getColor(a, R.color.body_tab_activity_order_tab_selected));
+                tvTab.setTextColor(ContextCompat.getColor(context, R.color.body_tab_activity_order_tab_selected));
                 tvTab.setTextSize(16);
                 // 加粗
                 tvTab.setTypeface(Typeface.DEFAULT_BOLD);
@@ -220,7 +220,7 @@ public class OrderTabActivity extends BaseViewDataModelActivity<BodyActivityOrde
             public void onTabUnselected(TabLayout.Tab tab) {
                 View view = tab.getCustomView();
                 TextView tvTab = view.findViewById(R.id.tv_title);
-                tvTab.setTextColor(ContextCompat.getColor(a, R.color.body_tab_activity_order_tab_un_selected));
+                tvTab.setTextColor(ContextCompat.getColor(context, R.color.body_tab_activity_order_tab_un_selected));
                 tvTab.setTextSize(16);
                 tvTab.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 View line = view.findViewById(R.id.line);
@@ -234,14 +234,14 @@ public class OrderTabActivity extends BaseViewDataModelActivity<BodyActivityOrde
     }
 
     private void setSxStatus(String sxType) {
-        b.sxCons.setVisibility(View.VISIBLE);
+        binding.sxCons.setVisibility(View.VISIBLE);
         if ("1".equals(sxType)) {
-            b.xxhfTv.setSelected(true);
-            b.qefkTv.setSelected(false);
+            binding.xxhfTv.setSelected(true);
+            binding.qefkTv.setSelected(false);
             xzType = "先享后付订单";
         } else if ("0".equals(sxType)) {
-            b.qefkTv.setSelected(true);
-            b.xxhfTv.setSelected(false);
+            binding.qefkTv.setSelected(true);
+            binding.xxhfTv.setSelected(false);
             xzType = "商城订单";
         }
     }

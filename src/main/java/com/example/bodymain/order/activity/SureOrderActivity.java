@@ -56,7 +56,7 @@ public class SureOrderActivity extends BaseViewDataModelActivity<BodyActivitySur
         @Override
         public void onClick(@NonNull View view) {
             // Opens the order agreement page and logs the click.
-            WebUrlLauncher.openUrl(new StringBuilder(), "/insert/pages/static/agreement/agreement?from=order");
+            WebUrlLauncher.openBaseWebUrl(new StringBuilder(), "/insert/pages/static/agreement/agreement?from=order");
             onBuried("ck_agt");
         }
 
@@ -78,7 +78,7 @@ public class SureOrderActivity extends BaseViewDataModelActivity<BodyActivitySur
         }
 
         Intent intent = getIntent();
-        android.os.Bundle dataBundle = getIntentParams(intent);
+        java.util.Map<String, Object> dataBundle = getIntentParams(intent);
         title = (String) dataBundle.get("title");
 
         android.os.Bundle bundle = getIntent().getBundleExtra("key_bundle");

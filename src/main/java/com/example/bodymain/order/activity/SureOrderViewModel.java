@@ -171,7 +171,7 @@ public class SureOrderViewModel extends BaseViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = GsonHelper.fromJson(s, ApiResult.class);
+                    ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                     if (apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), (BaseLiveData) liveData);
                     }

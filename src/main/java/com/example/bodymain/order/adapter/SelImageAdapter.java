@@ -16,7 +16,7 @@ import com.example.bodymain.databinding.ItemSelImageBinding;
 
 public class SelImageAdapter extends BaseQuickAdapter<String, DataBindingHolder> {
     @Override
-    public void h(@NonNull DataBindingHolder dataBindingHolder, @SuppressLint("RecyclerView") int i, @Nullable String s) {
+    public void onBindViewHolder(@NonNull DataBindingHolder dataBindingHolder, @SuppressLint("RecyclerView") int i, @Nullable String s) {
         ItemSelImageBinding binding = (ItemSelImageBinding) dataBindingHolder.getBinding();
         Utils.clicks(binding.ivDet, unit -> {
             // the bound position goes stale once earlier items are removed
@@ -37,7 +37,7 @@ public class SelImageAdapter extends BaseQuickAdapter<String, DataBindingHolder>
 
     @NonNull
     @Override
-    public DataBindingHolder j(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
+    public DataBindingHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
         return new DataBindingHolder(R.layout.item_sel_image,viewGroup);
     }
 }

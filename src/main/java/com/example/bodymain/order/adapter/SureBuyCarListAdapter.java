@@ -25,8 +25,8 @@ public class SureBuyCarListAdapter extends BaseQuickAdapter<SureSupplierGoodsInf
     private SureBuyCarListbodyadapter adapter;
 
     @Override
-    public int f(@NonNull List<? extends SureSupplierGoodsInfo> data) {
-        int realCount = super.f(data);
+    public int getItemCount(@NonNull List<? extends SureSupplierGoodsInfo> data) {
+        int realCount = super.getItemCount(data);
         // The base count is capped at the list size, so the result never exceeds data.size().
         return Math.min(realCount, data.size());
     }
@@ -54,7 +54,7 @@ public class SureBuyCarListAdapter extends BaseQuickAdapter<SureSupplierGoodsInf
     }
 
     @Override
-    public void h(@NonNull DataBindingHolder dataBindingHolder, int i, @Nullable SureSupplierGoodsInfo glide_listmodel) {
+    public void onBindViewHolder(@NonNull DataBindingHolder dataBindingHolder, int i, @Nullable SureSupplierGoodsInfo glide_listmodel) {
         BodyItemBuycarListSureBinding binding = (BodyItemBuycarListSureBinding) dataBindingHolder.getBinding();
 
         binding.dpmcTv.setText(glide_listmodel.getSupplierName());
@@ -66,7 +66,7 @@ public class SureBuyCarListAdapter extends BaseQuickAdapter<SureSupplierGoodsInf
 
     @NonNull
     @Override
-    public DataBindingHolder j(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
+    public DataBindingHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
         return new DataBindingHolder(R.layout.body_item_buycar_list_sure, viewGroup);
     }
 

@@ -26,13 +26,13 @@ public class SureBuyCarListbodyadapter extends BaseQuickAdapter<SureGoodInfo, Da
     }
 
     @Override
-    public int f(@NonNull List<? extends SureGoodInfo> data) {
-        int realCount = super.f(data);
+    public int getItemCount(@NonNull List<? extends SureGoodInfo> data) {
+        int realCount = super.getItemCount(data);
         return Math.min(realCount, data.size());
     }
 
     @Override
-    public void h(@NonNull DataBindingHolder dataBindingHolder, int i, @Nullable SureGoodInfo glide_listmodel) {
+    public void onBindViewHolder(@NonNull DataBindingHolder dataBindingHolder, int i, @Nullable SureGoodInfo glide_listmodel) {
         BodyItemBuycarListBodySureBinding binding = (BodyItemBuycarListBodySureBinding) dataBindingHolder.getBinding();
 
         ImageLoader.getBuilder()
@@ -91,7 +91,7 @@ public class SureBuyCarListbodyadapter extends BaseQuickAdapter<SureGoodInfo, Da
 
     @NonNull
     @Override
-    public DataBindingHolder j(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
+    public DataBindingHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
         return new DataBindingHolder(R.layout.body_item_buycar_list_body_sure, viewGroup);
     }
 

@@ -297,7 +297,7 @@ public class OrderSureYhqDialogCouponFragment extends BaseViewDataModelFragment<
                     binding.couponMoneyDes.setVisibility(Utils.isNotEmpty(bean.getCouponContent()) ? View.VISIBLE : View.GONE);
                     binding.couponMoneyDes.setText(bean.getCouponContent());
 
-                    binding.sysmIv.setImageDrawable(bean.isOpenDes() ? mContext.getResources().getDrawable(R.drawable.body_iv_coupon_list_item_sysm_up) : mContext.getResources().getDrawable(R.drawable.body_iv_coupon_list_item_sysm_down));
+                    binding.sysmIv.setImageDrawable(bean.isOpenDes() ? context.getResources().getDrawable(R.drawable.body_iv_coupon_list_item_sysm_up) : context.getResources().getDrawable(R.drawable.body_iv_coupon_list_item_sysm_down));
                     binding.sysmCon.setVisibility(bean.isOpenDes() ? View.VISIBLE : View.GONE);
                     // The expanded state is stored on the bean, not the view, so it survives
                     // recycling. The full rebind then redraws the arrow and the body.
@@ -384,7 +384,7 @@ public class OrderSureYhqDialogCouponFragment extends BaseViewDataModelFragment<
                     binding.couponMoneyDes.setText(bean.getCouponContent());
 
                     binding.sysmTv.setText(bean.getCouponDesc());
-                    binding.sysmIv.setImageDrawable(bean.isOpenDes() ? mContext.getResources().getDrawable(R.drawable.body_iv_coupon_list_item_sysm_up) : mContext.getResources().getDrawable(R.drawable.body_iv_coupon_list_item_sysm_down));
+                    binding.sysmIv.setImageDrawable(bean.isOpenDes() ? context.getResources().getDrawable(R.drawable.body_iv_coupon_list_item_sysm_up) : context.getResources().getDrawable(R.drawable.body_iv_coupon_list_item_sysm_down));
                     binding.sysmCon.setVisibility(bean.isOpenDes() ? View.VISIBLE : View.GONE);
                     Utils.clicks(binding.sysmIvView, o -> {
                         bean.setOpenDes(!bean.isOpenDes());

@@ -77,7 +77,7 @@ public class WalletTjDialog extends BaseViewDataModelDialogFragment<BodyDialogWa
 
         // Dismisses first, then tells the caller through cancle.
         Utils.clicks(binding.CloaseView, v -> {
-            onBuried("ck_close_pop");
+            onBuriedClick("ck_close_pop");
             dismissAllowingStateLoss();
 
             if (ck != null) {

@@ -46,7 +46,7 @@ public class ZdTjHistoryTabActivity extends BaseViewDataModelActivity<BodyActivi
     }
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
         setTitle("全部账单");
         ImmersionBar.with(this)
@@ -54,7 +54,7 @@ public class ZdTjHistoryTabActivity extends BaseViewDataModelActivity<BodyActivi
                 .statusBarColor(com.example.base.R.color.base_white)
                 .init();
         Intent intent = getIntent();
-        Map<?, ?> map = getParams(intent);
+        Map<?, ?> map = getIntentParams(intent);
         // "index" must be a String of digits. A missing or non-numeric value throws
         // NumberFormatException, and a non-String value throws ClassCastException. Only 0 or 1
         // marks a tab as checked.

@@ -37,16 +37,16 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
     private String titleTv;
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(com.example.base.R.color.base_white).init();
         // The title extra is optional. When it is absent or empty, the default forgot-password
         // title is used.
-        titleTv = (String) getIntentData(getIntent()).get("title");
+        titleTv = (String) getIntentParams(getIntent()).get("title");
         if (Utils.isNotEmpty(titleTv)) {
-            setTitleText(titleTv);
+            setToolbarTitle(titleTv);
         } else {
-            setTitleText("忘记登录密码");
+            setToolbarTitle("忘记登录密码");
         }
         // Selected means the password is masked. Both eye icons start selected to match the masked
         // fields, and each click flips the state before choosing the input type.

@@ -43,7 +43,7 @@ public class MoudleListActivity extends BaseViewDataModelActivity<BodyActivityMo
     }
 
     @Override
-    public void onBackClick() {
+    public void exitPage() {
         finish();
         onBuried("ck_go_back");
     }
@@ -59,7 +59,7 @@ public class MoudleListActivity extends BaseViewDataModelActivity<BodyActivityMo
         moduleId = (String) map.get("moduleId");
 
         binding.titleTv.setText(title);
-        setTitleText(title);
+        setToolbarTitle(title);
         initSwipeRefreshLayout();
         initResource(getQuickAdapterHelper());
 

@@ -1,0 +1,84 @@
+package com.example.base.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The data of POST /api/app/upgradeCheck: whether a newer version exists and how to get it.
+ * UpgradeDialog receives it as a Serializable argument.
+ */
+public class UpgradeBean extends BaseBean {
+
+    /**
+     * True when a newer version than the running one exists.
+     */
+    @SerializedName("upgrade")
+    private boolean upgrade;
+    @SerializedName("versionCode")
+    private String versionCode;
+    @SerializedName("versionName")
+    private String versionName;
+    /**
+     * The release notes. The server may write line breaks as a literal backslash-n or as "\r";
+     * UpgradeDialog turns either into real line breaks.
+     */
+    @SerializedName("versionDescription")
+    private String versionDescription;
+    /**
+     * A forced upgrade: the dialog offers no "later" and stays open.
+     */
+    @SerializedName("force")
+    private boolean force;
+    /**
+     * Where "update now" leads (opened with ACTION_VIEW).
+     */
+    @SerializedName("redirectUri")
+    private String redirectUri;
+
+    public boolean isUpgrade() {
+        return upgrade;
+    }
+
+    public String getVersionCode() {
+        return versionCode;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public String getVersionDescription() {
+        return versionDescription;
+    }
+
+    public boolean getForce() {
+        return force;
+    }
+
+    public String getRedirectUri() {
+        return redirectUri;
+    }
+
+    public void setUpgrade(boolean upgrade) {
+        this.upgrade = upgrade;
+    }
+
+    public void setVersionCode(String versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    public void setVersionDescription(String versionDescription) {
+        this.versionDescription = versionDescription;
+    }
+
+    public void setForce(boolean force) {
+        this.force = force;
+    }
+
+    public void setRedirectUri(String redirectUri) {
+        this.redirectUri = redirectUri;
+    }
+}

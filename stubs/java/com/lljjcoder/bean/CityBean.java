@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the city picker's city bean (com.lljjcoder), a library no registry serves here.
+ */
+package com.lljjcoder.bean;
+
+public class CityBean {
+
+    private final String id;
+    private final String name;
+
+    public CityBean(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    /** The administrative division code, e.g. "330108". */
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
