@@ -645,6 +645,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSELSTRING = 199;
 
+  private static final int LAYOUT_BODYITEMFRAGMENTMULTIITEMTYPEBANNERYIDALIANLLIANGDIAN = 200;
+
+  private static final int LAYOUT_BODYITEMFRAGMENTMULTIITEMTYPEBANNERYIDALIANBOOTOMDILIANGDIAN = 201;
+
   /**
    * The capacity of 199 equals the number of layout constants above, which run from 1 through 199,
    * so the array can take one entry per layout without growing. The number is only a starting
@@ -855,6 +859,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.bodymain.R.layout.item_sel_image, LAYOUT_ITEMSELIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.bodymain.R.layout.item_sel_image_add, LAYOUT_ITEMSELIMAGEADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.bodymain.R.layout.item_sel_string, LAYOUT_ITEMSELSTRING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.bodymain.R.layout.body_item_fragment_multiitem_type_banner_yidalian_lliangdian, LAYOUT_BODYITEMFRAGMENTMULTIITEMTYPEBANNERYIDALIANLLIANGDIAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.bodymain.R.layout.body_item_fragment_multiitem_type_banner_yidalianbootom_diliangdian, LAYOUT_BODYITEMFRAGMENTMULTIITEMTYPEBANNERYIDALIANBOOTOMDILIANGDIAN);
   }
 
   // Maps a layout id and its tag to the matching generated binding implementation,
@@ -2172,7 +2178,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ItemSelStringBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException(a_2.a("The tag for item_sel_string is invalid. Received: ", obj));
-            // Any index below 151 or above 199 returns null without looking at the tag, so a null
+            case 200:
+                if ("layout/body_item_fragment_multiitem_type_banner_yidalian_lliangdian_0".equals(obj)) {
+                    return new com.example.bodymain.databinding.BodyItemFragmentMultiitemTypeBannerYidalianLliangdianBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.a("The tag for body_item_fragment_multiitem_type_banner_yidalian_lliangdian is invalid. Received: ", obj));
+            case 201:
+                if ("layout/body_item_fragment_multiitem_type_banner_yidalianbootom_diliangdian_0".equals(obj)) {
+                    return new com.example.bodymain.databinding.BodyItemFragmentMultiitemTypeBannerYidalianbootomDiliangdianBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException(a_2.a("The tag for body_item_fragment_multiitem_type_banner_yidalianbootom_diliangdian is invalid. Received: ", obj));
+            // Any index below 151 or above 201 returns null without looking at the tag, so a null
             // result here says nothing about whether the tag was valid.
             default:
                 return null;
@@ -2502,6 +2518,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last entry. Adding or removing a put changes the count of 199 that the initial
       // capacity of sKeys was sized to.
       sKeys.put("layout/item_sel_string_0", com.example.bodymain.R.layout.item_sel_string);
+      sKeys.put("layout/body_item_fragment_multiitem_type_banner_yidalian_lliangdian_0", com.example.bodymain.R.layout.body_item_fragment_multiitem_type_banner_yidalian_lliangdian);
+      sKeys.put("layout/body_item_fragment_multiitem_type_banner_yidalianbootom_diliangdian_0", com.example.bodymain.R.layout.body_item_fragment_multiitem_type_banner_yidalianbootom_diliangdian);
     }
 
     private InnerLayoutIdLookup() {}

@@ -1113,6 +1113,8 @@ public final class R {
         public static int body_item_fragment_multiitem_type_banner = 2131558604;
         public static int body_item_fragment_multiitem_type_banner_qi = 2131558605;
         public static int body_item_fragment_multiitem_type_banner_sizhangtu = 2131558606;
+        public static int body_item_fragment_multiitem_type_banner_yidalian_lliangdian = 2131558910;
+        public static int body_item_fragment_multiitem_type_banner_yidalianbootom_diliangdian = 2131558911;
         public static int body_item_fragment_multiitem_type_banner_yidaliangxiao = 2131558607;
         public static int body_item_fragment_multiitem_type_center_banner = 2131558608;
         public static int body_item_fragment_multiitem_type_top_search = 2131558609;

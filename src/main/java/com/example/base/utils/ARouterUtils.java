@@ -32,6 +32,11 @@ public class ARouterUtils {
         showActivity(link,true);
     }
 
+    public static void showActivity(String link, Fragment fragment){
+        showActivity(link,true,fragment.getActivity(),0,null,
+                null,null);
+    }
+
     public static void showActivity(String link, NavigationCallback callback){
         showActivity(link,true,null,0,null,
                 null,callback);

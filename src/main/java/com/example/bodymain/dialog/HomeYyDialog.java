@@ -128,7 +128,7 @@ public class HomeYyDialog extends BaseViewDataModelDialogFragment<BodyDialogHome
      */
     private void setSureDialog() {
         if (viewModel != null) {
-            HashMap linkedHashMap = new HashMap<>();
+            HashMap<String, Object> linkedHashMap = new HashMap<>();
             linkedHashMap.put("id", yyDialogBean.getId());
             viewModel.HomePopSure(linkedHashMap)
                     .observe(getViewLifecycleOwner(), t -> t.handler(new Resource.OnHandleCallback<HomeYyDialogSureData>() {
