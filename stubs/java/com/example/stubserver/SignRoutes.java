@@ -46,7 +46,7 @@ import javax.imageio.ImageIO;
  * <li>POST /api/user/payPassword/forget {newPayPassword, verifyCode} (signed in; SMS code of
  * purpose 3 sent to the user's phone) → sets the pay password.</li>
  * </ul>
- * signature is MD5("phoneNumber=&lt;phone&gt;&amp;key=&lt;settings.appCode&gt;"), as UrlHelp.getAppSign
+ * signature is MD5("phoneNumber=&lt;phone&gt;&amp;key=&lt;AppCache.getAppCode()&gt;"), as UrlHelp.getAppSign
  * computes it.
  */
 public class SignRoutes implements RouteModule {
