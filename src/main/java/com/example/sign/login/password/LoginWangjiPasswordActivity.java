@@ -297,7 +297,7 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
         // With no view model, the click does nothing and shows no message.
         if (viewModel != null) {
             // 需要上传的参数
-            HashMap<String, String> req = new HashMap<>();
+            HashMap<String, Object> req = new HashMap<>();
             String sjhm = EditTextUtils.getTrimmedText(binding.etSjhm);
             String mm = EditTextUtils.getTrimmedText(binding.etMmTv);
             String qrmm = EditTextUtils.getTrimmedText(binding.etSuremmTv);
@@ -316,10 +316,10 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
             } else if (Utils.isEmpty(qrmm)) {
                 ToastUtils.makeText("请再次输入密码");
                 return;
-            } else if (Utils.isEmpty(mm) && mm.length() < 6) {
+            } else if (Utils.isNotEmpty(mm) && mm.length() < 6) {
                 ToastUtils.makeText("请输入6～16位大小写字母+数字密码");
                 return;
-            } else if (Utils.isEmpty(qrmm) && qrmm.length() < 6) {
+            } else if (Utils.isNotEmpty(qrmm) && qrmm.length() < 6) {
                 ToastUtils.makeText("请输入6～16位大小写字母+数字密码");
                 return;
             } else if (Utils.isEmpty(code)) {

@@ -204,7 +204,7 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
-                        mDisposableMap.remove("/access/user/login");
+                        mDisposableMap.remove("/access/user/login/verify");
                     }
 
                     @Override
