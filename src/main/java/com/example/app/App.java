@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$fragment;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$sign;
 import com.example.base.utils.AppCache;
 
 import java.lang.reflect.Method;
@@ -40,5 +41,6 @@ public class App extends Application {
         ARouter.init(app);
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$app());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$fragment());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$sign());
     }
 }
