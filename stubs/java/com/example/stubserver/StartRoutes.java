@@ -1,6 +1,7 @@
 package com.example.stubserver;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -24,6 +25,7 @@ public class StartRoutes implements RouteModule {
     public void register(StubServer server) {
         server.post("/api/app/upgradeCheck", this::upgradeCheck);
         server.post("/app/pageTemp/tab", r -> r.store().collection("tabs").deepCopy());
+        server.post("/app/pageTemp/startupScreen", this::startupScreen);
         server.postAuthed("/api/user/shoppingAndLoan/status", this::creditStatus);
         server.postAuthed("/api/user/payPassword", r -> SignRoutes.has(r.user(), "payPassword"));
     }
@@ -47,6 +49,19 @@ public class StartRoutes implements RouteModule {
             data.addProperty("force", false);
         }
         return data;
+    }
+
+    /** The first active start-up ad of the seed, or no data when none is active. */
+    private Object startupScreen(StubRequest r) {
+        for (JsonElement e : r.store().collection("startupScreens")) {
+            JsonObject ad = e.getAsJsonObject();
+            if (ad.has("active") && ad.get("active").getAsBoolean()) {
+                JsonObject data = ad.deepCopy();
+                data.remove("active");
+                return data;
+            }
+        }
+        return JsonNull.INSTANCE;
     }
 
     private Object creditStatus(StubRequest r) throws StubException {

@@ -50,7 +50,12 @@ public class StubServer {
     /** The modules every server starts with; later areas add theirs here. */
     public static final List<RouteModule> DEFAULT_MODULES = Arrays.asList(
             new SignRoutes(),
-            new StartRoutes());
+            new StartRoutes(),
+            new HomeRoutes(),
+            new CategoryRoutes(),
+            new CartRoutes(),
+            new MeRoutes(),
+            new WalletRoutes());
 
     private static final class Binding {
         final String method;
