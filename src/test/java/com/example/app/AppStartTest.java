@@ -1,0 +1,152 @@
+package com.example.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.base.utils.MMKVUtils;
+import com.example.bodymain.R;
+import com.example.bodymain.buycar.BuyCarFragment;
+import com.example.bodymain.classification.ClassificationFragment;
+import com.example.bodymain.home.HomeFragment;
+import com.example.bodymain.main.MainActivity;
+import com.example.bodymain.dialog.UpgradeDialog;
+import com.example.bodymain.me.MeFragment;
+import com.example.bodymain.wallet.WalletFragment;
+import com.example.stubserver.StubServer;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's start, as Android starts it: the Application and the launcher activity of the
+ * manifest, against the server stand-in. The first test is also the start command of the README:
+ * it prints the texts on the screen and writes them, with a picture of the window, under target/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppStartTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.start();
+        MMKVUtils.put("isFirstMainGuies", true);
+    }
+
+    @After
+    public void stopServer() {
+        StandIn.stop(server);
+    }
+
+    private MainActivity startFromLauncher() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        Robolectric.buildActivity(launcher, launch).setup();
+        StandIn.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String screenText(Activity activity) {
+        List<String> out = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), out);
+        return String.join("\n", out);
+    }
+
+    private static Fragment shownTab(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible() && !(f instanceof androidx.fragment.app.DialogFragment)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void startsFromTheLauncherToTheHomeTabShowingTheServersHome() throws Exception {
+        MainActivity main = startFromLauncher();
+        StandIn.await(() -> shownTab(main) instanceof HomeFragment && screenText(main).contains("华为"));
+
+        String text = screenText(main);
+        View window = main.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(picture));
+        new File("target").mkdirs();
+        try (FileOutputStream png = new FileOutputStream("target/app-screen.png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        Files.write(new File("target/app-screen.txt").toPath(), text.getBytes(StandardCharsets.UTF_8));
+        System.out.println("---- the screen ----\n" + text + "\n---- (target/app-screen.png) ----");
+    }
+
+    @Test
+    public void eachTabOfTheBarShowsItsFirstPage() throws Exception {
+        MainActivity main = startFromLauncher();
+        BottomNavigationView nav = main.findViewById(R.id.nav);
+        Object[][] tabs = {
+                {R.id.tv_home_tab_id_2, ClassificationFragment.class, "手机数码"},
+                {R.id.tv_home_tab_id_4, BuyCarFragment.class, null},
+                {R.id.tv_home_tab_id_3, MeFragment.class, null},
+                {R.id.tv_home_tab_id_1, WalletFragment.class, null},
+                {R.id.tv_home_tab_id_0, HomeFragment.class, "华为"},
+        };
+        for (Object[] tab : tabs) {
+            nav.setSelectedItemId((Integer) tab[0]);
+            StandIn.await(() -> ((Class<?>) tab[1]).isInstance(shownTab(main))
+                    && (tab[2] == null || screenText(main).contains((String) tab[2])));
+        }
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerShowsTheUpgradeDialog() throws Exception {
+        server.store().object("app").addProperty("versionCode", 99);
+        MainActivity main = startFromLauncher();
+        StandIn.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UpgradeDialog));
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UpgradeDialog && f.isAdded()));
+    }
+}
