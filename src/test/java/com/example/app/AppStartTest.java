@@ -100,7 +100,8 @@ public class AppStartTest {
 
     private static Fragment shownTab(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f.isVisible() && !(f instanceof androidx.fragment.app.DialogFragment)) {
+            if (f.isVisible() && (f instanceof HomeFragment || f instanceof ClassificationFragment
+                    || f instanceof BuyCarFragment || f instanceof MeFragment || f instanceof WalletFragment)) {
                 return f;
             }
         }
@@ -110,7 +111,8 @@ public class AppStartTest {
     @Test
     public void startsFromTheLauncherToTheHomeTabShowingTheServersHome() throws Exception {
         MainActivity main = startFromLauncher();
-        StandIn.await(() -> shownTab(main) instanceof HomeFragment && screenText(main).contains("华为"));
+        // the supplier tabs of the server's home modules
+        StandIn.await(() -> shownTab(main) instanceof HomeFragment && screenText(main).contains("数码好物"));
 
         String text = screenText(main);
         View window = main.getWindow().getDecorView();
@@ -133,7 +135,7 @@ public class AppStartTest {
                 {R.id.tv_home_tab_id_4, BuyCarFragment.class, null},
                 {R.id.tv_home_tab_id_3, MeFragment.class, null},
                 {R.id.tv_home_tab_id_1, WalletFragment.class, null},
-                {R.id.tv_home_tab_id_0, HomeFragment.class, "华为"},
+                {R.id.tv_home_tab_id_0, HomeFragment.class, "数码好物"},
         };
         for (Object[] tab : tabs) {
             nav.setSelectedItemId((Integer) tab[0]);
