@@ -132,15 +132,15 @@ public class AppStartTest {
         BottomNavigationView nav = main.findViewById(R.id.nav);
         Object[][] tabs = {
                 {R.id.tv_home_tab_id_2, ClassificationFragment.class, "手机数码"},
-                {R.id.tv_home_tab_id_4, BuyCarFragment.class, null},
-                {R.id.tv_home_tab_id_3, MeFragment.class, null},
-                {R.id.tv_home_tab_id_1, WalletFragment.class, null},
+                {R.id.tv_home_tab_id_4, BuyCarFragment.class, "结算"},
+                {R.id.tv_home_tab_id_3, MeFragment.class, "收货地址"},
+                {R.id.tv_home_tab_id_1, WalletFragment.class, "安心借"},
                 {R.id.tv_home_tab_id_0, HomeFragment.class, "数码好物"},
         };
         for (Object[] tab : tabs) {
             nav.setSelectedItemId((Integer) tab[0]);
             StandIn.await(() -> ((Class<?>) tab[1]).isInstance(shownTab(main))
-                    && (tab[2] == null || screenText(main).contains((String) tab[2])));
+                    && screenText(main).contains((String) tab[2]));
         }
     }
 
