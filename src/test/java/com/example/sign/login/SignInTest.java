@@ -2,11 +2,13 @@ package com.example.sign.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.example.app.StandIn;
 import com.example.base.utils.AppCache;
@@ -25,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * Logging in, from the Me tab's login-gated tap, against the server stand-in.
@@ -59,9 +63,17 @@ public class SignInTest {
         return (LoginFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment);
     }
 
-    private static void submit(SignFragmentLoginBinding form) {
-        form.ivTick.performClick();
+    /** Ticks the agreement once, then taps log in; returns the toast it shows, or null. */
+    private static String submit(SignFragmentLoginBinding form) {
+        if (!form.ivTick.isSelected()) {
+            form.ivTick.performClick();
+        }
+        // a tap within a moment of the last one is ignored as a double tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int toasts = ShadowToast.shownToastCount();
         form.btnNext.performClick();
+        StandIn.await(() -> AppCache.isLogin() || ShadowToast.shownToastCount() > toasts);
+        return AppCache.isLogin() ? null : ShadowToast.getTextOfLatestToast();
     }
 
     @Test
@@ -73,13 +85,11 @@ public class SignInTest {
         String code = server.lastSmsCode(PHONE);
 
         form.etVercode.setText(code.equals("000000") ? "111111" : "000000");
-        submit(form);
-        StandIn.await(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(submit(form));
         assertFalse(AppCache.isLogin());
 
         form.etVercode.setText(code);
-        form.btnNext.performClick();
-        StandIn.await(AppCache::isLogin);
+        assertNull(submit(form));
         assertEquals("10001", AppCache.getUserId());
     }
 
@@ -100,12 +110,11 @@ public class SignInTest {
         assertTrue(form.mmCon.isShown());
         form.etPhoneMm.setText(PHONE);
         form.etMmMm.setText("wrong123");
-        submit(form);
-        StandIn.await(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(submit(form));
         assertFalse(AppCache.isLogin());
 
         form.etMmMm.setText("abc12345");
-        form.btnNext.performClick();
-        StandIn.await(AppCache::isLogin);
+        assertNull(submit(form));
+        assertEquals("10001", AppCache.getUserId());
     }
 }
