@@ -17,11 +17,12 @@ import java.util.Locale;
  * <ul>
  * <li>POST /api/category/list (no body) → data [{id, categoryName}]: the seed's categories in
  * their "sort" order, leaving out those with "show": false.</li>
- * <li>POST /api/goods/page {pageNum, pageSize, categoryId?, name?, orderByPriceAsc?,
+ * <li>POST /api/goods/page {pageNum, pageSize, categoryId?, supplierId?, name?, orderByPriceAsc?,
  * orderByPriceDesc?, orderBySaleCountDesc?, orderByListingTimeDesc?} → data {records[{id, name,
  * salePrice, originPrice, mainImg, ydPoints, goodsLabels, ...}], total, size, current, pages}
  * (see Catalog.page): the goods on sale, of that category (or of that home module, the id
- * MoudleListActivity sends as categoryId), whose name holds name, sorted as asked (else by the
+ * MoudleListActivity sends as categoryId), of that supplier (the store page, DpFragment), whose
+ * name holds name, sorted as asked (else by the
  * seed's "sort").</li>
  * </ul>
  */
@@ -55,11 +56,15 @@ public class CategoryRoutes implements RouteModule {
         int pageNum = Catalog.pageParam(r, "pageNum", 1);
         int pageSize = Catalog.pageParam(r, "pageSize", 20);
         String categoryId = r.opt("categoryId");
+        String supplierId = r.opt("supplierId");
         String name = r.opt("name");
         List<JsonObject> goods = new ArrayList<>();
         for (JsonObject g : Catalog.goodsOnShelf(r.store())) {
             if (categoryId != null && !categoryId.equals(Catalog.str(g, "categoryId"))
                     && !Catalog.strings(g, "moduleIds").contains(categoryId)) {
+                continue;
+            }
+            if (supplierId != null && !supplierId.equals(Catalog.str(g, "supplierId"))) {
                 continue;
             }
             if (name != null && !Catalog.str(g, "name", "").toLowerCase(Locale.ROOT)

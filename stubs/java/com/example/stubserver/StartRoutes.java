@@ -15,7 +15,9 @@ import java.util.Map;
  * appVersionCode the app sends in SYSTEM-DATA.</li>
  * <li>POST /app/pageTemp/tab → data: the seed's tabs.</li>
  * <li>POST /api/user/shoppingAndLoan/status (signed in) → data: the user's credit status
- * (FirstMoneyBean's fields), "not applied" for what the user's credit record does not set.</li>
+ * (FirstMoneyBean's fields), "not applied" for what the user's credit record does not set; the
+ * amounts to repay, pay dates and overdue counts are brought up to date from the user's loans
+ * (CreditRoutes) and bills (BillRoutes) first.</li>
  * <li>POST /api/user/payPassword (signed in) → data: whether the user has a pay password.</li>
  * </ul>
  */
@@ -78,6 +80,9 @@ public class StartRoutes implements RouteModule {
         status.addProperty("loanPayDate", "");
         status.addProperty("shoppingPayDate", "");
         status.addProperty("needFill", false);
+        // The pocket-money and shopping-fund fields follow the user's loans and bills.
+        CreditRoutes.refreshCredit(r.store(), r.userId());
+        BillRoutes.refreshCredit(r.store(), r.userId());
         for (Map.Entry<String, JsonElement> e : r.store().userObject(r.userId(), "credit").entrySet()) {
             status.add(e.getKey(), e.getValue().deepCopy());
         }

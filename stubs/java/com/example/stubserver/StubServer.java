@@ -51,10 +51,23 @@ public class StubServer {
     public static final List<RouteModule> DEFAULT_MODULES = Arrays.asList(
             new SignRoutes(),
             new StartRoutes(),
-            new HomeRoutes(),
-            new CategoryRoutes(),
+            new AddressRoutes(),
+            new AuthRoutes(),
+            new BankRoutes(),
+            new BillRoutes(),
             new CartRoutes(),
+            new CashierRoutes(),
+            new CategoryRoutes(),
+            new CheckoutRoutes(),
+            new ContractRoutes(),
+            new CouponRoutes(),
+            new CreditRoutes(),
+            new FeedRoutes(),
+            new GoodsRoutes(),
+            new HomeRoutes(),
             new MeRoutes(),
+            new OrderRoutes(),
+            new ShoppingLoanRoutes(),
             new WalletRoutes());
 
     private static final class Binding {

@@ -4,9 +4,14 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$activity;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$auth;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$feed;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$fragment;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$qianyue;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$sign;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$web;
 import com.example.base.utils.AppCache;
 
 import java.lang.reflect.Method;
@@ -39,8 +44,13 @@ public class App extends Application {
             throw new IllegalStateException(e);
         }
         ARouter.init(app);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$activity());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$app());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$auth());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$feed());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$fragment());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$qianyue());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$sign());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$web());
     }
 }

@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.example.feedsuggess.databinding.FeedActivityFeedsuggesTabBindingImpl;
 import com.example.feedsuggess.databinding.FeedActivityFeedsuggessBindingImpl;
 import com.example.feedsuggess.databinding.FeedActivityFeedsuggessDetailBindingImpl;
+import com.example.feedsuggess.databinding.FeedDialogSelectedStringBindingImpl;
+import com.example.feedsuggess.databinding.FeedDialogVideoPlayBindingImpl;
+import com.example.feedsuggess.databinding.FeedFragmentFeedsuggessListBindingImpl;
+import com.example.feedsuggess.databinding.FeedItemFeedsuggessListBindingImpl;
+import com.example.feedsuggess.databinding.FeedItemSelectedStringBindingImpl;
 import com.example.feedsuggess.databinding.ItemFeedSelImageBindingImpl;
 
 import java.util.ArrayList;
@@ -29,17 +34,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFEEDSELIMAGE = 4;
 
+  private static final int LAYOUT_FEEDDIALOGSELECTEDSTRING = 5;
+
+  private static final int LAYOUT_FEEDDIALOGVIDEOPLAY = 6;
+
+  private static final int LAYOUT_FEEDFRAGMENTFEEDSUGGESSLIST = 7;
+
+  private static final int LAYOUT_FEEDITEMFEEDSUGGESSLIST = 8;
+
+  private static final int LAYOUT_FEEDITEMSELECTEDSTRING = 9;
+
   /**
    * Local ids start at 1 because SparseIntArray.get returns 0 for a missing key, so 0 means the
    * layout is not one of these four.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_activity_feedsugges_tab, LAYOUT_FEEDACTIVITYFEEDSUGGESTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_activity_feedsuggess, LAYOUT_FEEDACTIVITYFEEDSUGGESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_activity_feedsuggess_detail, LAYOUT_FEEDACTIVITYFEEDSUGGESSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_sel_image, LAYOUT_ITEMFEEDSELIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_dialog_selected_string, LAYOUT_FEEDDIALOGSELECTEDSTRING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_dialog_video_play, LAYOUT_FEEDDIALOGVIDEOPLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_fragment_feedsuggess_list, LAYOUT_FEEDFRAGMENTFEEDSUGGESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_item_feedsuggess_list, LAYOUT_FEEDITEMFEEDSUGGESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feed_item_selected_string, LAYOUT_FEEDITEMSELECTEDSTRING);
   }
 
   @Override
@@ -96,6 +116,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_feed_sel_image is invalid. Received: " + tag);
         }
+        case  LAYOUT_FEEDDIALOGSELECTEDSTRING: {
+          if ("layout/feed_dialog_selected_string_0".equals(tag)) {
+            return new FeedDialogSelectedStringBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for feed_dialog_selected_string is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FEEDDIALOGVIDEOPLAY: {
+          if ("layout/feed_dialog_video_play_0".equals(tag)) {
+            return new FeedDialogVideoPlayBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for feed_dialog_video_play is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FEEDFRAGMENTFEEDSUGGESSLIST: {
+          if ("layout/feed_fragment_feedsuggess_list_0".equals(tag)) {
+            return new FeedFragmentFeedsuggessListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for feed_fragment_feedsuggess_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FEEDITEMFEEDSUGGESSLIST: {
+          if ("layout/feed_item_feedsuggess_list_0".equals(tag)) {
+            return new FeedItemFeedsuggessListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for feed_item_feedsuggess_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FEEDITEMSELECTEDSTRING: {
+          if ("layout/feed_item_selected_string_0".equals(tag)) {
+            return new FeedItemSelectedStringBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for feed_item_selected_string is invalid. Received: " + tag);
+        }
       }
     }
     // Null means this mapper has no binding for the given layout id.
@@ -135,13 +185,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Keys must stay identical to the tag strings compared in getDataBinder.
      */
-    public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(4);
+    public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(9);
 
     static {
       layoutIds.put("layout/feed_activity_feedsugges_tab_0", com.example.feedsuggess.R.layout.feed_activity_feedsugges_tab);
       layoutIds.put("layout/feed_activity_feedsuggess_0", com.example.feedsuggess.R.layout.feed_activity_feedsuggess);
       layoutIds.put("layout/feed_activity_feedsuggess_detail_0", com.example.feedsuggess.R.layout.feed_activity_feedsuggess_detail);
       layoutIds.put("layout/item_feed_sel_image_0", com.example.feedsuggess.R.layout.item_feed_sel_image);
+      layoutIds.put("layout/feed_dialog_selected_string_0", com.example.feedsuggess.R.layout.feed_dialog_selected_string);
+      layoutIds.put("layout/feed_dialog_video_play_0", com.example.feedsuggess.R.layout.feed_dialog_video_play);
+      layoutIds.put("layout/feed_fragment_feedsuggess_list_0", com.example.feedsuggess.R.layout.feed_fragment_feedsuggess_list);
+      layoutIds.put("layout/feed_item_feedsuggess_list_0", com.example.feedsuggess.R.layout.feed_item_feedsuggess_list);
+      layoutIds.put("layout/feed_item_selected_string_0", com.example.feedsuggess.R.layout.feed_item_selected_string);
     }
 
     private InnerLayoutIdLookup() {}

@@ -25,6 +25,11 @@ public final class R {
     }
 
     public static final class layout {
+        public static int feed_dialog_selected_string = 2131561749;
+        public static int feed_dialog_video_play = 2131561751;
+        public static int feed_fragment_feedsuggess_list = 2131561747;
+        public static int feed_item_feedsuggess_list = 2131561748;
+        public static int feed_item_selected_string = 2131561750;
         public static int feed_activity_feedsugges_tab = 2131558902;
         public static int feed_activity_feedsuggess = 2131558903;
         public static int feed_activity_feedsuggess_detail = 2131558904;

@@ -122,7 +122,9 @@ public class TestVideoCompressor extends AppCompatActivity {
                         + File.separator + "VID_" + new SimpleDateFormat("yyyyMMdd_HHmmss", getLocale())
                         .format(new Date()) + ".mp4";
                 Log.i("video", "destPath: "+ destPath);
-                tv_output.setText(destPath);
+                // The screen shows where the compressed video is written: the processor writes to
+                // yspath, not to destPath.
+                tv_output.setText(yspath);
                 // Compression is handed to a background pool instead of running in the click
                 // handler.
                 setVideoYs();

@@ -16,8 +16,24 @@ import com.example.auth.R;
  */
 public abstract class AuthActivityAqfaceBinding extends ViewDataBinding {
 
-    protected AuthActivityAqfaceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.appcompat.widget.Toolbar toolbarAuthFace;
+
+    @NonNull
+    public final android.widget.ImageView BackView;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvTitle;
+
+    @NonNull
+    public final com.example.base.web.FWebView mainWebview;
+
+    protected AuthActivityAqfaceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbarAuthFace, android.widget.ImageView BackView, androidx.appcompat.widget.AppCompatTextView tvTitle, com.example.base.web.FWebView mainWebview) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarAuthFace = toolbarAuthFace;
+        this.BackView = BackView;
+        this.tvTitle = tvTitle;
+        this.mainWebview = mainWebview;
     }
 
     @NonNull

@@ -408,7 +408,9 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
 
 
             HashMap<String, Object> map = new HashMap<>();
-            map.put("subOrderNo", mainOrderNo);
+            // The sub-order's number, as the freight check sends it; the main order number was
+            // sent here before.
+            map.put("subOrderNo", subOrderNo);
             viewModel.getfreightAmountData(map).observe(this, resource -> {
 
                 resource.handler(new Resource.OnHandleCallback<AddressCheckYfData>() {

@@ -338,7 +338,8 @@ public class UpdateAdressActivity extends BaseViewDataModelActivity<BodyActivity
                 if (MyUtils.getNotNull(binding.cityAddressTv.getText().toString().trim())) {
                     if (MyUtils.getNotNull(binding.etDetailTv.getText().toString().trim())) {
                         // Street is overwritten with streetStr, which neither picker assigns.
-                        if(addressBean!=null)
+                        // Only a street actually picked replaces it; before, an edit wiped it.
+                        if(addressBean!=null && streetStr!=null)
                         addressBean.setStreet(streetStr);
                         //收货人
                         mAddressMap.put("consignee", binding.etShr.getText().toString().trim());

@@ -141,7 +141,9 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
       mEmptyNoNetworkBinding = BaseEmptyNoNetworkBinding.inflate(getLayoutInflater(), (ViewGroup) binding.swipeRefreshLayout.getParent(), false);
       //设置缺省布局的点击事件
       Utils.clicks(mEmptyNoNetworkBinding.click, s -> {
-        viewModel.getData(mType);
+        // The retry reloaded without observing the answer, so nothing changed; now it reloads
+        // from the first page through the fragment's observer.
+        setRefesh();
       });
     }
     return mEmptyNoNetworkBinding;
@@ -274,6 +276,8 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
       public void onBind(@NonNull DataBindingHolder holder, int position, @Nullable CouponListBean bean) {
         BodyItemFragmentMultitemCouponWysBinding binding= (BodyItemFragmentMultitemCouponWysBinding) holder.getBinding();
         if (bean != null) {
+          // A recycled row hidden for an unknown type gets its icon back.
+          binding.hkxjTypeTv.setVisibility(View.VISIBLE);
           if (Utils.isNotEmpty(bean.getCouponType()) && "REPAY".equals(bean.getCouponType())) {//还款券
             binding.hkxjTypeTv.setImageResource(R.drawable.hkq_iv);
           } else if (Utils.isNotEmpty(bean.getCouponType()) && "QUOTA".equals(bean.getCouponType())) {//提额券
@@ -362,6 +366,8 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
       public void onBind(@NonNull DataBindingHolder holder, int position, @Nullable CouponListBean bean) {
         BodyItemFragmentMultitemCouponYsyBinding binding= (BodyItemFragmentMultitemCouponYsyBinding) holder.getBinding();
         if (bean != null) {
+          // A recycled row hidden for an unknown type gets its icon back.
+          binding.hkxjTypeTv.setVisibility(View.VISIBLE);
           if (Utils.isNotEmpty(bean.getCouponType()) && "REPAY".equals(bean.getCouponType())) {//还款券
             binding.hkxjTypeTv.setImageResource(R.drawable.hkq_hui_iv);
           } else if (Utils.isNotEmpty(bean.getCouponType()) && "QUOTA".equals(bean.getCouponType())) {//提额券
@@ -442,6 +448,8 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
       public void onBind(@NonNull DataBindingHolder holder, int position, @Nullable CouponListBean bean) {
         BodyItemFragmentMultitemCouponYsxBinding binding= (BodyItemFragmentMultitemCouponYsxBinding) holder.getBinding();
         if (bean != null) {
+          // A recycled row hidden for an unknown type gets its icon back.
+          binding.hkxjTypeTv.setVisibility(View.VISIBLE);
           if (Utils.isNotEmpty(bean.getCouponType()) && "REPAY".equals(bean.getCouponType())) {//还款券
             binding.hkxjTypeTv.setImageResource(R.drawable.hkq_hui_iv);
           } else if (Utils.isNotEmpty(bean.getCouponType()) && "QUOTA".equals(bean.getCouponType())) {//提额券

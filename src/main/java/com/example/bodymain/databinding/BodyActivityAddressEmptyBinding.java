@@ -16,8 +16,12 @@ import com.example.bodymain.R;
  */
 public abstract class BodyActivityAddressEmptyBinding extends ViewDataBinding {
 
-    protected BodyActivityAddressEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView emptyaddAddressBtn;
+
+    protected BodyActivityAddressEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView emptyaddAddressBtn) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.emptyaddAddressBtn = emptyaddAddressBtn;
     }
 
     @NonNull

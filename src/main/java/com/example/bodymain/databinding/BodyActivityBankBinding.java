@@ -16,8 +16,24 @@ import com.example.bodymain.R;
  */
 public abstract class BodyActivityBankBinding extends ViewDataBinding {
 
-    protected BodyActivityBankBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView addBankBtn;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView bankRv;
+
+    @NonNull
+    public final com.example.bodymain.databinding.BodyActivityBankEmptyBinding includeEmpty;
+
+    @NonNull
+    public final com.example.base.databinding.BaseLayoutBaseToolbarBinding includeToolbar;
+
+    protected BodyActivityBankBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addBankBtn, androidx.recyclerview.widget.RecyclerView bankRv, com.example.bodymain.databinding.BodyActivityBankEmptyBinding includeEmpty, com.example.base.databinding.BaseLayoutBaseToolbarBinding includeToolbar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.addBankBtn = addBankBtn;
+        this.bankRv = bankRv;
+        this.includeEmpty = includeEmpty;
+        this.includeToolbar = includeToolbar;
     }
 
     @NonNull

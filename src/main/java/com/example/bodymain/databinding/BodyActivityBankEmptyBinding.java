@@ -16,8 +16,20 @@ import com.example.bodymain.R;
  */
 public abstract class BodyActivityBankEmptyBinding extends ViewDataBinding {
 
-    protected BodyActivityBankEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView emptyIv;
+
+    @NonNull
+    public final android.widget.TextView emptyTv;
+
+    @NonNull
+    public final android.widget.TextView emptyaddBankBtn;
+
+    protected BodyActivityBankEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView emptyIv, android.widget.TextView emptyTv, android.widget.TextView emptyaddBankBtn) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.emptyIv = emptyIv;
+        this.emptyTv = emptyTv;
+        this.emptyaddBankBtn = emptyaddBankBtn;
     }
 
     @NonNull

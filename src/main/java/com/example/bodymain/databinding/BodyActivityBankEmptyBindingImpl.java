@@ -15,15 +15,21 @@ public class BodyActivityBankEmptyBindingImpl extends BodyActivityBankEmptyBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.emptyIv, 1);
+        sViewsWithIds.put(R.id.emptyTv, 2);
+        sViewsWithIds.put(R.id.emptyaddBankBtn, 3);
     }
 
     public BodyActivityBankEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private BodyActivityBankEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -16,8 +16,28 @@ import com.example.bodymain.R;
  */
 public abstract class BodyActivityCashierBinding extends ViewDataBinding {
 
-    protected BodyActivityCashierBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView btnNext;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView cashierZfRv;
+
+    @NonNull
+    public final com.example.base.databinding.BaseLayoutBaseToolbarBinding includeToolbar;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView xzfMoneyTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView xzfTv;
+
+    protected BodyActivityCashierBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnNext, androidx.recyclerview.widget.RecyclerView cashierZfRv, com.example.base.databinding.BaseLayoutBaseToolbarBinding includeToolbar, androidx.appcompat.widget.AppCompatTextView xzfMoneyTv, androidx.appcompat.widget.AppCompatTextView xzfTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnNext = btnNext;
+        this.cashierZfRv = cashierZfRv;
+        this.includeToolbar = includeToolbar;
+        this.xzfMoneyTv = xzfMoneyTv;
+        this.xzfTv = xzfTv;
     }
 
     @NonNull

@@ -16,8 +16,20 @@ import com.example.bodymain.R;
  */
 public abstract class BodyActivityCouponBinding extends ViewDataBinding {
 
-    protected BodyActivityCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.example.base.databinding.BaseLayoutBaseToolbarBinding includeToolbar;
+
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+    protected BodyActivityCouponBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.base.databinding.BaseLayoutBaseToolbarBinding includeToolbar, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.includeToolbar = includeToolbar;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 
     @NonNull

@@ -14,17 +14,27 @@ public class BodyActivityCouponBindingImpl extends BodyActivityCouponBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"base_layout_base_toolbar"},
+            new int[] {1},
+            new int[] {com.example.base.R.layout.base_layout_base_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
 
     public BodyActivityCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private BodyActivityCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.example.base.databinding.BaseLayoutBaseToolbarBinding) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
+        setContainedBinding(this.includeToolbar);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -33,8 +43,9 @@ public class BodyActivityCouponBindingImpl extends BodyActivityCouponBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
+        includeToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -44,6 +55,9 @@ public class BodyActivityCouponBindingImpl extends BodyActivityCouponBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeToolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -56,7 +70,23 @@ public class BodyActivityCouponBindingImpl extends BodyActivityCouponBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -65,6 +95,7 @@ public class BodyActivityCouponBindingImpl extends BodyActivityCouponBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeToolbar);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,8 +16,60 @@ import com.example.bodymain.R;
  */
 public abstract class BodyActivityCouponbystagesBinding extends ViewDataBinding {
 
-    protected BodyActivityCouponbystagesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView bootomQxddBtn;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView fkjeMoneyTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView fkjeTv;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView fkmxRv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView fkyhqMoneyTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView fkyhqTv;
+
+    @NonNull
+    public final com.example.base.databinding.BaseLayoutBaseToolbarBinding includeToolbar;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView ljhkBtnTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView sjfkMoneyTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView sjfkTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView statusDesTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView statusTv;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView zfqdTv;
+
+    protected BodyActivityCouponbystagesBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView bootomQxddBtn, androidx.appcompat.widget.AppCompatTextView fkjeMoneyTv, androidx.appcompat.widget.AppCompatTextView fkjeTv, androidx.recyclerview.widget.RecyclerView fkmxRv, androidx.appcompat.widget.AppCompatTextView fkyhqMoneyTv, androidx.appcompat.widget.AppCompatTextView fkyhqTv, com.example.base.databinding.BaseLayoutBaseToolbarBinding includeToolbar, androidx.appcompat.widget.AppCompatTextView ljhkBtnTv, androidx.appcompat.widget.AppCompatTextView sjfkMoneyTv, androidx.appcompat.widget.AppCompatTextView sjfkTv, androidx.appcompat.widget.AppCompatTextView statusDesTv, androidx.appcompat.widget.AppCompatTextView statusTv, androidx.appcompat.widget.AppCompatTextView zfqdTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bootomQxddBtn = bootomQxddBtn;
+        this.fkjeMoneyTv = fkjeMoneyTv;
+        this.fkjeTv = fkjeTv;
+        this.fkmxRv = fkmxRv;
+        this.fkyhqMoneyTv = fkyhqMoneyTv;
+        this.fkyhqTv = fkyhqTv;
+        this.includeToolbar = includeToolbar;
+        this.ljhkBtnTv = ljhkBtnTv;
+        this.sjfkMoneyTv = sjfkMoneyTv;
+        this.sjfkTv = sjfkTv;
+        this.statusDesTv = statusDesTv;
+        this.statusTv = statusTv;
+        this.zfqdTv = zfqdTv;
     }
 
     @NonNull

@@ -14,17 +14,43 @@ public class BodyActivityCouponbystageshuankuanBindingImpl extends BodyActivityC
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0,
+            new String[] {"base_layout_base_toolbar"},
+            new int[] {8},
+            new int[] {com.example.base.R.layout.base_layout_base_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.fkmx_rv, 1);
+        sViewsWithIds.put(R.id.hkjeMoneyTv, 2);
+        sViewsWithIds.put(R.id.hkjeTv, 3);
+        sViewsWithIds.put(R.id.hkqbDesTv, 4);
+        sViewsWithIds.put(R.id.hkqbTv, 5);
+        sViewsWithIds.put(R.id.hkyhqMoneyTv, 6);
+        sViewsWithIds.put(R.id.hkyhqTv, 7);
+        sViewsWithIds.put(R.id.ljhkBtnTv, 9);
+        sViewsWithIds.put(R.id.yhyhklayout, 10);
+        sViewsWithIds.put(R.id.zfqdTv, 11);
     }
 
     public BodyActivityCouponbystageshuankuanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private BodyActivityCouponbystageshuankuanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (com.example.base.databinding.BaseLayoutBaseToolbarBinding) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             );
+        setContainedBinding(this.includeToolbar);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -33,8 +59,9 @@ public class BodyActivityCouponbystageshuankuanBindingImpl extends BodyActivityC
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
+        includeToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -44,6 +71,9 @@ public class BodyActivityCouponbystageshuankuanBindingImpl extends BodyActivityC
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeToolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -56,7 +86,23 @@ public class BodyActivityCouponbystageshuankuanBindingImpl extends BodyActivityC
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -65,6 +111,7 @@ public class BodyActivityCouponbystageshuankuanBindingImpl extends BodyActivityC
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includeToolbar);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

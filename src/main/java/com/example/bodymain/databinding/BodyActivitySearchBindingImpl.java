@@ -15,15 +15,41 @@ public class BodyActivitySearchBindingImpl extends BodyActivitySearchBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.backView, 1);
+        sViewsWithIds.put(R.id.et_search, 2);
+        sViewsWithIds.put(R.id.iv_et_delete, 3);
+        sViewsWithIds.put(R.id.tv_search, 4);
+        sViewsWithIds.put(R.id.hot_history_layout, 5);
+        sViewsWithIds.put(R.id.tvHistory, 6);
+        sViewsWithIds.put(R.id.tvHistoryDetele, 7);
+        sViewsWithIds.put(R.id.history_rv, 8);
+        sViewsWithIds.put(R.id.tvHot, 9);
+        sViewsWithIds.put(R.id.hot_rv, 10);
+        sViewsWithIds.put(R.id.search_goods_layout, 11);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 12);
+        sViewsWithIds.put(R.id.search_goods_rv, 13);
     }
 
     public BodyActivitySearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private BodyActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -16,8 +16,24 @@ import com.example.bodymain.R;
  */
 public abstract class BodyDialogCouponbystagesHkyhqBinding extends ViewDataBinding {
 
-    protected BodyDialogCouponbystagesHkyhqBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView bootomQdBtn;
+
+    @NonNull
+    public final android.widget.ImageView closeIv;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected BodyDialogCouponbystagesHkyhqBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView bootomQdBtn, android.widget.ImageView closeIv, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bootomQdBtn = bootomQdBtn;
+        this.closeIv = closeIv;
+        this.recyclerView = recyclerView;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -16,8 +16,20 @@ import com.example.bodymain.R;
  */
 public abstract class BodyDialogHkqrBinding extends ViewDataBinding {
 
-    protected BodyDialogHkqrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView clickLeft;
+
+    @NonNull
+    public final android.widget.TextView tvClickRight;
+
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    protected BodyDialogHkqrBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView clickLeft, android.widget.TextView tvClickRight, android.widget.TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clickLeft = clickLeft;
+        this.tvClickRight = tvClickRight;
+        this.tvContent = tvContent;
     }
 
     @NonNull

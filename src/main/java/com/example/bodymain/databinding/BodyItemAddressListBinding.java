@@ -20,7 +20,13 @@ public abstract class BodyItemAddressListBinding extends ViewDataBinding {
     public final android.widget.TextView addressDesTv;
 
     @NonNull
+    public final android.widget.TextView addressDeteleView;
+
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout addressRvList;
+
+    @NonNull
+    public final android.widget.TextView addressUpdateView;
 
     @NonNull
     public final android.widget.ImageView ivTickAddress;
@@ -32,15 +38,21 @@ public abstract class BodyItemAddressListBinding extends ViewDataBinding {
     public final android.widget.TextView nameTv;
 
     @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout setDefaultCons;
+
+    @NonNull
     public final android.widget.TextView sznrdzTv;
 
-    protected BodyItemAddressListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addressDesTv, androidx.constraintlayout.widget.ConstraintLayout addressRvList, android.widget.ImageView ivTickAddress, android.widget.TextView nameDesTv, android.widget.TextView nameTv, android.widget.TextView sznrdzTv) {
+    protected BodyItemAddressListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addressDesTv, android.widget.TextView addressDeteleView, androidx.constraintlayout.widget.ConstraintLayout addressRvList, android.widget.TextView addressUpdateView, android.widget.ImageView ivTickAddress, android.widget.TextView nameDesTv, android.widget.TextView nameTv, androidx.constraintlayout.widget.ConstraintLayout setDefaultCons, android.widget.TextView sznrdzTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addressDesTv = addressDesTv;
+        this.addressDeteleView = addressDeteleView;
         this.addressRvList = addressRvList;
+        this.addressUpdateView = addressUpdateView;
         this.ivTickAddress = ivTickAddress;
         this.nameDesTv = nameDesTv;
         this.nameTv = nameTv;
+        this.setDefaultCons = setDefaultCons;
         this.sznrdzTv = sznrdzTv;
     }
 

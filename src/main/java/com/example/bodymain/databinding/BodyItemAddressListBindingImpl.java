@@ -17,24 +17,30 @@ public class BodyItemAddressListBindingImpl extends BodyItemAddressListBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.addressDesTv, 1);
-        sViewsWithIds.put(R.id.iv_tick_address, 2);
-        sViewsWithIds.put(R.id.nameDesTv, 3);
-        sViewsWithIds.put(R.id.nameTv, 4);
-        sViewsWithIds.put(R.id.sznrdzTv, 5);
+        sViewsWithIds.put(R.id.addressDeteleView, 2);
+        sViewsWithIds.put(R.id.addressUpdateView, 3);
+        sViewsWithIds.put(R.id.iv_tick_address, 4);
+        sViewsWithIds.put(R.id.nameDesTv, 5);
+        sViewsWithIds.put(R.id.nameTv, 6);
+        sViewsWithIds.put(R.id.setDefaultCons, 7);
+        sViewsWithIds.put(R.id.sznrdzTv, 8);
     }
 
     public BodyItemAddressListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private BodyItemAddressListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

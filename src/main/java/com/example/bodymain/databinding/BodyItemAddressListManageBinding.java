@@ -23,15 +23,23 @@ public abstract class BodyItemAddressListManageBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout addressRvList;
 
     @NonNull
+    public final android.widget.TextView bjView;
+
+    @NonNull
+    public final android.view.View checkView;
+
+    @NonNull
     public final android.widget.ImageView ivTickAddressManage;
 
     @NonNull
     public final android.widget.TextView nameDesTv;
 
-    protected BodyItemAddressListManageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addressDesTv, androidx.constraintlayout.widget.ConstraintLayout addressRvList, android.widget.ImageView ivTickAddressManage, android.widget.TextView nameDesTv) {
+    protected BodyItemAddressListManageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView addressDesTv, androidx.constraintlayout.widget.ConstraintLayout addressRvList, android.widget.TextView bjView, android.view.View checkView, android.widget.ImageView ivTickAddressManage, android.widget.TextView nameDesTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addressDesTv = addressDesTv;
         this.addressRvList = addressRvList;
+        this.bjView = bjView;
+        this.checkView = checkView;
         this.ivTickAddressManage = ivTickAddressManage;
         this.nameDesTv = nameDesTv;
     }

@@ -17,20 +17,24 @@ public class BodyItemAddressListManageBindingImpl extends BodyItemAddressListMan
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.addressDesTv, 1);
-        sViewsWithIds.put(R.id.iv_tick_address_manage, 2);
-        sViewsWithIds.put(R.id.nameDesTv, 3);
+        sViewsWithIds.put(R.id.bjView, 2);
+        sViewsWithIds.put(R.id.checkView, 3);
+        sViewsWithIds.put(R.id.iv_tick_address_manage, 4);
+        sViewsWithIds.put(R.id.nameDesTv, 5);
     }
 
     public BodyItemAddressListManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private BodyItemAddressListManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -16,8 +16,24 @@ import com.example.bodymain.R;
  */
 public abstract class BodyItemBankListBinding extends ViewDataBinding {
 
-    protected BodyItemBankListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView bankIv;
+
+    @NonNull
+    public final android.widget.TextView bankNameTv;
+
+    @NonNull
+    public final android.widget.TextView bankNumberTv;
+
+    @NonNull
+    public final android.widget.TextView bankTypeTv;
+
+    protected BodyItemBankListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView bankIv, android.widget.TextView bankNameTv, android.widget.TextView bankNumberTv, android.widget.TextView bankTypeTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bankIv = bankIv;
+        this.bankNameTv = bankNameTv;
+        this.bankNumberTv = bankNumberTv;
+        this.bankTypeTv = bankTypeTv;
     }
 
     @NonNull

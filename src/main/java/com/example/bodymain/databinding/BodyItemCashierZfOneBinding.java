@@ -16,8 +16,24 @@ import com.example.bodymain.R;
  */
 public abstract class BodyItemCashierZfOneBinding extends ViewDataBinding {
 
-    protected BodyItemCashierZfOneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView cashierLeftIv;
+
+    @NonNull
+    public final android.view.View cashierLine;
+
+    @NonNull
+    public final android.widget.TextView cashierStyleTv;
+
+    @NonNull
+    public final android.widget.ImageView ivTickCashier;
+
+    protected BodyItemCashierZfOneBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView cashierLeftIv, android.view.View cashierLine, android.widget.TextView cashierStyleTv, android.widget.ImageView ivTickCashier) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cashierLeftIv = cashierLeftIv;
+        this.cashierLine = cashierLine;
+        this.cashierStyleTv = cashierStyleTv;
+        this.ivTickCashier = ivTickCashier;
     }
 
     @NonNull

@@ -16,8 +16,28 @@ import com.example.bodymain.R;
  */
 public abstract class BodyItemCashierZfTwoBinding extends ViewDataBinding {
 
-    protected BodyItemCashierZfTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView cashierLeftIv;
+
+    @NonNull
+    public final android.view.View cashierLine;
+
+    @NonNull
+    public final android.widget.TextView cashierStyleTv;
+
+    @NonNull
+    public final android.widget.ImageView ivTickCashier;
+
+    @NonNull
+    public final android.widget.TextView selectBankTv;
+
+    protected BodyItemCashierZfTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView cashierLeftIv, android.view.View cashierLine, android.widget.TextView cashierStyleTv, android.widget.ImageView ivTickCashier, android.widget.TextView selectBankTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cashierLeftIv = cashierLeftIv;
+        this.cashierLine = cashierLine;
+        this.cashierStyleTv = cashierStyleTv;
+        this.ivTickCashier = ivTickCashier;
+        this.selectBankTv = selectBankTv;
     }
 
     @NonNull

@@ -15,15 +15,25 @@ public class BodyItemCashierZfTwoBindingImpl extends BodyItemCashierZfTwoBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.cashier_left_iv, 1);
+        sViewsWithIds.put(R.id.cashier_line, 2);
+        sViewsWithIds.put(R.id.cashier_styleTv, 3);
+        sViewsWithIds.put(R.id.iv_tick_cashier, 4);
+        sViewsWithIds.put(R.id.selectBankTv, 5);
     }
 
     public BodyItemCashierZfTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private BodyItemCashierZfTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

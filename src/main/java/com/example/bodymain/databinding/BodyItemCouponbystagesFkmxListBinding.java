@@ -16,8 +16,20 @@ import com.example.bodymain.R;
  */
 public abstract class BodyItemCouponbystagesFkmxListBinding extends ViewDataBinding {
 
-    protected BodyItemCouponbystagesFkmxListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView fkmxDateTv;
+
+    @NonNull
+    public final android.widget.TextView fkmxMoneyTv;
+
+    @NonNull
+    public final android.widget.TextView fkmxPeriodTv;
+
+    protected BodyItemCouponbystagesFkmxListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView fkmxDateTv, android.widget.TextView fkmxMoneyTv, android.widget.TextView fkmxPeriodTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.fkmxDateTv = fkmxDateTv;
+        this.fkmxMoneyTv = fkmxMoneyTv;
+        this.fkmxPeriodTv = fkmxPeriodTv;
     }
 
     @NonNull

@@ -19,13 +19,19 @@ public class BodyItemCouponbystagesFkmxListBindingImpl extends BodyItemCouponbys
     }
 
     public BodyItemCouponbystagesFkmxListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private BodyItemCouponbystagesFkmxListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
+        this.fkmxDateTv.setTag(null);
+        this.fkmxMoneyTv.setTag(null);
+        this.fkmxPeriodTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -16,8 +16,28 @@ import com.example.bodymain.R;
  */
 public abstract class BodyItemCouponbystageshkHkyhqListBinding extends ViewDataBinding {
 
-    protected BodyItemCouponbystageshkHkyhqListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView checkIv;
+
+    @NonNull
+    public final android.widget.TextView couponMoney;
+
+    @NonNull
+    public final android.widget.TextView couponMoneyDes;
+
+    @NonNull
+    public final android.widget.TextView couponNameTv;
+
+    @NonNull
+    public final android.widget.TextView couponValidityTv;
+
+    protected BodyItemCouponbystageshkHkyhqListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView checkIv, android.widget.TextView couponMoney, android.widget.TextView couponMoneyDes, android.widget.TextView couponNameTv, android.widget.TextView couponValidityTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.checkIv = checkIv;
+        this.couponMoney = couponMoney;
+        this.couponMoneyDes = couponMoneyDes;
+        this.couponNameTv = couponNameTv;
+        this.couponValidityTv = couponValidityTv;
     }
 
     @NonNull

@@ -15,17 +15,27 @@ public class BodyItemCouponbystageshkHkyhqListBindingImpl extends BodyItemCoupon
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.coupon_money, 2);
+        sViewsWithIds.put(R.id.coupon_money_des, 3);
     }
 
     public BodyItemCouponbystageshkHkyhqListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private BodyItemCouponbystageshkHkyhqListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         ((View) bindings[0]).setTag(null);
+        this.checkIv.setTag(null);
+        this.couponNameTv.setTag(null);
+        this.couponValidityTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

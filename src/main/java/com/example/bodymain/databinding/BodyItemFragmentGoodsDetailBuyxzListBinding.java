@@ -16,8 +16,12 @@ import com.example.bodymain.R;
  */
 public abstract class BodyItemFragmentGoodsDetailBuyxzListBinding extends ViewDataBinding {
 
-    protected BodyItemFragmentGoodsDetailBuyxzListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView imageIv;
+
+    protected BodyItemFragmentGoodsDetailBuyxzListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageIv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imageIv = imageIv;
     }
 
     @NonNull

@@ -16,8 +16,16 @@ import com.example.bodymain.R;
  */
 public abstract class BodyItemGoodsDetailFhzpbyshListBinding extends ViewDataBinding {
 
-    protected BodyItemGoodsDetailFhzpbyshListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView icon;
+
+    @NonNull
+    public final android.widget.TextView title;
+
+    protected BodyItemGoodsDetailFhzpbyshListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
+        this.title = title;
     }
 
     @NonNull

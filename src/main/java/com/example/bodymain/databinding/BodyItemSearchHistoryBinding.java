@@ -16,8 +16,12 @@ import com.example.bodymain.R;
  */
 public abstract class BodyItemSearchHistoryBinding extends ViewDataBinding {
 
-    protected BodyItemSearchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    protected BodyItemSearchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
     }
 
     @NonNull

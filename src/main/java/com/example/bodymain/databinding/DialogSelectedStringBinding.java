@@ -16,8 +16,24 @@ import com.example.bodymain.R;
  */
 public abstract class DialogSelectedStringBinding extends ViewDataBinding {
 
-    protected DialogSelectedStringBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final android.widget.TextView tvCancel;
+
+    @NonNull
+    public final android.widget.TextView tvOk;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    protected DialogSelectedStringBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvCancel, android.widget.TextView tvOk, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.tvCancel = tvCancel;
+        this.tvOk = tvOk;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -15,15 +15,23 @@ public class DialogSelectedStringBindingImpl extends DialogSelectedStringBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.click_left, 2);
+        sViewsWithIds.put(R.id.tv_click_right, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
     }
 
     public DialogSelectedStringBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogSelectedStringBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

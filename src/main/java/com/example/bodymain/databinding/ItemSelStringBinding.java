@@ -16,8 +16,16 @@ import com.example.bodymain.R;
  */
 public abstract class ItemSelStringBinding extends ViewDataBinding {
 
-    protected ItemSelStringBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivCheck;
+
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    protected ItemSelStringBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivCheck, android.widget.TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCheck = ivCheck;
+        this.tvContent = tvContent;
     }
 
     @NonNull

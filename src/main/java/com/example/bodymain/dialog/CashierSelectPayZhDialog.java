@@ -39,7 +39,9 @@ public class CashierSelectPayZhDialog extends BaseViewDataModelDialogFragment<Bo
     private List<SelectQtPay> beanList;
     private String syed;
 
-    public static CashierSelectPayZhDialog newInstance(CashierBeanData ywyCashierBean) {
+    // Takes the SelectQtPayBeanData that onCreate reads back from "yhk_bean"; it took a
+    // CashierBeanData, which made onCreate's cast throw ClassCastException.
+    public static CashierSelectPayZhDialog newInstance(SelectQtPayBeanData ywyCashierBean) {
         Bundle args = new Bundle();
         CashierSelectPayZhDialog fragment = new CashierSelectPayZhDialog();
         args.putSerializable(CashierSelectBank_Bean, ywyCashierBean);

@@ -72,9 +72,16 @@ public class CashierVisPayZhDialog extends BaseViewDataModelDialogFragment<BodyD
         viewModel.isShow = true;
         Utils.clicks(binding.bootomTjyhkBtn, o -> {
             if (click != null) {
-                // The bottom button always reports the second list entry, whichever row is ticked.
-                // The list therefore needs at least two items.
-                click.CliclBank(view, beanList.get(1));
+                // Reports the channel that pays the rest next to the shopping fund: the first
+                // entry that is not SHOPPING_MONEY. It reported beanList.get(1) whatever the list
+                // held, which is that entry only while the caller puts the shopping fund first,
+                // and threw on a shorter list.
+                for (SelectQtPay bean : beanList) {
+                    if (!"SHOPPING_MONEY".equals(bean.getPayChannelType())) {
+                        click.CliclBank(view, bean);
+                        break;
+                    }
+                }
             }
         });
         Utils.clicks(binding.rightCloseDialog, o -> dismissAllowingStateLoss());

@@ -12,7 +12,7 @@ public final class FirstmoneyYwyConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        FirstmoneyYwyDialog.consumeEvent(obj);
+        FirstmoneyYwyDialog.openOrderTab(obj);
     }
 
     public FirstmoneyYwyConsumer(int i) {

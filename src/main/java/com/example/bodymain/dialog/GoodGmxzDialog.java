@@ -36,7 +36,9 @@ public class GoodGmxzDialog extends BaseViewDataModelDialogFragment<BodyDialogBy
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             // The argument read here overwrites any value passed to setStrData before onCreate.
-            str = String.valueOf(getArguments().getSerializable("gmxzStr"));
+            // A cast, not String.valueOf: a missing text stays null instead of becoming "null",
+            // which passed isNotEmpty and was shown.
+            str = (String) getArguments().getSerializable("gmxzStr");
         }
     }
 

@@ -192,8 +192,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
      * 绑定edittext监听具体操作
      */
     private void setFocusTextChange() {
-        binding.etNumberTvSkudialog.setOnFocusChangeListener((v, hasFocus) -> {
-        });
+        binding.etNumberTvSkudialog.setOnFocusChangeListener(new GoodsDetailXzSkuFocusListener());
         binding.etNumberTvSkudialog.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -302,11 +301,13 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                 ToastUtils.makeText("库存不足");
                 return;
             }
-            Integer mNum = Integer.valueOf(binding.etNumberTvSkudialog.getText().toString().trim());
+            // An empty field counts as 1, as for the + button (Integer.valueOf("") threw).
+            Integer mNum = Integer.valueOf(binding.etNumberTvSkudialog.getText().toString().trim().isEmpty() ? "1" : EditTextUtils.getTrimmedText(binding.etNumberTvSkudialog));
             // At exactly 1 the value stays 1 and only the icon changes, but the pricing check
             // below still runs.
             if (mNum < 1) {
-                binding.goodCountSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
+                // The minus button takes the inactive minus icon (it was given the plus icon).
+                binding.goodCountSkudialog.setImageResource(R.drawable.jianhao_bai_iv);
                 ToastUtils.makeText("最少买1件哦~");
                 binding.etNumberTvSkudialog.setText("1");
                 return;
@@ -329,7 +330,8 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
             setSureOrder();
         });
         Utils.clicks(binding.ljfkBuyCarBtn, v -> {
-            onBuriedHelp(" ck_add_to_cart", SkuPricesId);
+            // The event key without the stray leading space, as the detail page sends it.
+            onBuriedHelp("ck_add_to_cart", SkuPricesId);
             setAddBuyCar();
         });
     }
@@ -899,6 +901,13 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
     private String userCouponId;
 
     /**
+     * The quantity field's focus changes need nothing: the quantity is checked as it is typed
+     * (GoodsDetailXzSkuFocusListener forwards here).
+     */
+    static void onInputFocusChange(View view, boolean hasFocus) {
+    }
+
+    /**
      * 延时count秒后校验购买数量并刷新数据
      */
     public void TimeNext(final int count) {
@@ -947,27 +956,25 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                                         return;
                                     }
                                     int et = Integer.parseInt(num);
-                                    // A quantity below stock refreshes the price. A quantity above
-                                    // stock is clamped to kcNum, and that setText fires the
-                                    // TextWatcher again, which schedules another TimeNext(4). A
-                                    // quantity equal to kcNum matches no branch, so no pricing
-                                    // request is sent for it.
-                                    if (kcNum > 0 && et < kcNum) {
-                                        binding.goodAddSkudialog.setImageResource(R.drawable.jiahao_iv);
-                                        // The keyboard is hidden only after a quantity below stock
-                                        // is accepted.
-                                        setCloseInput();
-                                        setInitSkuDialogData();
+                                    // A quantity above stock is clamped to kcNum, and that setText
+                                    // fires the TextWatcher again, which schedules another
+                                    // TimeNext(4). The minimum is checked first (a typed 0 was
+                                    // priced as below stock), and a quantity equal to stock is
+                                    // priced too (it matched no branch).
+                                    if (et < 1) {
+                                        binding.goodCountSkudialog.setImageResource(R.drawable.jianhao_bai_iv);
+                                        ToastUtils.makeText("最少买1件哦~");
+                                        binding.etNumberTvSkudialog.setText("1");
                                     } else if (et > kcNum) {
                                         binding.goodAddSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
                                         ToastUtils.makeText("最高只能买" + kcNum + "件哦~");
                                         binding.etNumberTvSkudialog.setText("" + kcNum);
-
-                                    } else if (et < 1) {
-                                        binding.goodCountSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
-                                        ToastUtils.makeText("最少买1件哦~");
-                                        binding.etNumberTvSkudialog.setText("1");
-
+                                    } else {
+                                        binding.goodAddSkudialog.setImageResource(et < kcNum ? R.drawable.jiahao_iv : R.drawable.jiahao_bai_iv);
+                                        // The keyboard is hidden only after a quantity within stock
+                                        // is accepted.
+                                        setCloseInput();
+                                        setInitSkuDialogData();
                                     }
                                 }
                             }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import com.example.base.activityfragment.BaseViewDataModelDialogFragment;
 import com.example.base.utils.Utils;
 import com.example.bodymain.databinding.BodyDialogLeftRightBinding;
-import com.example.bodymain.dialog.bean.ByStagesData;
 import com.example.bodymain.dialog.bean.LeftRightDialogBean;
 
 /**
@@ -21,7 +20,7 @@ public class LeftRightDialog extends BaseViewDataModelDialogFragment<BodyDialogL
     private static final String LR_Bean = "leftright_bean";
     private LeftRightDialogBean leftRightDialogBean;
     private BtnLeftRightClick btnLeftRightClick;
-    public static LeftRightDialog newInstance(ByStagesData byStagesData) {
+    public static LeftRightDialog newInstance(LeftRightDialogBean byStagesData) {
         Bundle args = new Bundle();
         LeftRightDialog fragment = new LeftRightDialog();
         args.putSerializable(LR_Bean, byStagesData);

@@ -123,8 +123,8 @@ public class LyqzdHkSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
                 click.CliclAddBank(view, 0);
             }
         });
-        Utils.clicks(binding.dialogLayout, o -> {
-        });
+        // Taps on the sheet itself are swallowed, so they do not reach the dim area behind it.
+        Utils.clicks(binding.dialogLayout, new LyqzdHkSelectBankConsumer());
 
     }
 
@@ -174,6 +174,12 @@ public class LyqzdHkSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
         binding.selectbankRv.setAdapter(bankBaseQuickAdapter);
         // The list is passed straight to the adapter; a null list shows no cards.
         bankBaseQuickAdapter.submitList(accountBeanList);
+    }
+
+    /**
+     * What a tap on the sheet does (LyqzdHkSelectBankConsumer forwards it here): nothing.
+     */
+    static void consumeEvent(Object o) {
     }
 
     public String getJe() {

@@ -47,8 +47,7 @@ public class WalletNlvDialog extends BaseViewDataModelDialogFragment<BodyDialogW
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         //该区域的点击不做处理
-        Utils.clicks(binding.layout_2, unit -> {
-        });
+        Utils.clicks(binding.layout_2, unit -> consumeEvent(unit));
         Utils.clicks(binding.mxBtnCon, unit -> {
             dismissAllowingStateLoss();
             onBuriedClick("ck_rate_understand");
@@ -58,6 +57,10 @@ public class WalletNlvDialog extends BaseViewDataModelDialogFragment<BodyDialogW
         if (Utils.isNotEmpty(getTitleTv())) {
             binding.lvtv.setText(getTitleTv());
         }
+    }
+
+    /** The click on the sheet's body: it does nothing, so only the button closes the sheet. */
+    static void consumeEvent(Object o) {
     }
 
     public String getTitleTv() {

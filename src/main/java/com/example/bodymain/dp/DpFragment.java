@@ -140,8 +140,8 @@ public class DpFragment extends BaseViewDataModelFragment<BodyFragmentDpBinding,
 
                 @Override
                 public void onSuccess(GoodsData goodsData) {
-                    goodsData.getRecords().add(goodsData.getRecords().get(0));
-                    goodsData.getRecords().add(goodsData.getRecords().get(0));
+                    // The first record is no longer appended twice (a debug leftover that threw on
+                    // an empty store page).
                     List<GoodsData.RecordsDTO> records = goodsData.getRecords().stream().distinct().collect(Collectors.toList());
                     // The first page replaces the list; later pages append to it.
                     if (mPageInfoUtils.isFirstPage()) {
@@ -212,7 +212,8 @@ public class DpFragment extends BaseViewDataModelFragment<BodyFragmentDpBinding,
         ImmersionBar.with(this)
                 .statusBarDarkFont(false)  // 状态栏字体为亮色
                 .init();
-        viewModel.mPageInfoUtils.reset();
+        // The pager getData reads (it reset the view model's, which nothing reads).
+        mPageInfoUtils.reset();
         getData();
     }
 

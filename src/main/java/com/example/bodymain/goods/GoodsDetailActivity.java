@@ -226,6 +226,8 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
         if (fragmentList.size() > 0) {
             fragmentList.clear();
         }
+        // The titles are cleared with the pages, or each reload would add another title.
+        titleList.clear();
         ArrayList<String> datas = new ArrayList<>();
         List<String> tabTitles = new ArrayList<>();
         if (dataDTO.getGoodsDetailImages() != null) {
@@ -342,8 +344,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
                 .setBannerRound(16f)
                 .setLoopTime(3000)
                 .addBannerLifecycleObserver(this)
-                .setOnBannerListener((data, position) -> {
-                });
+                .setOnBannerListener(new GoodsBannerClickListener());
         binding.banner.start();
         binding.spxqGoodName.setText(dataDTO.getGoods().getName());
         binding.spxqGoodPriceYj.setText("¥" + MyUtils.priceFormat(dataDTO.getGoods().getOriginPrice()));
@@ -432,6 +433,8 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
                 onBuried("ck_add_to_cart", goodId);
             }
         });
+        // The purchase-notes row opens the notes (setGmxz had no caller, so they were unreachable).
+        Utils.clicks(findViewById(com.example.bodymain.R.id.lay_notice), o -> setGmxz());
         Utils.clicks(binding.kfTv, o -> {
             onBuried("ck_customer_service");
             if (!AppCache.isLogin()) {
@@ -477,7 +480,8 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
             list.add(bean);
         }
         // The grid gets one column per shield entry, so all entries sit in a single row.
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(list.size(), StaggeredGridLayoutManager.VERTICAL);
+        // At least one column: a goods without shields would otherwise throw (span count 0).
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(Math.max(1, list.size()), StaggeredGridLayoutManager.VERTICAL);
         binding.spxqGoodsFhzpbyshRv.setLayoutManager(staggeredGridLayoutManager);
         goodsDetailGoosshbzbyzpAdapter.submitList(list);
     }
@@ -625,6 +629,13 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
         // A new intent reloads the page for its goodId, while goodbtnvis keeps the value read in
         // initView.
         setSoureData(getIntentParams(intent));
+    }
+
+    /**
+     * A tap on a banner picture does nothing: the pictures only show the goods
+     * (GoodsBannerClickListener forwards here).
+     */
+    static void doNothing(Object data, int position) {
     }
 
     private void setSoureData(Map<String, Object> params) {

@@ -638,7 +638,9 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                                 .setLoopTime(3000)
                                 .addBannerLifecycleObserver(getViewLifecycleOwner())
                                 .setOnBannerListener((obj, position1) -> {
-                                    HomeFragmentData.DataDTO.PageDatasDTO bean = data.getPageDatas().get(position);
+                                    // The banner page index, as in the type-7 block (it read the
+                                    // row's adapter position, the wrong entry or out of range).
+                                    HomeFragmentData.DataDTO.PageDatasDTO bean = data.getPageDatas().get(position1);
                                     setJump(bean);
                                     onBuriedHelp("ck_curated_banner", bean.getId());
                                 })
@@ -656,7 +658,9 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                                 .setLoopTime(3000)
                                 .addBannerLifecycleObserver(getViewLifecycleOwner())
                                 .setOnBannerListener((obj, position1) -> {
-                                    HomeFragmentData.DataDTO.PageDatasDTO bean = data.getPageDatas().get(position);
+                                    // The banner page index, as in the type-7 block (it read the
+                                    // row's adapter position, the wrong entry or out of range).
+                                    HomeFragmentData.DataDTO.PageDatasDTO bean = data.getPageDatas().get(position1);
                                     setJump(bean);
                                     onBuriedHelp("ck_curated_banner", bean.getId());
                                 })
@@ -1352,6 +1356,8 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                                 }
                             }
                         }
+                        // Refilled on each load: it grew by the type-5 items on every refresh.
+                        saveNoMkTData.clear();
                         for (HomeFragmentData.DataDTO dataDTO : homeFragmentData.getData()) {
                             if (dataDTO != null) {
                                 if (dataDTO.getPageDatas() != null) {

@@ -1070,7 +1070,8 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
             mefragmentyhqyelistAdapter.submitList(list);
         } else {
             mefragmentyhqyelistAdapter.submitList(list);
-            mefragmentorderlistAdapter.notifyDataSetChanged();
+            // The assets list was just changed, so it is the one to redraw.
+            mefragmentyhqyelistAdapter.notifyDataSetChanged();
         }
     }
 

@@ -261,8 +261,7 @@ public class MyydFragment extends BaseViewDataModelFragment<BodyFragmentMyydBind
         Utils.clicks(binding.backView, v -> {
             finishActivity();
         });
-        Utils.clicks(binding.ydglView, v -> {
-        });
+        Utils.clicks(binding.ydglView, v -> noOp(v));
 
         //花悦豆：按额度状态跳转
         Utils.clicks(binding.hydIv, v -> {
@@ -302,6 +301,10 @@ public class MyydFragment extends BaseViewDataModelFragment<BodyFragmentMyydBind
 
     }
 
+
+    /** The yd-points rules entry (ydglView) has no page of its own: its click does nothing. */
+    static void noOp(Object o) {
+    }
 
     //初始化滑动控件
     private void initSwipeRefreshLayout() {

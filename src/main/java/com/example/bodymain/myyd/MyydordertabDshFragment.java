@@ -61,7 +61,7 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
         if (null == viewModel) {
             return;
         }
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("loanOrderNo", data.getLoanOrderNo());
         showProgressDialog("");
         // Observed with the view lifecycle owner, so results stop arriving once the view is

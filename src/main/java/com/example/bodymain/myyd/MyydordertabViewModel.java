@@ -84,12 +84,10 @@ public class MyydordertabViewModel extends BaseViewModel {
                     if ("WAIT_SIGN".equals(lyqBean.getStatus()) ||
                             "WAIT_LOAN".equals(lyqBean.getStatus())) {
                         // remainSignTime must be a decimal string of milliseconds, since
-                        // Long.parseLong rejects anything else. This returns rather than
-                        // continues, so the first waiting item at or below zero ends the whole
-                        // tick. Waiting items after it in the list are not decremented on that
-                        // tick.
+                        // Long.parseLong rejects anything else. An item at or below zero is
+                        // skipped, so the items after it still count down on this tick.
                         if (Long.parseLong(lyqBean.getRemainSignTime()) <= 0) {
-                            return;
+                            continue;
                         }
                         // Subtracts one tick in milliseconds, e.g. "5000" becomes "4000". A value
                         // between 1 and 999 goes negative, e.g. "500" becomes "-500", and the

@@ -73,11 +73,10 @@ public class MyydordertabdfkVM extends BaseViewModel {
                     // Orders waiting to sign do not count down here, unlike in
                     // MyydordertabViewModel.
                     if ("WAIT_LOAN".equals(lyqBean.getStatus())) {
-                        // remainSignTime must be a decimal string of milliseconds. Returning ends
-                        // the whole tick at the first expired waiting item, so items after it are
-                        // not decremented.
+                        // remainSignTime must be a decimal string of milliseconds. An expired
+                        // waiting item is skipped, so the items after it still count down.
                         if (Long.parseLong(lyqBean.getRemainSignTime()) <= 0) {
-                            return;
+                            continue;
                         }
                         // One tick in milliseconds, e.g. "3000" becomes "2000" and "400" becomes
                         // "-600".

@@ -54,8 +54,9 @@ public class MyydordertabdqyVM extends BaseViewModel {
                         if ("WAIT_SIGN".equals(bean.getStatus())) {
                             // The remaining time is a string of milliseconds and must hold a
                             // number, because Long.parseLong throws on null or non-numeric text.
+                            // An expired item is skipped; the items after it still count down.
                             if ((Long.parseLong(bean.getRemainSignTime())<=0)) {
-                                return;
+                                continue;
                             }
                             // Takes one second off per tick, e.g. "5000" becomes "4000".
                             bean.setRemainSignTime(String.valueOf(Long.parseLong(bean.getRemainSignTime())-1000));

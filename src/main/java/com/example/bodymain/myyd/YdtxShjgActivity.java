@@ -138,7 +138,8 @@ public class YdtxShjgActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                 ARouterUtils.showActivity("/activity/bodymain/MainActivity?index=0");
 
             }else  if(binding.payEndFailCxzfTvBtn.getText().toString().trim().contains("正在审核中，去订单看看")){
-                ARouterUtils.showActivity("/activity/bodymain/YdOrderTabActivity?index=1");
+                // Index 2 is the 待审核 (under review) tab; 1 would be 待签约.
+                ARouterUtils.showActivity("/activity/bodymain/YdOrderTabActivity?index=2");
 
             }
         });

@@ -442,6 +442,11 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
     private void initClick() {
         binding.btnNext.setEnabled(true);
         Utils.clicks(binding.btnNext, o -> {
+            // Before the channel list has come there is nothing to pay with; the loop below threw
+            // NullPointerException on the adapter that setRvData had not made yet.
+            if (cashierMulitemRvListAdapter == null) {
+                return;
+            }
             NewCashierChannelBean selectBean = null;
             // If more than one row is flagged as selected, the last one in list order is used.
             for (int i = 0; i < cashierMulitemRvListAdapter.getItemCount(); i++) {

@@ -488,11 +488,10 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                     } else {
                         binding.shtvCon.setVisibility(View.GONE);
                     }
-                    // String.contains is a substring test. It is true for "PASS" and for any part
-                    // of it, and a null status throws. Passing items show the formatted limit in
-                    // dark text with the active button. All others show "审核中" in red with the grey
-                    // button.
-                    if ("PASS".contains(item.getStatus())) {
+                    // Only the status "PASS" counts as granted (equals, so an empty or null status
+                    // does not). Passing items show the formatted limit in dark text with the
+                    // active button. All others show "审核中" in red with the grey button.
+                    if ("PASS".equals(item.getStatus())) {
                         binding.eduTv.setText(MyUtils.priceFormatQfw(item.getProductLimit()));
                         binding.eduTv.setTextColor(Color.parseColor("#232323"));
                         binding.btnIv.setImageResource(R.drawable.xztx);
@@ -532,7 +531,7 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                     } else {
                         binding.ydTvCon.setVisibility(View.GONE);
                     }
-                    if ("PASS".contains(item.getStatus())) {
+                    if ("PASS".equals(item.getStatus())) {
                         binding.eduTv.setText(MyUtils.priceFormatQfw(item.getProductLimit()));
                         binding.eduTv.setTextColor(Color.parseColor("#232323"));
                         binding.btnIv.setImageResource(R.drawable.xztx);
@@ -552,7 +551,7 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                 WalletTjBean bean = mAdapter.getItem(position);
                 onBuriedHelp("ck_product", bean.getProductName());
 
-                if ("PASS".contains(bean.getStatus())) {
+                if ("PASS".equals(bean.getStatus())) {
                     IntentUtils.openBrowser(getContext(), bean.getDownloadUrl());
                 }
             }

@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.base.OutSignLoginToast;
@@ -161,6 +162,9 @@ public class GwjZdActivity extends BaseViewDataModelActivity<BodyActivityGwjzdBi
                 } else {
                     listAdapter.addAll(list);
                 }
+                // The answer is the bill's whole list, not a page of it: loading ends here, so
+                // load-more does not fetch and append the same items again.
+                helper.setTrailingLoadState(new LoadState.NotLoading(true));
             }
 
             @Override

@@ -491,7 +491,7 @@ public class ZdtjLyqtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
         if (viewModel == null) {
             return;
         }
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // The spinner is switched on here and switched off in every callback, including the early
         // returns in onSuccess.
         binding.swipeRefreshLayout.setRefreshing(true);
@@ -537,7 +537,7 @@ public class ZdtjLyqtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
         if (viewModel == null) {
             return;
         }
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // A card with a non-empty userBankAccountId is required. The request uses SelectBank, not
         // vBankBean.
         if (SelectBank != null && Utils.isNotEmpty(SelectBank.getUserBankAccountId())) {
@@ -597,7 +597,7 @@ public class ZdtjLyqtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
         if (viewModel == null) {
             return;
         }
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         if (SelectBank != null && Utils.isNotEmpty(SelectBank.getUserBankAccountId())) {
             params.put("userBankAccountId", SelectBank.getUserBankAccountId());
             showProgressDialog("");

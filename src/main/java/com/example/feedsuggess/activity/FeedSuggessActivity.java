@@ -376,6 +376,9 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
         // to decide that compression is done.
         videoUrls.clear();
         compressedPaths.clear();
+        // Reset with them: a video removed after an earlier attempt must not leave the form
+        // waiting for a compression that never starts.
+        hasVideo = false;
         if (quickOutAdapter.getItems() != null && !quickOutAdapter.getItems().isEmpty() && quickOutAdapter.getItems().size() > 0) {
             for (int i = 0; i < quickOutAdapter.getItems().size(); i++) {
                 // Uses an exact match, unlike the adapter's contains check. The beans built in
@@ -563,7 +566,9 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                 popupWindowxj = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 popupWindowxj.setFocusable(true);
                 popupWindowxj.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
-                popupWindowxj.showAtLocation(view, Gravity.TOP, 10, 250);
+                // Anchored to the screen's root: the note's own view is in no window yet, so it
+                // cannot anchor the popup (no window token).
+                popupWindowxj.showAtLocation(binding.getRoot(), Gravity.TOP, 10, 250);
                 XXPermissions.with(FeedSuggessActivity.this)
                         .permission(MyUtils.getOpenXjPermission())
                         .interceptor(XXPermissions.getInterceptor())
@@ -611,7 +616,9 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                 popupWindowxj = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 popupWindowxj.setFocusable(true);
                 popupWindowxj.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
-                popupWindowxj.showAtLocation(view, Gravity.TOP, 10, 250);
+                // Anchored to the screen's root: the note's own view is in no window yet, so it
+                // cannot anchor the popup (no window token).
+                popupWindowxj.showAtLocation(binding.getRoot(), Gravity.TOP, 10, 250);
                 String[] permissions;
                 // From API 33 (TIRAMISU) the album uses the permissions from MyUtils; on older
                 // versions it asks for WRITE_EXTERNAL_STORAGE.
@@ -710,7 +717,9 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
      */
     private void getPz() {
         PictureSelector.create(FeedSuggessActivity.this)
-                .openGallery(SelectMimeType.ofImage())
+                // The album offers photos and videos (ofAll): with ofImage no video could ever be
+                // added, though this form compresses, plays and uploads videos.
+                .openGallery(SelectMimeType.ofAll())
                 .isAutoVideoPlay(true)
                 .isDisplayCamera(false)
                 .setSelectionMode(SelectModeConfig.SINGLE)
@@ -765,7 +774,9 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                 popupWindowxj = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 popupWindowxj.setFocusable(true);
                 popupWindowxj.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
-                popupWindowxj.showAtLocation(view, Gravity.TOP, 10, 250);
+                // Anchored to the screen's root: the note's own view is in no window yet, so it
+                // cannot anchor the popup (no window token).
+                popupWindowxj.showAtLocation(binding.getRoot(), Gravity.TOP, 10, 250);
             }
             XXPermissions.with(context)
                     // 申请单个权限
@@ -815,7 +826,9 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                 popupWindowxj = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 popupWindowxj.setFocusable(true);
                 popupWindowxj.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
-                popupWindowxj.showAtLocation(view, Gravity.TOP, 10, 250);
+                // Anchored to the screen's root: the note's own view is in no window yet, so it
+                // cannot anchor the popup (no window token).
+                popupWindowxj.showAtLocation(binding.getRoot(), Gravity.TOP, 10, 250);
             }
             XXPermissions.with(context)
                     .permission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -947,19 +947,9 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
             shenHeSuccessDialog.setJeTv(sureJkXgBean.getMoney());
         }
         shenHeSuccessDialog.show(getSupportFragmentManager(), "shenHeSuccessDialog");
-        shenHeSuccessDialog.setBtnWsTc(new YdtxsureShenHeSuccessDialog.BtnWsTc() {
-            @Override
-            public void wan() {
-
-            }
-
-            @Override
-            public void tc() {
-                //查看流程进度
-                getAginUrl(loanOrderNo);
-
-            }
-        });
+        // The dialog's countdown ends in wan(), which opens the signing page of this loan order
+        // (YdtxSureActivity$15).
+        shenHeSuccessDialog.setBtnWsTc(new YdtxSureActivity$15(this, loanOrderNo));
     }
 
     /**
@@ -1908,54 +1898,10 @@ private void getSubmitData() {
         map.put("verifyType", verifyType);
         map.put("createLoanOrder", true);
         showLoading("");
+        // The answer is handled by YdtxSureActivity$4: on success it closes the code dialog and,
+        // after the submit's waitTime, looks up the loan order.
         ((YdtxSureViewModel)viewModel).getConfirmPayData(map).observe(this, resource ->
-                resource.handler(new Resource.OnHandleCallback<CashierConfirmBeanData>() {
-                    @Override
-                    public void onError(Throwable e) {
-                        hideLoading();
-
-                        //code<1000或为1009时提示错误信息
-                        if (e instanceof ApiException) {
-                            final ApiException apiException = (ApiException) e;
-                            if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
-                                //msg为后台提示的消息信息
-                                ToastUtils.makeText(e.getMessage());
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void onCompleted() {
-                        hideLoading();
-
-                    }
-
-                    @Override
-                    public void onLoading(String s) {
-
-                    }
-
-                    @Override
-                    public void onSuccess(CashierConfirmBeanData bean) {
-                        hideLoading();
-                        // Only on success is the code dialog closed. On failure it stays open for
-                        // another try.
-                        if (bean != null) {
-                            //关闭验证码弹窗，获取借款订单
-                            if (payDxYzmDialog != null) {
-                                payDxYzmDialog.dismissAllowingStateLoss();
-                            }
-                            getLonOrderNo(dataDTO.getBizNo());
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(int failCode, String failMsg) {
-                        hideLoading();
-                        setFail102(failCode, failMsg);
-                    }
-
-                }));
+                resource.handler(new YdtxSureActivity$4(this, payDxYzmDialog, dataDTO)));
     }
 
     /**
@@ -2214,5 +2160,47 @@ private void getSubmitData() {
                 CxData();
             }
         }
+    }
+
+    // ---- what YdtxSureActivity$4 (the confirm-pay answer) and YdtxSureActivity$15 (the success
+    // dialog's countdown) call back ----
+
+    /** The submit's answer (bizNo, waitTime, ...), or null before a successful submit. */
+    SureYdtxSumbitData.DataDTO getSubitData() {
+        return subitdata;
+    }
+
+    void showCxDataLoading(String msg) {
+        showLoading(msg);
+    }
+
+    void dismissCxDataLoadingA() {
+        hideLoading();
+    }
+
+    void dismissCxDataLoadingB() {
+        hideLoading();
+    }
+
+    void dismissLonOrderLoadingA() {
+        hideLoading();
+    }
+
+    void dismissLonOrderLoadingB() {
+        hideLoading();
+    }
+
+    void dismissAginUrlLoadingA() {
+        hideLoading();
+    }
+
+    /** Looks up the loan order that the confirmed payment created. */
+    void fetchLonOrderNo(String bizNo) {
+        getLonOrderNo(bizNo);
+    }
+
+    /** Opens the signing page of the loan order. */
+    void getLonOrederNoData(String loanOrderNo) {
+        getAginUrl(loanOrderNo);
     }
 }

@@ -133,7 +133,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
     private void getData(String orderId) {
         // The orderId argument is not read; the request always sends the field this.orderId. A
         // response without data leaves the page, orderDetailBeanData and orderNoNum as they were.
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("orderId", this.orderId);
         if (viewModel != null) {
             viewModel.getDetailData(params).observe(this, resource ->
@@ -658,10 +658,46 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
         }
     }
 
+    /*已违约头部：违约标识图及违约状态文案*/
+    private void setYwyGone(boolean gone) {
+        // Status 12 (待守约, already in breach) shows the breach header and its mark; every other
+        // status hides them.
+        int visibility = gone ? View.GONE : View.VISIBLE;
+        binding.orderDetailTopLayoutYwy.setVisibility(visibility);
+        binding.orderDetailTopStatusTvYwy.setVisibility(visibility);
+        binding.orderDetailTopStatusDesTvYwy.setVisibility(visibility);
+        binding.orderDetailDsyywyIv.setVisibility(visibility);
+        binding.dsyywyIcon.setVisibility(visibility);
+    }
+
+    /*签署合同区域*/
+    private void setQhtGone(boolean gone) {
+        // The contract area and its 签署合同 button, offered while the order waits for signing.
+        int visibility = gone ? View.GONE : View.VISIBLE;
+        binding.orderDetailQshtLayout.setVisibility(visibility);
+        binding.orderDetailTopQhtLayoutQhtBtn.setVisibility(visibility);
+    }
+
+    /*申请售后按钮*/
+    private void setSqShGone(boolean gone) {
+        // The after-sales entry: its area, which takes the tap, and its button.
+        int visibility = gone ? View.GONE : View.VISIBLE;
+        binding.sqshBtnLayout.setVisibility(visibility);
+        binding.orderDetailSqshBtn.setVisibility(visibility);
+    }
+
+    /*确认收货按钮*/
+    private void setQrShGone(boolean gone) {
+        // The confirm-receipt area and its button, which takes the tap.
+        int visibility = gone ? View.GONE : View.VISIBLE;
+        binding.qrshBtnLayout.setVisibility(visibility);
+        binding.orderDetailQrshBtn.setVisibility(visibility);
+    }
+
     //相关协议获取
 
     private void getXGXY() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         // Needs a completed detail load, since orderDetailBeanData is read without a check.
         params.put("orderId", orderDetailBeanData.getData().getOrderId());
         showLoading("");
@@ -691,7 +727,9 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
                                     Bundle b = new Bundle();
                                     OrderBeanQuQianYueData qyBeanData = new OrderBeanQuQianYueData();
                                     qyBeanData.setData(baseData.getData().get(0).getContractUrl());
-                                    b.putSerializable("qydata", baseData);
+                                    // The signing page reads an OrderBeanQuQianYueData under "qydata", as
+                                    // from every other caller.
+                                    b.putSerializable("qydata", qyBeanData);
                                     ARouterUtils.showActivity("/qianyue/OrderQianYueActivity?orderNo=" + orderDetailBeanData.getData().getOrderNo() + "&title=" + baseData.getData().get(0).getContractName(), true, OrderDetailActivity.this, 222, b, null, null);
                                 }
                             }
@@ -782,16 +820,17 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
     //定义埋点
     @Override
     public String getPageCode() {
-        // Sends a page event chosen by the status text from the intent. The returned page code is
-        // "ym_pending_order" in every case. An unknown or null status sends no event.
+        // The page code is chosen by the status text from the intent; an unknown or null status
+        // reads "ym_pending_order". It is returned, not sent: every event (onBuried) asks for the
+        // page code, so sending one from here would call back into this method without end.
         if ("已完成".equals(orderStatus)) {
-            onBuried("ym_compleded_order");
+            return "ym_compleded_order";
         } else if ("待收货".equals(orderStatus)) {
-            onBuried("ym_pending_delivery_order");
+            return "ym_pending_delivery_order";
         } else if ("待发货".equals(orderStatus)) {
-            onBuried("ym_pending_shipment_order");
+            return "ym_pending_shipment_order";
         } else if ("待付款".equals(orderStatus)) {
-            onBuried("ym_pending_order");
+            return "ym_pending_order";
         }
         return "ym_pending_order";
     }
@@ -1006,7 +1045,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
 
     //网络请求卡密详情
     private void GetXNKKM(String orderNo) {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("orderNo", orderNo);
         if (viewModel != null) {
             showLoading("");
@@ -1085,7 +1124,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
 
     //严格模式下获取合同数据
     private void GetXNKKMGetQianYue(String orderNo) {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("orderNo", orderNo);
         if (viewModel != null) {
             showLoading("");
@@ -1137,7 +1176,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
 
     //短信验证码模式
     private void GetXNKKMGetSmsYzm(String orderNo) {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("orderNo", orderNo);
         if (viewModel != null) {
             showLoading("");
@@ -1184,7 +1223,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
 
     /*获取定时分期数据*/
     private void ZDFQFirst() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("orderId", orderId);
         if (viewModel != null) {
             viewModel.getZDFQData(params).observe(this, resource -> resource
@@ -1280,7 +1319,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
 
     /*定时分期弹浮窗*/
     private void ZDFQ() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("orderId", orderId);
         if (viewModel != null) {
             viewModel.getZDFQData(params).observe(this, resource -> resource
@@ -1323,7 +1362,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
 
     //获取签约路由
     private void getQIANYUELUYOUData(boolean isupdata) {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("orderNo", orderDetailBeanData.getData().getOrderNo());
         if (viewModel != null) {
             showLoading("");
@@ -1443,7 +1482,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
 
     //获取签约后续流程
     private void setLYafter() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("orderNo", orderDetailBeanData.getData().getOrderNo());
         showLoading("");
         viewModel.getQIANYUELUYOUAFTER(params).observe(this, resource -> resource
@@ -1494,7 +1533,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
     //上传支付宝授权码，成功后重新获取签约路由
     private void getUpdateAiliPayData(String data) {
         // The auth code is sent as the single "code" parameter.
-        HashMap<String, String> params = MapUtils.newSingletonMap("code", data);
+        HashMap<String, Object> params = MapUtils.newSingletonMap("code", data);
         if (viewModel != null) {
             viewModel.getUPDATEAILIPAY(params).observe(this, resource -> resource
                     .handler(new Resource.OnHandleCallback<String>() {
@@ -1546,7 +1585,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
     }
 
     private void getYLHTData() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("orderNo", orderDetailBeanData.getData().getOrderNo());
         if (viewModel != null) {
             viewModel.getYULANHTData(params).observe(this, resource -> resource
@@ -1652,13 +1691,14 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
         leftRightDialogQx.setBtnLeftRightClick(new LeftRightDialog.BtnLeftRightClick() {
             @Override
             public void left() {
-                onBuried("ck_confirm_cancel_order");
+                // The left button keeps the order, as in the list's cancel dialog.
+                onBuried("ck_cancel_cancel_order");
             }
 
             @Override
             public void right() {
                 //取消订单按钮点击事件
-                onBuried("ck_cancel_cancel_order", dataDTO.getOrderId());
+                onBuried("ck_confirm_cancel_order", dataDTO.getOrderId());
                 getQXDDData();
             }
         });
@@ -1666,7 +1706,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
 
     //确认收货网络请求
     private void getQRDDData() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("orderId", orderDetailBeanData.getData().getOrderId());
         showLoading("");
         if (viewModel != null) {
@@ -1715,7 +1755,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
 
     //取消订单网络请求
     private void getQXDDData() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("orderId", orderDetailBeanData.getData().getOrderId());
         showLoading("");
         viewModel.getCancleData(params).observe(this, resource -> resource
@@ -1814,7 +1854,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
 
     //弹框确认按钮
     private void getBtnDXZMSURE(String orderNo, String verifyCode, PayDxYzmDialog dialog) {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("orderNo", orderNo);
         params.put("verifyCode", verifyCode);
         if (viewModel != null) {

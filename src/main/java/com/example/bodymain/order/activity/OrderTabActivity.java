@@ -235,13 +235,17 @@ public class OrderTabActivity extends BaseViewDataModelActivity<BodyActivityOrde
 
     private void setSxStatus(String sxType) {
         binding.sxCons.setVisibility(View.VISIBLE);
+        // The selected filter is also the type the list fragment is created with, so the list opens
+        // filtered as the panel shows.
         if ("1".equals(sxType)) {
             binding.xxhfTv.setSelected(true);
             binding.qefkTv.setSelected(false);
+            type = "1";
             xzType = "先享后付订单";
         } else if ("0".equals(sxType)) {
             binding.qefkTv.setSelected(true);
             binding.xxhfTv.setSelected(false);
+            type = "0";
             xzType = "商城订单";
         }
     }

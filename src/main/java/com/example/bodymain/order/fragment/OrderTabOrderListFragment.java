@@ -87,9 +87,10 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
     /**
      * Detail-page labels indexed by status minus one, so position 0 is status 1 and position 15 is
      * status 16. The item-click handler reads it for every status except 15 and 16, so its order
-     * has to stay aligned with the addItemType numbers below.
+     * has to stay aligned with the addItemType numbers below. Status 3 reads "待付款", the label the
+     * detail page's event check and the row itself use.
      */
-    private String[] status = {"待审核", "审核拒绝", "待支付", "待签约", "签约中", "待发货", "待收货", "服务中", "已完成", "已取消","待守约","待守约","已完成","已完成","售后中","售后结束"};
+    private String[] status = {"待审核", "审核拒绝", "待付款", "待签约", "签约中", "待发货", "待收货", "服务中", "已完成", "已取消","待守约","待守约","已完成","已完成","售后中","售后结束"};
     private OrderTabRvListAdapter adapter;
     private BaseEmptyNoNetworkBinding mEmptyNoNetworkBinding;
     private String type;
@@ -226,7 +227,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
         // Asks the server how this order should be signed. isTobut is true only when this runs
         // again after Alipay authorization, which stops a second authorization prompt if the
         // server still reports no user id. A code other than "200" ends without any feedback.
-        HashMap map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderNo", data.getOrderNo());
         showProgressDialog("");
         viewModel.getQIANYUELUYOUData(map).observe(getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<QianYueLuYouBeanData>() {
@@ -415,7 +416,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
         // Loads instalment plans for the order and opens the instalment dialog. A response without
         // data is ignored. The progress dialog opened in onLoading is closed only by onCompleted,
         // not by onError.
-        HashMap map = MapUtils.newSingletonMap("orderId", id);
+        HashMap<String, Object> map = MapUtils.newSingletonMap("orderId", id);
         viewModel.getZDFQData(map).observe(getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<ByStagesData>() {
             @Override
             public void onLoading(String message) {
@@ -456,7 +457,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
     private void getYLHTData(OrderBean data) {
         // Fetches the contract preview. On code "200" it opens the signing screen with request
         // code 222 and the response under "qydata".
-        HashMap map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderNo", data.getOrderNo());
         showProgressDialog("");
         viewModel.getYULANHTData(map).observe(getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<OrderBeanQuQianYueData>() {
@@ -573,7 +574,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
     /** 取消订单*/
     private void getQXDDData(OrderBean data) {
         // Cancels the order. On code "200" a toast is shown and the list is reloaded.
-        HashMap map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", data.getOrderId());
         showProgressDialog("");
         viewModel.getCancleData(map).observe(getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<OrderDetailBeanData>() {
@@ -620,7 +621,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
     private void getQRDDData(OrderBean data) {
         // Confirms receipt. No progress dialog is opened up front; onLoading opens it and
         // onCompleted closes it.
-        HashMap map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", data.getOrderId());
         viewModel.getSureShouhuoData(map).observe(getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<OrderDetailBeanData>() {
             @Override
@@ -1295,10 +1296,11 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                             onBuriedHelp("ck_enter_order_detail", "售后详情");
                             ARouterUtils.showActivity("/activity/bodymain/OrderSHDetailActivity?orderNo=" + mGoods.getOrderNo());
                         }else {
-                            // Status minus one indexes the array, and results at or below 0 read
-                            // index 1. Expects a numeric status no greater than 16.
+                            // Status minus one indexes the array, so status 1 reads index 0
+                            // (待审核); results below 0 read index 1. Expects a numeric status no
+                            // greater than 16.
                             int i2 = Integer.parseInt(mGoods.getStatus())-1;
-                            if (i2 <= 0)
+                            if (i2 < 0)
                                 i2 = 1;
                             String orderStatus = status[i2];
                             onBuriedHelp("ck_enter_order_detail", orderStatus);
@@ -1328,7 +1330,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
         // "code" of "200" continues, re-querying the signing route with isTobut true. A missing
         // code reads as an empty string. Parse failures are ignored, after the progress dialog has
         // already been closed.
-        HashMap map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("code", code);
         showProgressDialog("");
         viewModel.getUPDATEAILIPAY(map).observe(getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<String>() {
@@ -1376,7 +1378,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
 
     /** 签约路由后续处理：有认证地址则先认证，否则直接签约*/
     private void setLYafter(QianYueLuYouBeanData.DataDTO data,OrderBean order) {
-        HashMap hashMap = new HashMap();
+        HashMap<String, Object> hashMap = new HashMap();
         hashMap.put("orderNo", order.getOrderNo());
         showProgressDialog("");
         viewModel.getQIANYUELUYOUAFTER(hashMap).observe(getViewLifecycleOwner(), resource -> {

@@ -39,6 +39,7 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
      */
     private final Map<String, Object> map = new HashMap<>();
     private long oldShystemDate;
+    private String oldRequest;
     private boolean isShow;
     private String moduleId;
     private GoodsSortBean goodsSortBean;
@@ -60,15 +61,17 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
     }
 
     private void getData() {
-        // Calls within 300 ms of the last sent request are dropped. A load at t followed by a tab
-        // change at t+200 ms sends only the first.
-        if (System.currentTimeMillis() - oldShystemDate < 300) {
-            return;
-        }
         // Without a module id nothing is requested.
         if (moduleId == null) {
             return;
         }
+        // Only a repeat of the same request within 300 ms is dropped. (Any call was dropped, so a
+        // tab change or the next page right after a load was lost with the page already counted.)
+        String request = moduleId + "#" + mPageInfoUtils.getPage();
+        if (request.equals(oldRequest) && System.currentTimeMillis() - oldShystemDate < 300) {
+            return;
+        }
+        oldRequest = request;
         map.put("moduleId", moduleId);
         map.put("current", mPageInfoUtils.getPage());
         // Pages hold 40 items and use the current and size keys.
@@ -126,15 +129,15 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
 
     @Override
     public void setSortType(int type, boolean refreshData) {
-        // Calls made before the view model exists are ignored. refreshData resets only the view
-        // model's page info. The mPageInfoUtils used by getData is untouched, and no request is
-        // made here.
+        // Calls made before the view model exists are ignored. refreshData starts the list again
+        // from the first page; no request is made here.
         if (viewModel == null) {
             return;
         }
         viewModel.setSortType(type);
         if (refreshData) {
-            viewModel.mPageInfo.reset();
+            // The pager getData reads (it reset the view model's, which nothing reads).
+            mPageInfoUtils.reset();
         }
     }
 

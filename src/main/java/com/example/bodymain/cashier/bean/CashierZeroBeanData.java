@@ -1,0 +1,98 @@
+package com.example.bodymain.cashier.bean;
+
+import com.example.base.bean.BaseBean;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Answer of the old cashier's /api/cashier/zeroPay, which settles an order that has nothing left
+ * to pay.
+ */
+public class CashierZeroBeanData extends BaseBean {
+
+    @SerializedName("code")
+    private String code;
+    @SerializedName("message")
+    private String message;
+    @SerializedName("data")
+    private DataDTO data;
+    @SerializedName("extraCode")
+    private String extraCode;
+    @SerializedName("extraMessage")
+    private String extraMessage;
+    @SerializedName("timestamp")
+    private String timestamp;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    public String getExtraCode() {
+        return extraCode;
+    }
+
+    public void setExtraCode(String extraCode) {
+        this.extraCode = extraCode;
+    }
+
+    public String getExtraMessage() {
+        return extraMessage;
+    }
+
+    public void setExtraMessage(String extraMessage) {
+        this.extraMessage = extraMessage;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(String timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    /**
+     * payResult "2" settled, "3" refused.
+     */
+    public static class DataDTO extends BaseBean {
+        @SerializedName("payResult")
+        private String payResult;
+        @SerializedName("orderPaymentNo")
+        private String orderPaymentNo;
+
+        public String getPayResult() {
+            return payResult;
+        }
+
+        public void setPayResult(String payResult) {
+            this.payResult = payResult;
+        }
+
+        public String getOrderPaymentNo() {
+            return orderPaymentNo;
+        }
+
+        public void setOrderPaymentNo(String orderPaymentNo) {
+            this.orderPaymentNo = orderPaymentNo;
+        }
+    }
+}

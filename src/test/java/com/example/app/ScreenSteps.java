@@ -1,0 +1,78 @@
+package com.example.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.base.AccountUtils;
+import com.example.base.bean.UserBean;
+import com.example.base.http.HttpManager;
+import com.example.stubserver.StubServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+/**
+ * Test support for driving screens: a signed-in session of a seed user, taps, picks in list
+ * dialogs, and waiting until the app's requests are answered.
+ */
+public final class ScreenSteps {
+    private ScreenSteps() {
+    }
+
+    /** Signs the seed user in with a session the stand-in issued, as a login would. */
+    public static void signIn(StubServer server, String userId) {
+        JsonObject session = new JsonObject();
+        session.addProperty("userId", userId);
+        session.addProperty("token", server.store().openSession(userId));
+        session.addProperty("mobileNumber", server.store().userById(userId).get("mobileNumber").getAsString());
+        AccountUtils.onSignIn(new Gson().fromJson(session, UserBean.class));
+    }
+
+    /** A tap, a second after the last one (the app ignores repeated taps within a second). */
+    public static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1100));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the item at position of a list once it is laid out. */
+    public static void tapItem(RecyclerView list, int position) {
+        StandIn.await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Picks an entry of the list of the latest alert dialog (the city picker's lists). */
+    public static void chooseInList(int index) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ListView list = dialog.getListView();
+        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the app's requests are answered and their answers handled. */
+    public static void settle() {
+        int[] quiet = {0};
+        StandIn.await(() -> {
+            quiet[0] = HttpManager.client().dispatcher().runningCallsCount() == 0 ? quiet[0] + 1 : 0;
+            return quiet[0] >= 5;
+        });
+    }
+
+    /** Waits for condition while the main looper's clock moves on (for the app's delayed steps). */
+    public static void awaitAdvancing(java.util.function.BooleanSupplier condition) {
+        StandIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+}

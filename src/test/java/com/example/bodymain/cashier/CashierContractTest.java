@@ -1,0 +1,123 @@
+package com.example.bodymain.cashier;
+
+import static com.example.bodymain.cashier.PayScreens.PHONE;
+import static com.example.bodymain.cashier.PayScreens.addOrder;
+import static com.example.bodymain.cashier.PayScreens.dialog;
+import static com.example.bodymain.cashier.PayScreens.lastPayment;
+import static com.example.bodymain.cashier.PayScreens.next;
+import static com.example.bodymain.cashier.PayScreens.open;
+import static com.example.bodymain.cashier.PayScreens.status;
+import static com.example.bodymain.cashier.PayScreens.tap;
+import static com.example.bodymain.cashier.PayScreens.typeCode;
+import static com.example.bodymain.cashier.PayScreens.wrong;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import com.example.app.StandIn;
+import com.example.base.bean.OrderBeanQuQianYueData;
+import com.example.duanxinyz.paybankyzm.PayDxYzmDialog;
+import com.example.qianyue.OrderCKpdfActivity;
+import com.example.qianyue.OrderQianYueActivity;
+import com.example.stubserver.StubServer;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * A pay-later order paid at the old cashier, its payment result, and its contract signed with an
+ * SMS code (or held up by Alipay's authorisation, which the Alipay stand-in never gives).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CashierContractTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIn.start();
+        PayScreens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        StandIn.stop(server);
+    }
+
+    /** Pays the order at the old cashier with the first card and returns the result page. */
+    private CashierPayEndActivity pay(String orderId) {
+        CashierActivity cashier = open(CashierActivity.class, "/activity/bodymain/CashierActivity?orderId=" + orderId);
+        StandIn.await(() -> cashier.binding.xzfMoneyTv.getText().toString().contains("1299"));
+        tap(cashier.binding.btnNext);
+        PayDxYzmDialog codes = dialog(cashier.getSupportFragmentManager(), PayDxYzmDialog.class);
+        typeCode(codes, server.lastSmsCode(PHONE));
+        return next(CashierPayEndActivity.class);
+    }
+
+    @Test
+    public void paysAPayLaterOrderAndSignsItsContractWithTheSmsCode() {
+        addOrder(server, "OL1", "1", "1299.00");
+        CashierPayEndActivity end = pay("OL1");
+        assertEquals("4", status(server, "OL1"));
+        StandIn.await(() -> "去签约".contentEquals(end.binding.payEndSuccessQqtkkTvBtn.getText()));
+        assertEquals(View.VISIBLE, end.binding.payJgsuccessLayout.getVisibility());
+
+        tap(end.binding.payEndSuccessQqtkkTvBtn);
+        OrderQianYueActivity sign = next(OrderQianYueActivity.class);
+        String contract = shadowOf(sign.binding.webview).getLastLoadedUrl();
+        assertEquals(server.baseUrl() + "/insert/pages/static/contract/contract?orderNo=OL1", contract);
+
+        tap(sign.binding.btnNext);
+        PayDxYzmDialog codes = dialog(sign.getSupportFragmentManager(), PayDxYzmDialog.class);
+        int toasts = ShadowToast.shownToastCount();
+        typeCode(codes, wrong(server.lastSmsCode(PHONE)));
+        StandIn.await(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("4", status(server, "OL1"));
+
+        typeCode(codes, server.lastSmsCode(PHONE));
+        StandIn.await(sign::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(sign).getResultCode());
+        assertEquals("6", status(server, "OL1"));
+
+        // the signed contract's file, as the order detail opens it
+        OrderBeanQuQianYueData file = new OrderBeanQuQianYueData();
+        file.setData(contract);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("qydata", file);
+        OrderCKpdfActivity view = Robolectric.buildActivity(OrderCKpdfActivity.class,
+                PayScreens.route(OrderCKpdfActivity.class, "/qianyue/OrderCKpdfActivity?orderNo=OL1&title=购物合同", bundle)).setup().get();
+        assertEquals(contract, shadowOf((android.webkit.WebView) view.findViewById(com.example.qianyue.R.id.pdf_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void alipaysRefusalLeavesTheContractUnsigned() {
+        server.store().setSetting("contractNeedsAlipay", "true");
+        addOrder(server, "OL2", "1", "1299.00");
+        CashierPayEndActivity end = pay("OL2");
+        StandIn.await(() -> "去签约".contentEquals(end.binding.payEndSuccessQqtkkTvBtn.getText()));
+
+        tap(end.binding.payEndSuccessQqtkkTvBtn);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // Alipay gave no authorisation: no signing page, and the order still waits for its contract
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        assertEquals("4", status(server, "OL2"));
+        assertTrue(server.store().userList(PayScreens.USER, "contracts").isEmpty());
+        JsonObject payment = lastPayment(server);
+        assertEquals("SUCCESS", payment.get("status").getAsString());
+        assertEquals(View.VISIBLE, end.binding.payJgsuccessLayout.getVisibility());
+    }
+}

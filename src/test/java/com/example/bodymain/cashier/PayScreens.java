@@ -1,0 +1,252 @@
+package com.example.bodymain.cashier;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.app.StandIn;
+import com.example.base.AccountUtils;
+import com.example.base.bean.UserBean;
+import com.example.base.utils.ARouterUtils;
+import com.example.bodymain.bank.AddBankActivity;
+import com.example.bodymain.bank.BankActivity;
+import com.example.bodymain.newCashier.NewCashierActivity;
+import com.example.bodymain.newCashier.NewCashierPayEndActivity;
+import com.example.duanxinyz.paybankyzm.PayDxYzmDialog;
+import com.example.stubserver.StubServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * Test support for the paying screens: the seed's user 10001 signed in, unpaid orders in the
+ * stand-in's store as order confirmation leaves them, the paying screens' routes (added the way
+ * App adds route groups, until the activity table compiles), screens opened with the intent their
+ * route gives, and the code keypad.
+ */
+public final class PayScreens {
+    public static final String USER = "10001";
+    public static final String PHONE = "13800000001";
+
+    private PayScreens() {
+    }
+
+    public static void signIn(StubServer server) {
+        String token = server.store().openSession(USER);
+        AccountUtils.onSignIn(new Gson().fromJson("{\"userId\":\"" + USER + "\",\"token\":\"" + token
+                + "\",\"mobileNumber\":\"" + PHONE + "\",\"mobileMask\":\"138****0001\"}", UserBean.class));
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            put(atlas, "/activity/bodymain/CashierActivity", CashierActivity.class);
+            put(atlas, "/activity/bodymain/CashierPayEndActivity", CashierPayEndActivity.class);
+            put(atlas, "/activity/bodymain/NewCashierActivity", NewCashierActivity.class);
+            put(atlas, "/activity/bodymain/NewCashierPayEndActivity", NewCashierPayEndActivity.class);
+            put(atlas, "/activity/bodymain/BankActivity", BankActivity.class);
+            put(atlas, "/activity/bodymain/AddBankActivity", AddBankActivity.class);
+        });
+    }
+
+    private static void put(java.util.Map<String, RouteMeta> atlas, String path, Class<?> screen) {
+        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, screen, path.toLowerCase(), "activity", null, -1, Integer.MIN_VALUE));
+    }
+
+    /** An unpaid order (status 3) of the user, as order confirmation places it. */
+    public static JsonObject addOrder(StubServer server, String orderId, String type, String amount) {
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsId", "2003");
+        line.addProperty("goodsSkuId", "200301");
+        line.addProperty("quantity", "1");
+        line.addProperty("salePrice", amount);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", orderId);
+        order.addProperty("orderNo", orderId);
+        order.addProperty("type", type);
+        order.addProperty("orderStatus", "3");
+        order.addProperty("totalAmount", amount);
+        order.addProperty("actualAmount", amount);
+        order.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        order.add("goodsList", lines);
+        server.store().userList(USER, "orders").add(order);
+        return order;
+    }
+
+    public static String status(StubServer server, String orderId) {
+        for (JsonElement e : server.store().userList(USER, "orders")) {
+            if (orderId.equals(e.getAsJsonObject().get("orderId").getAsString())) {
+                return e.getAsJsonObject().get("orderStatus").getAsString();
+            }
+        }
+        throw new AssertionError("no order " + orderId);
+    }
+
+    /** The user's last payment in the stand-in's store. */
+    public static JsonObject lastPayment(StubServer server) {
+        JsonArray payments = server.store().userList(USER, "payments");
+        return payments.get(payments.size() - 1).getAsJsonObject();
+    }
+
+    public static Intent route(Class<? extends Activity> screen, String link, Bundle bundle) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(ARouter.RAW_URI, link);
+        if (bundle != null) {
+            intent.putExtra(ARouterUtils.key_bundle, bundle);
+        }
+        return intent;
+    }
+
+    /** A screen opened with the intent its route gives (ARouter's raw link). */
+    public static <A extends Activity> A open(Class<A> screen, String link) {
+        return Robolectric.buildActivity(screen, route(screen, link, null)).setup().get();
+    }
+
+    /** The screen the app starts next, which must be of this type, created. */
+    public static <A extends Activity> A next(Class<A> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** A tap, a moment after any earlier one (a quick second tap on a view is ignored). */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view and returns the toast the app shows in answer. */
+    public static String toastOf(View view) {
+        int toasts = ShadowToast.shownToastCount();
+        tap(view);
+        StandIn.await(() -> ShadowToast.shownToastCount() > toasts);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Lays the view tree out on a tall screen, so that lists bind all their rows. */
+    public static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 6000);
+    }
+
+    /** The shown view under root whose text (or a child's) holds text, laid out first. */
+    public static View row(View root, String text) {
+        View[] found = new View[1];
+        StandIn.await(() -> {
+            layout(root);
+            found[0] = find(root, text);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = find(((ViewGroup) view).getChildAt(i), text);
+                if (hit != null) {
+                    // the row itself: the list's child that holds the text
+                    return view.getParent() instanceof androidx.recyclerview.widget.RecyclerView ? view : hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every text shown under view, one a line. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The dialog of this type once it shows its view. */
+    public static <D extends DialogFragment> D dialog(FragmentManager fm, Class<D> type) {
+        return dialog(fm, type, null);
+    }
+
+    /** The dialog of this type, other than old, once it shows its view. */
+    @SuppressWarnings("unchecked")
+    public static <D extends DialogFragment> D dialog(FragmentManager fm, Class<D> type, D old) {
+        Object[] found = new Object[1];
+        StandIn.await(() -> {
+            for (Fragment f : fm.getFragments()) {
+                if (type.isInstance(f) && f != old && f.isAdded() && f.getView() != null) {
+                    found[0] = f;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return (D) found[0];
+    }
+
+    /** Types the digits on the code dialog's keypad and taps 完成. */
+    public static void typeCode(PayDxYzmDialog dialog, String code) {
+        View pad = dialog.binding.inputMethodView;
+        for (int i = 0; i < 6; i++) {
+            pad.findViewById(com.example.base.R.id.btn_del).performClick();
+        }
+        for (char c : code.toCharArray()) {
+            pad.findViewById(digitId(c)).performClick();
+        }
+        pad.findViewById(com.example.base.R.id.btn_complete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int digitId(char c) {
+        int[] ids = {com.example.base.R.id.btn_0, com.example.base.R.id.btn_1, com.example.base.R.id.btn_2,
+                com.example.base.R.id.btn_3, com.example.base.R.id.btn_4, com.example.base.R.id.btn_5,
+                com.example.base.R.id.btn_6, com.example.base.R.id.btn_7, com.example.base.R.id.btn_8,
+                com.example.base.R.id.btn_9};
+        return ids[c - '0'];
+    }
+
+    /** A six-digit code that is not this one. */
+    public static String wrong(String code) {
+        return "000000".equals(code) ? "111111" : "000000";
+    }
+}

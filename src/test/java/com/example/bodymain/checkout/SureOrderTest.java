@@ -1,0 +1,144 @@
+package com.example.bodymain.checkout;
+
+import static com.example.bodymain.checkout.CheckoutScreens.first;
+import static com.example.bodymain.checkout.CheckoutScreens.row;
+import static com.example.bodymain.checkout.CheckoutScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.app.StandIn;
+import com.example.base.utils.ARouterUtils;
+import com.example.bodymain.buycar.bean.BuyCarNextToSureBean;
+import com.example.bodymain.buycar.bean.NextSureBean;
+import com.example.base.dialog.BuyCarScDialog;
+import com.example.bodymain.R;
+import com.example.bodymain.buycar.BuyCarFragment;
+import com.example.bodymain.dialog.BuyCarYfDialog;
+import com.example.bodymain.order.activity.SureOrderActivity;
+import com.example.bodymain.order.dialog.OrderSureYhqDialogCouponFragment;
+import com.example.bodymain.order.dialog.OrderSureyhqDialog;
+import com.example.stubserver.StubServer;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Order confirmation (SureOrderActivity) reached from the cart's check out, with the stand-in's
+ * default address (张三, 浙江省 杭州市) and coupons of user 10001.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SureOrderTest {
+    private StubServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandIn.start();
+        CheckoutScreens.signIn(server);
+    }
+
+    @After
+    public void stop() {
+        StandIn.stop(server);
+    }
+
+    @Test
+    public void anOrderIsCreatedFromTheCartWithTheDefaultAddressAndTheChosenCoupon() {
+        BuyCarFragment cart = CheckoutScreens.cartTab("购物车(3)");
+        tap(row(cart.binding.recyclerView, "电动牙刷").findViewById(R.id.checkView));
+        StandIn.await(() -> "结算(1)".contentEquals(cart.binding.jsbtnTv.getText()));
+        tap(cart.binding.jsbtnTv);
+
+        SureOrderActivity confirm = CheckoutScreens.next(SureOrderActivity.class);
+        // two toothbrushes 798 + the shop's freight 10 − the best coupon (满300减30) 30
+        StandIn.await(() -> "合计:¥778".contentEquals(confirm.binding.hjTv.getText()));
+        assertEquals("浙江省 杭州市 滨江区 江南大道588号", confirm.binding.adressTv.getText().toString());
+        assertEquals("满300减30", confirm.binding.spyhqDesTv.getText().toString());
+        assertEquals("¥10.00", confirm.binding.spyfDesTv.getText().toString());
+
+        tap(confirm.binding.yfiew);
+        BuyCarYfDialog freight = CheckoutScreens.dialog(confirm.getSupportFragmentManager(), BuyCarYfDialog.class);
+        CheckoutScreens.layout(freight.requireView());
+        assertTrue(CheckoutScreens.texts(freight.requireView()).contains("运费¥10.00"));
+        freight.dismissAllowingStateLoss();
+
+        // the coupon picker: take the 10-yuan coupon instead
+        tap(confirm.binding.yhqView);
+        OrderSureyhqDialog picker = CheckoutScreens.dialog(confirm.getSupportFragmentManager(), OrderSureyhqDialog.class);
+        StandIn.await(() -> {
+            CheckoutScreens.layout(picker.requireView().getRootView());
+            return picker.getChildFragmentManager().getFragments().size() == 2;
+        });
+        OrderSureYhqDialogCouponFragment usable = (OrderSureYhqDialogCouponFragment) picker.getChildFragmentManager()
+                .getFragments().stream().filter(f -> "可用".equals(f.requireArguments().getString("type"))).findFirst().get();
+        assertEquals("可用(2)", picker.binding.tabLayout.getTabAt(0).getText().toString());
+        usable.binding.couponRv.scrollToPosition(1);
+        tap(row(usable.requireView(), "10元无门槛券").findViewById(R.id.checkView));
+        tap(usable.binding.bootomSureBtn);
+        StandIn.await(() -> "合计:¥798".contentEquals(confirm.binding.hjTv.getText()));
+        assertEquals("10元无门槛券", confirm.binding.spyhqDesTv.getText().toString());
+
+        // untick auto-confirm of receipt, confirming in the dialog
+        tap(confirm.binding.ZdrqshConView);
+        BuyCarScDialog sure = CheckoutScreens.dialog(confirm.getSupportFragmentManager(), BuyCarScDialog.class);
+        tap(sure.requireView().findViewById(com.example.base.R.id.tv_click_right));
+        assertEquals(false, confirm.binding.ivTickZdqrshCheck.isSelected());
+
+        tap(confirm.binding.sureOrderLjxdTvBtn);
+        StandIn.await(confirm::isFinishing);
+        JsonObject order = first(server, "orders", o -> o.has("aggregateOrderId"));
+        assertNotNull(order);
+        assertEquals("798.00", order.get("totalAmount").getAsString());
+        assertEquals("10.00", order.get("freightAmount").getAsString());
+        assertEquals("UC9002", order.get("userCouponId").getAsString());
+        assertEquals(false, order.get("autoConfirmReceipt").getAsBoolean());
+        assertEquals("张三", order.getAsJsonObject("address").get("consignee").getAsString());
+        assertEquals("USED", first(server, "coupons", c -> "UC9002".equals(c.get("id").getAsString())).get("couponsStatus").getAsString());
+        assertNull(first(server, "cart", l -> "200601".equals(l.get("goodsSkuId").getAsString())));
+    }
+
+    @Test
+    public void buyingOneGoodsNowCreatesOneOrder() {
+        // as the goods page's SKU dialog opens the confirmation ("buy now", type 1)
+        BuyCarNextToSureBean line = new BuyCarNextToSureBean();
+        line.setGoodsId("2003");
+        line.setSkuId("200301");
+        line.setNumber("1");
+        line.setSupplierId("S01");
+        NextSureBean sure = new NextSureBean();
+        sure.setType("1");
+        sure.setAddressId("1");
+        sure.setGoodsList(new ArrayList<>(List.of(line)));
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("sureBean", sure);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SureOrderActivity.class)
+                .putExtra(ARouter.RAW_URI, "/activity/bodymain/SureOrderActivity")
+                .putExtra(ARouterUtils.key_bundle, bundle);
+        SureOrderActivity confirm = Robolectric.buildActivity(SureOrderActivity.class, intent).setup().get();
+
+        // a band of 249, free freight from 99, the 10-yuan coupon (the only one usable under 300)
+        StandIn.await(() -> "合计:¥239".contentEquals(confirm.binding.hjTv.getText()));
+        assertEquals("包邮", confirm.binding.spyfDesTv.getText().toString());
+        tap(confirm.binding.sureOrderLjxdTvBtn);
+        StandIn.await(confirm::isFinishing);
+        JsonObject order = first(server, "orders", o -> o.has("goodsAmount") && "249.00".equals(o.get("goodsAmount").getAsString()));
+        assertNotNull(order);
+        assertEquals("239.00", order.get("totalAmount").getAsString());
+        assertEquals(false, order.has("aggregateOrderId"));
+        assertEquals(true, order.get("autoConfirmReceipt").getAsBoolean());
+    }
+}

@@ -1,0 +1,73 @@
+package com.example.bodymain.credit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.example.app.StandIn;
+import com.example.bodymain.R;
+import com.example.bodymain.myyd.YdtxActivity;
+import com.example.bodymain.myyd.YdtxShjgActivity;
+import com.example.stubserver.StubServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Withdrawing from the pocket-money line (零用钱提现, /activity/bodymain/YdtxActivity?qbed=) against
+ * the server stand-in, whose user has 5000 of a 10000 line left and 320 yd points.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void stopServer() {
+        StandIn.stop(server);
+    }
+
+    @Test
+    public void aWithdrawalAboveTheLineIsRefusedAndOneWithinItIsAcceptedAndLowersIt() {
+        YdtxActivity page = Screens.open(YdtxActivity.class, "/activity/bodymain/YdtxActivity?qbed=5000.00");
+        StandIn.await(() -> Screens.text(page).contains("招商银行(1234)") && Screens.text(page).contains("最少可提现500.00元"));
+        EditText amount = page.findViewById(R.id.et_phone);
+        JsonArray orders = server.store().userList(Screens.USER, "loanOrders");
+
+        // above the line: the quote is refused and the button does nothing
+        amount.setText("6000");
+        StandIn.await(() -> "提现金额超出可用额度5000.00元".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.tap(page.findViewById(R.id.djBtnTv));
+        assertEquals(2, orders.size());
+
+        // within it: quoted (first instalment, points to use), then submitted
+        amount.setText("1000");
+        StandIn.await(() -> Screens.text(page).contains("需消耗100悦豆解锁提现额度"));
+        assertTrue(Screens.text(page).contains("首期"));
+        Screens.tap(page.findViewById(R.id.djBtnTv));
+        StandIn.await(() -> orders.size() == 3);
+        JsonObject order = orders.get(2).getAsJsonObject();
+        assertEquals("1000.00", order.get("loanAmount").getAsString());
+        assertEquals("日常消费", order.get("loanPurpose").getAsString());
+        assertEquals("4000.00", Screens.credit(server, "loanLimit"));
+        assertEquals("220", server.store().userById(Screens.USER).get("ydPoints").getAsString());
+
+        // the review result page of the new order (route /activity/bodymain/YdtxShjgActivity?loanOrderNo=)
+        YdtxShjgActivity result = Screens.open(YdtxShjgActivity.class,
+                "/activity/bodymain/YdtxShjgActivity?loanOrderNo=" + order.get("loanOrderNo").getAsString());
+        StandIn.await(() -> Screens.text(result).contains("审核通过") && Screens.text(result).contains("去签约"));
+        assertEquals("WAIT_SIGN", order.get("showStatus").getAsString());
+    }
+}

@@ -1,0 +1,105 @@
+package com.example.bodymain.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.example.app.StandIn;
+import com.example.base.http.Resource;
+import com.example.bodymain.databinding.ItemSelStringBinding;
+import com.example.bodymain.order.activity.OrderSHActivity;
+import com.example.bodymain.order.activity.OrderSHDetailActivity;
+import com.example.bodymain.order.bean.OrderBean;
+import com.example.bodymain.order.bean.OrderBeanData;
+import com.example.bodymain.order.dialog.SelectedStringDialog;
+import com.example.bodymain.order.fragment.OrderTabOrderListViewModel;
+import com.example.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * After-sales (OrderSHActivity, OrderSHDetailActivity), opened as the completed order's row opens
+ * it: a request with a reason and a remark, shown in its detail; a request without a reason is
+ * refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AfterSalesTest {
+    private static final String DONE = "O202408080004";
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIn.start();
+        OrderScreens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        StandIn.stop(server);
+    }
+
+    /** The after-sales screen with the order's row under "goods", as the list passes it. */
+    private OrderSHActivity openApply() {
+        Map<String, Object> query = new HashMap<>();
+        query.put("orderStatus", "9");
+        query.put("current", 1);
+        query.put("size", 20);
+        Resource<OrderBeanData> page = StandIn.value(new OrderTabOrderListViewModel(RuntimeEnvironment.getApplication()).getData(query));
+        OrderBean row = page.data.getData().getRecords().stream().filter(o -> DONE.equals(o.getOrderId())).findFirst().get();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("goods", row);
+        OrderSHActivity screen = OrderScreens.open(OrderSHActivity.class, "/activity/bodymain/OrderSHActivity?orderId=" + DONE, bundle);
+        StandIn.await(() -> screen.viewModel.mAfterSalesReasonList != null);
+        return screen;
+    }
+
+    @Test
+    public void appliesWithAReasonAndShowsTheRequestInItsDetail() {
+        OrderSHActivity screen = openApply();
+        assertEquals("欧莱雅 男士劲能醒肤露 保湿乳液 50ml", screen.binding.tvGoodsTitle.getText().toString());
+        assertFalse(screen.binding.btnNext.isEnabled());
+
+        screen.binding.tkTv.performClick();
+        screen.binding.clRefundReason.performClick();
+        StandIn.await(() -> screen.getSupportFragmentManager().findFragmentByTag("mAfterSalesReasonList") != null
+                && ((SelectedStringDialog) screen.getSupportFragmentManager().findFragmentByTag("mAfterSalesReasonList")).binding != null);
+        SelectedStringDialog reasons = (SelectedStringDialog) screen.getSupportFragmentManager().findFragmentByTag("mAfterSalesReasonList");
+        ItemSelStringBinding first = OrderScreens.rows(reasons.binding.recyclerView, ItemSelStringBinding.class).get(0);
+        assertEquals("商品质量问题", first.tvContent.getText().toString());
+        first.getRoot().performClick();
+        reasons.binding.tvOk.performClick();
+        assertEquals("商品质量问题", screen.binding.tvRefundReason.getText().toString());
+        assertTrue(screen.binding.btnNext.isEnabled());
+
+        screen.binding.etLegend.setText("包装破损");
+        screen.binding.btnNext.performClick();
+        StandIn.await(screen::isFinishing);
+        assertEquals("15", OrderScreens.status(server, DONE));
+
+        OrderSHDetailActivity detail = OrderScreens.open(OrderSHDetailActivity.class,
+                "/activity/bodymain/OrderSHDetailActivity?orderNo=" + DONE, null);
+        StandIn.await(() -> "审核中…".contentEquals(detail.binding.orderDetailTopStatusTv.getText()));
+        assertEquals("商品质量问题", detail.binding.orderDetailSqyyDesTv.getText().toString());
+        assertEquals("申请退款", detail.binding.orderDetailSqshDesTv.getText().toString());
+    }
+
+    @Test
+    public void aRequestWithoutAReasonIsRefused() {
+        OrderSHActivity screen = openApply();
+        // what the disabled button would send: no applyReason
+        Resource<String> answer = StandIn.value(screen.viewModel.afterSalesApply());
+        assertEquals(Resource.FAILURE, answer.state);
+        assertEquals("请选择售后原因", answer.errorMsg);
+        assertEquals("9", OrderScreens.status(server, DONE));
+    }
+}

@@ -1,0 +1,133 @@
+package com.example.bodymain.order;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.base.AccountUtils;
+import com.example.base.bean.UserBean;
+import com.example.base.utils.ARouterUtils;
+import com.example.stubserver.StubServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Test support for the order screens: a signed-in user, orders placed in the stand-in's store the
+ * way the order confirm screen leaves them, screens opened with the intent their route gives
+ * (ARouter's raw link and the "key_bundle" bundle), and the bindings of a list's rows.
+ */
+final class OrderScreens {
+    static final String USER = "10001";
+
+    private OrderScreens() {
+    }
+
+    /** Signs the app in as the seed's user with a session the stand-in issued. */
+    static void signIn(StubServer server) {
+        String token = server.store().openSession(USER);
+        AccountUtils.onSignIn(new Gson().fromJson("{\"userId\":\"" + USER + "\",\"token\":\"" + token
+                + "\",\"mobileNumber\":\"13800000001\",\"mobileMask\":\"138****0001\"}", UserBean.class));
+    }
+
+    /** Adds an order of one goods line to the user's orders and returns it. */
+    static JsonObject addOrder(StubServer server, String orderId, String type, String status, String skuId,
+                               String goodsId, String price, String createTime) {
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsId", goodsId);
+        line.addProperty("goodsSkuId", skuId);
+        line.addProperty("quantity", "1");
+        line.addProperty("salePrice", price);
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", orderId);
+        order.addProperty("orderNo", orderId);
+        order.addProperty("type", type);
+        order.addProperty("orderStatus", status);
+        order.addProperty("totalAmount", price);
+        order.addProperty("createTime", createTime);
+        order.add("goodsList", lines);
+        server.store().userList(USER, "orders").add(order);
+        return order;
+    }
+
+    /** The stored order of the user. */
+    static JsonObject order(StubServer server, String orderId) {
+        for (com.google.gson.JsonElement e : server.store().userList(USER, "orders")) {
+            if (orderId.equals(e.getAsJsonObject().get("orderId").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no order " + orderId);
+    }
+
+    static String status(StubServer server, String orderId) {
+        return order(server, orderId).get("orderStatus").getAsString();
+    }
+
+    /** The intent ARouter builds for link, with bundle (may be null) under "key_bundle". */
+    static Intent route(Class<? extends Activity> screen, String link, Bundle bundle) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra(ARouter.RAW_URI, link);
+        if (bundle != null) {
+            intent.putExtra(ARouterUtils.key_bundle, bundle);
+        }
+        return intent;
+    }
+
+    static <A extends Activity> A open(Class<A> screen, String link, Bundle bundle) {
+        return Robolectric.buildActivity(screen, route(screen, link, bundle)).setup().get();
+    }
+
+    /** The bindings of the rows a list shows now. */
+    @SuppressWarnings("unchecked")
+    static <B extends ViewDataBinding> List<B> rows(RecyclerView list, Class<B> type) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<B> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewDataBinding b = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (type.isInstance(b)) {
+                out.add((B) b);
+            }
+        }
+        return out;
+    }
+
+    /** Every text shown under view. */
+    static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.example.bodymain.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import com.example.app.StandIn;
+import com.example.bodymain.couponbystages.CouponBystagesActivity;
+import com.example.bodymain.couponbystages.CouponBystagesDialogZfActivity;
+import com.example.bodymain.couponbystages.CouponBystagesHkActivity;
+import com.example.bodymain.couponbystages.CouponBystagesHkViewModel;
+import com.example.bodymain.couponbystages.bean.HkBystagesBean;
+import com.example.bodymain.couponbystages.bean.HkStagesFkBean;
+import com.example.bodymain.couponbystages.dialog.CouponBystagesHkyhqDialog;
+import com.example.bodymain.databinding.BodyItemCouponbystageshkHkyhqListBinding;
+import com.example.bodymain.databinding.BodyItemDialogByStagesRvListBinding;
+import com.example.bodymain.dialog.LeftRightDialog;
+import com.example.bodymain.dialog.bean.ByStagesBean;
+import com.example.bodymain.dialog.bean.ByStagesBeanForCashierData;
+import com.example.bodymain.dialog.bean.ByStagesData;
+import com.example.bodymain.order.activity.OrderDetailViewModel;
+import com.example.stubserver.StubServer;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Staged repayment of a received pay-later order: its plan (CouponBystagesDialogZfActivity, with
+ * the bill the order detail's 立即支付 fetches), repaying a period with a repayment coupon
+ * (CouponBystagesHkActivity), and cancelling a repayment left waiting for payment
+ * (CouponBystagesActivity). Each screen is opened with the intent its route gives.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StagedRepaymentTest {
+    private static final String ORDER = "O209912310003";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIn.start();
+        OrderScreens.signIn(server);
+        String created = LocalDateTime.now().minusDays(5).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        JsonObject order = OrderScreens.addOrder(server, ORDER, "1", "11", "200201", "2002", "1499.00", created);
+        order.addProperty("confirmTime", created);
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("id", "UC9101");
+        coupon.addProperty("couponId", "C201");
+        coupon.addProperty("couponName", "500元还款券");
+        coupon.addProperty("couponType", "REPAY");
+        coupon.addProperty("couponAmount", "500.00");
+        coupon.addProperty("couponsStatus", "UNUSED");
+        coupon.addProperty("validityPeriodStart", "2024-01-01 00:00:00");
+        coupon.addProperty("validityPeriodEnd", "2099-12-31 23:59:59");
+        server.store().userList(OrderScreens.USER, "coupons").add(coupon);
+    }
+
+    @After
+    public void tearDown() {
+        StandIn.stop(server);
+    }
+
+    private ByStagesData bill() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("orderId", ORDER);
+        return StandIn.value(new OrderDetailViewModel(app).getZDFQData(map)).data;
+    }
+
+    /** The repayment screen for one period, with what the plan screen passes on for it. */
+    private CouponBystagesHkActivity openRepay(ByStagesBean period) {
+        HkStagesFkBean fk = new HkStagesFkBean();
+        fk.setPeriod(period.getPeriods());
+        Map<String, Object> map = new HashMap<>();
+        map.put("orderId", ORDER);
+        map.put("repayPeriods", Collections.singletonList(fk));
+        HkBystagesBean page = StandIn.value(new CouponBystagesHkViewModel(app).getFKorDeangDaiPayData(map)).data;
+        ByStagesBeanForCashierData chosen = new ByStagesBeanForCashierData();
+        chosen.setStagesBeanList(new ArrayList<>(Collections.singletonList(period)));
+        page.getData().setBeanForCashierData(chosen);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("hkdfkzqData", page);
+        return OrderScreens.open(CouponBystagesHkActivity.class, "/activity/bodymain/CouponBystagesHkActivity?orderId=" + ORDER, bundle);
+    }
+
+    @Test
+    public void thePlansPeriodsAddUpToTheOrderAndACouponRepaysOne() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("hkzfactivitydata", bill());
+        CouponBystagesDialogZfActivity plan = OrderScreens.open(CouponBystagesDialogZfActivity.class,
+                "/activity/bodymain/CouponBystagesDialogZfActivity?orderId=" + ORDER, bundle);
+        List<BodyItemDialogByStagesRvListBinding> rows = OrderScreens.rows(plan.binding.byStagesRvListRv, BodyItemDialogByStagesRvListBinding.class);
+        assertEquals(3, rows.size());
+        BigDecimal sum = BigDecimal.ZERO;
+        for (BodyItemDialogByStagesRvListBinding row : rows) {
+            sum = sum.add(new BigDecimal(row.bystagesLeftPriceTv.getText().toString().substring(1)));
+        }
+        assertEquals(new BigDecimal("1499.00"), sum);
+        assertEquals("未付清", plan.binding.topTitleStatusFqdialog.getText().toString());
+        // paying the first period asks for its repayment page and moves on
+        rows.get(0).byStagesZfBtn.performClick();
+        StandIn.await(plan::isFinishing);
+
+        CouponBystagesHkActivity repay = openRepay(bill().getData().getPlans().get(0));
+        assertEquals("¥499.66", repay.binding.hkjeMoneyTv.getText().toString());
+        StandIn.await(() -> "1张可用".contentEquals(repay.binding.hkyhqMoneyTv.getText()));
+        repay.binding.yhyhklayout.performClick();
+        StandIn.await(() -> repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog") != null
+                && ((CouponBystagesHkyhqDialog) repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog")).binding != null);
+        CouponBystagesHkyhqDialog coupons = (CouponBystagesHkyhqDialog) repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog");
+        OrderScreens.rows(coupons.binding.recyclerView, BodyItemCouponbystageshkHkyhqListBinding.class).get(0).getRoot().performClick();
+        StandIn.await(() -> "¥0.00".contentEquals(repay.binding.hkqbDesTv.getText()));
+        assertEquals("-¥499.66", repay.binding.hkyhqMoneyTv.getText().toString());
+
+        repay.binding.ljhkBtnTv.performClick();
+        StandIn.await(() -> "还款成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        ByStagesData after = bill();
+        assertEquals("2", after.getData().getPlans().get(0).getPeriodsStatus());
+        assertEquals("999.34", after.getData().getBillRemainAmount());
+        assertEquals("USED", server.store().userList(OrderScreens.USER, "coupons").get(4).getAsJsonObject().get("couponsStatus").getAsString());
+    }
+
+    @Test
+    public void aRepaymentLeftWaitingCanBeCancelled() {
+        CouponBystagesHkActivity repay = openRepay(bill().getData().getPlans().get(0));
+        repay.binding.ljhkBtnTv.performClick();
+        // it now waits for the cashier
+        StandIn.await(repay::isFinishing);
+        JsonObject waiting = OrderScreens.order(server, ORDER).getAsJsonArray("repayments").get(0).getAsJsonObject();
+        assertEquals("WAIT_PAY", waiting.get("status").getAsString());
+        assertTrue(bill().getData().getPlans().get(1).getAllowRepay() == false);
+
+        CouponBystagesActivity pending = OrderScreens.open(CouponBystagesActivity.class,
+                "/activity/bodymain/CouponBystagesActivity?orderId=" + ORDER, null);
+        StandIn.await(() -> "¥499.66".contentEquals(pending.binding.sjfkMoneyTv.getText()));
+        pending.binding.bootomQxddBtn.performClick();
+        StandIn.await(() -> pending.getSupportFragmentManager().findFragmentByTag("cancelRepay") != null
+                && ((LeftRightDialog) pending.getSupportFragmentManager().findFragmentByTag("cancelRepay")).binding != null);
+        ((LeftRightDialog) pending.getSupportFragmentManager().findFragmentByTag("cancelRepay")).binding.lrright.performClick();
+        StandIn.await(() -> "已取消还款".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("CANCELLED", waiting.get("status").getAsString());
+        assertTrue(bill().getData().getPlans().get(1).getAllowRepay());
+    }
+}

@@ -1,0 +1,137 @@
+package com.example.web;
+
+import static com.example.bodymain.cashier.PayScreens.next;
+import static com.example.bodymain.cashier.PayScreens.open;
+import static com.example.bodymain.cashier.PayScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import com.example.app.StandIn;
+import com.example.base.utils.ARouterUtils;
+import com.example.base.utils.MMKVUtils;
+import com.example.bodymain.bank.AddBankActivity;
+import com.example.bodymain.cashier.PayScreens;
+import com.example.stubserver.StubServer;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The in-app web pages: a page of the server's address opened from a screen, with the app's
+ * headers handed to it once it has loaded, and the e-sign page's way back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIn.start();
+        PayScreens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        MMKVUtils.put("isWebKf", false);
+        StandIn.stop(server);
+    }
+
+    private static WebView page(androidx.fragment.app.FragmentActivity screen) {
+        WebFragment fragment = (WebFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        return fragment.getWebView();
+    }
+
+    @Test
+    public void anAgreementLoadsTheServersAddressWithItsPathAndGetsTheAppsHeaders() {
+        AddBankActivity add = open(AddBankActivity.class, "/activity/bodymain/AddBankActivity");
+        tap(add.binding.tvAddbankProtocol);
+        WebActivity web = next(WebActivity.class);
+        WebView view = page(web);
+        ShadowWebView shadow = shadowOf(view);
+        assertEquals(server.baseUrl() + "/insert/pages/static/agreement/agreement?from=bank", shadow.getLastLoadedUrl());
+
+        // the page has loaded
+        shadow.getWebViewClient().onPageFinished(view, shadow.getLastLoadedUrl());
+        StandIn.await(() -> shadow.getLastEvaluatedJavascript() != null);
+        assertTrue(shadow.getLastEvaluatedJavascript().startsWith("getConfigFromApp("));
+        assertTrue(shadow.getLastEvaluatedJavascript().contains(PayScreens.USER));
+    }
+
+    @Test
+    public void theCustomerServiceSwitchOpensTheUploadingPage() {
+        MMKVUtils.put("isWebKf", true);
+        ARouterUtils.startWebViewActivity(server.baseUrl() + "/insert/pages/static/balance/index");
+        WebTwoActivity web = next(WebTwoActivity.class);
+        assertTrue(web.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof TwoWebFragment);
+        assertEquals(server.baseUrl() + "/insert/pages/static/balance/index", shadowOf(page(web)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theESignPageGoesBackToTheOrderListWhenTheSigningEnds() {
+        AtomicReference<String> reloaded = new AtomicReference<>();
+        LiveEventBus.get("Live_order_tab_tab", String.class).observeForever(reloaded::set);
+        String url = server.baseUrl() + "/insert/pages/static/esign/esign?orderNo=OL1";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EqianbaoH5Activity.class)
+                .putExtra("url", url).putExtra("isBackMe", "orderlist").putExtra("isBackOrderTabid", "4");
+        EqianbaoH5Activity sign = Robolectric.buildActivity(EqianbaoH5Activity.class, intent).setup().get();
+        WebView view = page(sign);
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
+
+        // the e-sign service ends by sending the page to the app's link
+        boolean taken = shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("huizhongle://esign/finish?orderNo=OL1"));
+        assertTrue(taken);
+        StandIn.await(sign::isFinishing);
+        StandIn.await(() -> "4".equals(reloaded.get()));
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
+    }
+}
