@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.base.jumptype.JumpToNext;
 import com.example.base.jumptype.JumpTypeNextBean;
+import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.ImageLoader;
-import com.example.bodymain.main.MainActivity;
 
 /**
  * The start-up ad: the server's picture for a few seconds, a button to skip it, and a tap on the
@@ -75,7 +75,7 @@ public class StartGuanggaoActivity extends AppCompatActivity {
         }
         left = true;
         timer.cancel();
-        startActivity(new Intent(this, MainActivity.class));
+        ARouterUtils.showActivity("/activity/bodymain/MainActivity");
         if (target != null) {
             JumpToNext.next(target);
         }

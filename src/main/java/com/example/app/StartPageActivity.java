@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.base.bean.guanggaobean.AppGuangBeanData;
 import com.example.base.http.Resource;
+import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.Utils;
-import com.example.bodymain.main.MainActivity;
 import com.example.bodymain.main.MainViewModel;
 
 /**
@@ -71,7 +71,7 @@ public class StartPageActivity extends AppCompatActivity {
     }
 
     private void toMain() {
-        startActivity(new Intent(this, MainActivity.class));
+        ARouterUtils.showActivity("/activity/bodymain/MainActivity");
         finish();
     }
 }
