@@ -59,13 +59,31 @@ public final class ScreenSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits until the app's requests are answered and their answers handled. */
+    /**
+     * Waits until the app's requests are answered and their answers handled: no call running, no
+     * background thread of the app's (requests, tasks) or of the stand-in at work, and the main
+     * looper idle, several times in a row.
+     */
     public static void settle() {
         int[] quiet = {0};
         StandIn.await(() -> {
-            quiet[0] = HttpManager.client().dispatcher().runningCallsCount() == 0 ? quiet[0] + 1 : 0;
+            boolean idle = HttpManager.client().dispatcher().runningCallsCount() == 0 && !workerBusy()
+                    && shadowOf(Looper.getMainLooper()).isIdle();
+            quiet[0] = idle ? quiet[0] + 1 : 0;
             return quiet[0] >= 5;
         });
+    }
+
+    private static boolean workerBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("RxCachedThreadScheduler") || name.startsWith("stub-server")
+                    || name.startsWith("TaskPool-") || name.startsWith("OkHttp"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Waits for condition while the main looper's clock moves on (for the app's delayed steps). */

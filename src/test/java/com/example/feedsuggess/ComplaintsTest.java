@@ -84,11 +84,12 @@ public class ComplaintsTest {
     @Test
     public void aComplaintWithAPhotoAndAVideoShowsInTheListAndItsDetail() throws Exception {
         signIn(server, "10001");
+        // The Me tab's "投诉建议" tool, as the seed's mine menu configures it.
         JumpTypeNextBean tool = new JumpTypeNextBean();
-        tool.setJumpType("4");
+        tool.setJumpType("1");
         tool.setJumpUrl("sc_tsjy");
         tool.setNeedLogin(true);
-        JumpToNext.next(tool);
+        JumpToNext.next_me(tool, app);
         ActivityController<FeedSuggesTabActivity> tabs = Robolectric.buildActivity(FeedSuggesTabActivity.class,
                 started(FeedSuggesTabActivity.class)).setup();
         settle();
