@@ -62,8 +62,8 @@ public class BankCardTest {
         tap(row(banks.binding.selectbankRv, "建设银行"));
         assertEquals("建设银行", form.ssyhTv.getText().toString());
 
-        tap(form.getdxyzmTv);
-        StandIn.await(() -> server.lastSmsCode(RESERVED) != null);
+        // the app's own answer to the code request, before the next toast is awaited
+        assertTrue(toastOf(form.getdxyzmTv).startsWith("验证码已发送"));
         tap(form.ivTickAddbank);
         form.etDxtzmTv.setText(wrong(server.lastSmsCode(RESERVED)));
         assertEquals("验证码错误或已过期", toastOf(form.btnNext));
