@@ -80,8 +80,10 @@ public class SignInTest {
     public void logsInWithAnSmsCodeAndRefusesAWrongOne() {
         SignFragmentLoginBinding form = openLogin().binding;
         form.etPhone.setText(PHONE);
+        int toasts = ShadowToast.shownToastCount();
         form.getVerCode.performClick();
-        StandIn.await(() -> server.lastSmsCode(PHONE) != null);
+        // the app's own answer to the code request, before the code is typed
+        StandIn.await(() -> ShadowToast.shownToastCount() > toasts);
         String code = server.lastSmsCode(PHONE);
 
         form.etVercode.setText(code.equals("000000") ? "111111" : "000000");
