@@ -59,6 +59,20 @@ public final class ScreenSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The main screen on its money tab, once the wallet's requests are answered. */
+    public static com.example.bodymain.wallet.WalletFragment moneyTab() {
+        com.example.base.utils.MMKVUtils.put("isFirstMainGuies", true);
+        com.example.bodymain.main.MainActivity main =
+                org.robolectric.Robolectric.buildActivity(com.example.bodymain.main.MainActivity.class).setup().get();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(com.example.bodymain.R.id.nav))
+                .setSelectedItemId(com.example.bodymain.R.id.tv_home_tab_id_1);
+        StandIn.await(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.example.bodymain.wallet.WalletFragment && f.isVisible()));
+        settle();
+        return (com.example.bodymain.wallet.WalletFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.example.bodymain.wallet.WalletFragment).findFirst().get();
+    }
+
     /**
      * Waits until the app's requests are answered and their answers handled: no call running, no
      * background thread of the app's (requests, tasks) or of the stand-in at work, and the main

@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.app.StandIn;
 import com.example.base.dialog.UpdateQxDialog;
-import com.example.base.jumptype.JumpToNext;
-import com.example.base.jumptype.JumpTypeNextBean;
 import com.example.feedsuggess.activity.FeedSuggesTabActivity;
 import com.example.feedsuggess.activity.FeedSuggessActivity;
 import com.example.feedsuggess.activity.FeedSuggessDetailActivity;
@@ -84,12 +82,8 @@ public class ComplaintsTest {
     @Test
     public void aComplaintWithAPhotoAndAVideoShowsInTheListAndItsDetail() throws Exception {
         signIn(server, "10001");
-        // The Me tab's "投诉建议" tool, as the seed's mine menu configures it.
-        JumpTypeNextBean tool = new JumpTypeNextBean();
-        tool.setJumpType("1");
-        tool.setJumpUrl("sc_tsjy");
-        tool.setNeedLogin(true);
-        JumpToNext.next_me(tool, app);
+        // the Me tab's "投诉建议" row of the seed's mine menu
+        com.example.sign.SignScreens.tapMeRow(com.example.sign.SignScreens.meTab(), "投诉建议");
         ActivityController<FeedSuggesTabActivity> tabs = Robolectric.buildActivity(FeedSuggesTabActivity.class,
                 started(FeedSuggesTabActivity.class)).setup();
         settle();

@@ -72,6 +72,12 @@ public final class SignScreens {
         tap(row[0]);
     }
 
+    /** The screen the Me tab's menu row with this title opens, created and resumed. */
+    public static <A extends Activity> A fromMeRow(String title, Class<A> type) {
+        tapMeRow(meTab(), title);
+        return next(type);
+    }
+
     /** The screen the app starts next, which must be of this type, created and resumed. */
     public static <A extends Activity> A next(Class<A> type) {
         Application app = RuntimeEnvironment.getApplication();

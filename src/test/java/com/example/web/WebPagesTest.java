@@ -1,7 +1,6 @@
 package com.example.web;
 
 import static com.example.bodymain.cashier.PayScreens.next;
-import static com.example.bodymain.cashier.PayScreens.open;
 import static com.example.bodymain.cashier.PayScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +59,11 @@ public class WebPagesTest {
 
     @Test
     public void anAgreementLoadsTheServersAddressWithItsPathAndGetsTheAppsHeaders() {
-        AddBankActivity add = open(AddBankActivity.class, "/activity/bodymain/AddBankActivity");
+        // the card form, from the Me tab's bank cards
+        com.example.bodymain.bank.BankActivity cards = com.example.sign.SignScreens.fromMeRow("我的银行卡",
+                com.example.bodymain.bank.BankActivity.class);
+        tap(cards.binding.addBankBtn);
+        AddBankActivity add = next(AddBankActivity.class);
         tap(add.binding.tvAddbankProtocol);
         WebActivity web = next(WebActivity.class);
         WebView view = page(web);

@@ -18,7 +18,6 @@ import com.example.app.StandIn;
 import com.example.auth.databinding.ConcationsItemConctionsListBinding;
 import com.example.auth.databinding.ConcationsItemConctionsListrvBinding;
 import com.example.base.dialog.SelectGuangxiDialog;
-import com.example.base.utils.ARouterUtils;
 import com.example.bodymain.main.MainViewModel;
 import com.example.stubserver.StubServer;
 import com.google.gson.JsonObject;
@@ -56,7 +55,8 @@ public class ExtraInformationTest {
         server.store().userObject("10002", "credit").addProperty("needFill", true);
         signIn(server, "10002");
         Application app = RuntimeEnvironment.getApplication();
-        ARouterUtils.showActivity("/auth/ContactsRvActivity");
+        // the money tab's prompt to complete the information
+        tap(com.example.app.ScreenSteps.moneyTab().binding.zlBlCon);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ContactsRvActivity.class.getName(), intent.getComponent().getClassName());
         screen = Robolectric.buildActivity(ContactsRvActivity.class, intent).setup().get();

@@ -3,7 +3,6 @@ package com.example.bodymain.bank;
 import static com.example.bodymain.cashier.PayScreens.USER;
 import static com.example.bodymain.cashier.PayScreens.dialog;
 import static com.example.bodymain.cashier.PayScreens.next;
-import static com.example.bodymain.cashier.PayScreens.open;
 import static com.example.bodymain.cashier.PayScreens.row;
 import static com.example.bodymain.cashier.PayScreens.tap;
 import static com.example.bodymain.cashier.PayScreens.texts;
@@ -45,7 +44,7 @@ public class BankCardTest {
 
     @Test
     public void addsACardWithTheCodeSentToItsPhoneAndListsIt() {
-        BankActivity list = open(BankActivity.class, "/activity/bodymain/BankActivity");
+        BankActivity list = com.example.sign.SignScreens.fromMeRow("我的银行卡", BankActivity.class);
         row(list.binding.bankRv, "招商银行");
         int cards = server.store().userList(USER, "cards").size();
 
@@ -74,8 +73,8 @@ public class BankCardTest {
         StandIn.await(add::isFinishing);
         assertEquals(cards + 1, server.store().userList(USER, "cards").size());
 
-        // back on the list, which reads the cards again
-        BankActivity again = open(BankActivity.class, "/activity/bodymain/BankActivity");
+        // the list, opened again from the Me tab, reads the cards again
+        BankActivity again = com.example.sign.SignScreens.fromMeRow("我的银行卡", BankActivity.class);
         String shown = texts(row(again.binding.bankRv, "建设银行").getRootView());
         assertTrue(shown.contains("**** **** **** 4567"));
     }

@@ -60,7 +60,7 @@ public class CashierContractTest {
 
     /** Pays the order at the old cashier with the first card and returns the result page. */
     private CashierPayEndActivity pay(String orderId) {
-        CashierActivity cashier = open(CashierActivity.class, "/activity/bodymain/CashierActivity?orderId=" + orderId);
+        CashierActivity cashier = PayScreens.cashierFromOrders(CashierActivity.class);
         StandIn.await(() -> cashier.binding.xzfMoneyTv.getText().toString().contains("1299"));
         tap(cashier.binding.btnNext);
         PayDxYzmDialog codes = dialog(cashier.getSupportFragmentManager(), PayDxYzmDialog.class);

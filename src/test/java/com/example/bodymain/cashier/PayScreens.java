@@ -16,8 +16,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.app.StandIn;
 import com.example.base.AccountUtils;
@@ -42,9 +40,8 @@ import java.time.Duration;
 
 /**
  * Test support for the paying screens: the seed's user 10001 signed in, unpaid orders in the
- * stand-in's store as order confirmation leaves them, the paying screens' routes (added the way
- * App adds route groups, until the activity table compiles), screens opened with the intent their
- * route gives, and the code keypad.
+ * stand-in's store as order confirmation leaves them, the cashiers reached from the order list's
+ * pay button, screens opened with the intent their route gives, and the code keypad.
  */
 public final class PayScreens {
     public static final String USER = "10001";
@@ -57,18 +54,6 @@ public final class PayScreens {
         String token = server.store().openSession(USER);
         AccountUtils.onSignIn(new Gson().fromJson("{\"userId\":\"" + USER + "\",\"token\":\"" + token
                 + "\",\"mobileNumber\":\"" + PHONE + "\",\"mobileMask\":\"138****0001\"}", UserBean.class));
-        ARouter.getInstance().addRouteGroup(atlas -> {
-            put(atlas, "/activity/bodymain/CashierActivity", CashierActivity.class);
-            put(atlas, "/activity/bodymain/CashierPayEndActivity", CashierPayEndActivity.class);
-            put(atlas, "/activity/bodymain/NewCashierActivity", NewCashierActivity.class);
-            put(atlas, "/activity/bodymain/NewCashierPayEndActivity", NewCashierPayEndActivity.class);
-            put(atlas, "/activity/bodymain/BankActivity", BankActivity.class);
-            put(atlas, "/activity/bodymain/AddBankActivity", AddBankActivity.class);
-        });
-    }
-
-    private static void put(java.util.Map<String, RouteMeta> atlas, String path, Class<?> screen) {
-        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, screen, path.toLowerCase(), "activity", null, -1, Integer.MIN_VALUE));
     }
 
     /** An unpaid order (status 3) of the user, as order confirmation places it. */
@@ -114,6 +99,27 @@ public final class PayScreens {
             intent.putExtra(ARouterUtils.key_bundle, bundle);
         }
         return intent;
+    }
+
+    /**
+     * The cashier of the newest unpaid order, reached as the app reaches it: the Me tab's order
+     * grid (待付款), then the order's pay button.
+     */
+    public static <A extends Activity> A cashierFromOrders(Class<A> cashier) {
+        com.example.bodymain.me.MeFragment me = com.example.sign.SignScreens.meTab();
+        com.example.app.ScreenSteps.tapItem(me.binding.bodyMefragmentMineorderRv, 0);
+        com.example.bodymain.order.activity.OrderTabActivity orders = next(com.example.bodymain.order.activity.OrderTabActivity.class);
+        View[] pay = new View[1];
+        StandIn.await(() -> {
+            View root = orders.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 6000);
+            pay[0] = root.findViewById(com.example.bodymain.R.id.order_list_daifkljfkBtn);
+            return pay[0] != null && pay[0].isShown();
+        });
+        tap(pay[0]);
+        return next(cashier);
     }
 
     /** A screen opened with the intent its route gives (ARouter's raw link). */

@@ -69,7 +69,7 @@ public class AddressTest {
 
     @Test
     public void addEditSetDefaultAndDeleteAnAddress() {
-        AdressActivity list = CheckoutScreens.open(AdressActivity.class, "/activity/bodymain/AdressActivity");
+        AdressActivity list = com.example.sign.SignScreens.fromMeRow("收货地址", AdressActivity.class);
         row(list.binding.addressRv, "张三");
 
         // add, with a missing field and a wrong number first

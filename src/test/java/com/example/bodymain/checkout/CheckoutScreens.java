@@ -15,8 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.app.StandIn;
 import com.example.base.AccountUtils;
@@ -44,8 +42,7 @@ import java.util.function.Predicate;
 
 /**
  * Test support for the cart, order confirmation, address and coupon screens: the seed's user signed
- * in, these screens' routes (as ARouter$$Group$$activity gives them, which does not compile yet), so
- * that the app's own navigation reaches them, and taps on what a screen shows.
+ * in, the cart tab from which the app's own navigation reaches them, and taps on what a screen shows.
  */
 final class CheckoutScreens {
     static final String USER = "10001";
@@ -58,22 +55,6 @@ final class CheckoutScreens {
         String token = server.store().openSession(USER);
         AccountUtils.onSignIn(new Gson().fromJson("{\"userId\":\"" + USER + "\",\"token\":\"" + token
                 + "\",\"mobileNumber\":\"13800000001\",\"mobileMask\":\"138****0001\"}", UserBean.class));
-        routes();
-    }
-
-    /** The routes of this area's screens, added the way App adds the route groups. */
-    static void routes() {
-        ARouter.getInstance().addRouteGroup(atlas -> {
-            put(atlas, "/activity/bodymain/AdressActivity", AdressActivity.class);
-            put(atlas, "/activity/bodymain/AdressManageActivity", AdressManageActivity.class);
-            put(atlas, "/activity/bodymain/UpdateAdressActivity", UpdateAdressActivity.class);
-            put(atlas, "/activity/bodymain/SureOrderActivity", SureOrderActivity.class);
-            put(atlas, "/activity/bodymain/CouponActivity", CouponActivity.class);
-        });
-    }
-
-    private static void put(java.util.Map<String, RouteMeta> atlas, String path, Class<?> screen) {
-        atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, screen, path.toLowerCase(), "activity", null, -1, Integer.MIN_VALUE));
     }
 
     /** The main screen on its cart tab, once the cart has loaded (the title counts its lines). */

@@ -8,19 +8,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.app.StandIn;
-import com.example.base.utils.ARouterUtils;
-import com.example.bodymain.buycar.bean.BuyCarNextToSureBean;
-import com.example.bodymain.buycar.bean.NextSureBean;
 import com.example.base.dialog.BuyCarScDialog;
 import com.example.bodymain.R;
 import com.example.bodymain.buycar.BuyCarFragment;
 import com.example.bodymain.dialog.BuyCarYfDialog;
 import com.example.bodymain.order.activity.SureOrderActivity;
+import com.example.bodymain.goods.GoodsDetailActivity;
+import com.example.bodymain.dialog.GoodsDetailXzSkuDialog;
 import com.example.bodymain.order.dialog.OrderSureYhqDialogCouponFragment;
 import com.example.bodymain.order.dialog.OrderSureyhqDialog;
 import com.example.stubserver.StubServer;
@@ -30,16 +26,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Order confirmation (SureOrderActivity) reached from the cart's check out, with the stand-in's
- * default address (张三, 浙江省 杭州市) and coupons of user 10001.
+ * Order confirmation (SureOrderActivity) reached from the cart's check out and from a goods page's
+ * buy now, with the stand-in's default address (张三, 浙江省 杭州市) and coupons of user 10001.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SureOrderTest {
@@ -113,22 +104,14 @@ public class SureOrderTest {
 
     @Test
     public void buyingOneGoodsNowCreatesOneOrder() {
-        // as the goods page's SKU dialog opens the confirmation ("buy now", type 1)
-        BuyCarNextToSureBean line = new BuyCarNextToSureBean();
-        line.setGoodsId("2003");
-        line.setSkuId("200301");
-        line.setNumber("1");
-        line.setSupplierId("S01");
-        NextSureBean sure = new NextSureBean();
-        sure.setType("1");
-        sure.setAddressId("1");
-        sure.setGoodsList(new ArrayList<>(List.of(line)));
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("sureBean", sure);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SureOrderActivity.class)
-                .putExtra(ARouter.RAW_URI, "/activity/bodymain/SureOrderActivity")
-                .putExtra(ARouterUtils.key_bundle, bundle);
-        SureOrderActivity confirm = Robolectric.buildActivity(SureOrderActivity.class, intent).setup().get();
+        // the goods page's purchase panel, then 立即购买 ("buy now", type 1)
+        GoodsDetailActivity goods = CheckoutScreens.open(GoodsDetailActivity.class, "/activity/bodymain/GoodsDetailActivity?goodId=2003");
+        StandIn.await(() -> goods.binding.spxqGoodName.getText().length() > 0);
+        tap(goods.binding.ljfkBuyCarBtn);
+        GoodsDetailXzSkuDialog panel = CheckoutScreens.dialog(goods.getSupportFragmentManager(), GoodsDetailXzSkuDialog.class);
+        StandIn.await(() -> panel.binding.hjTv.getText().length() > 0);
+        tap(panel.binding.ljzfBuyBtn);
+        SureOrderActivity confirm = CheckoutScreens.next(SureOrderActivity.class);
 
         // a band of 249, free freight from 99, the 10-yuan coupon (the only one usable under 300)
         StandIn.await(() -> "合计:¥239".contentEquals(confirm.binding.hjTv.getText()));

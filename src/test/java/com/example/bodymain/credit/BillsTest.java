@@ -46,9 +46,15 @@ public class BillsTest {
         StandIn.stop(server);
     }
 
+    /** The loan bills, as the Me tab's loan card opens them (ZdTabActivity?index=1). */
+    private static ZdTabActivity loanBills() {
+        Screens.tap(com.example.sign.SignScreens.meTab().binding.lyqIvbg);
+        return Screens.next(ZdTabActivity.class);
+    }
+
     @Test
     public void aPeriodRepaidByCardIsMarkedPaidAndLeavesTheBill() {
-        ZdTabActivity page = Screens.open(ZdTabActivity.class, "/activity/bodymain/ZdTabActivity?index=1");
+        ZdTabActivity page = loanBills();
         StandIn.await(() -> Screens.fragment(page, ZdtjLyqtabFragment.class) != null);
         RecyclerView loans = Screens.fragment(page, ZdtjLyqtabFragment.class).requireView().findViewById(R.id.recycler_view);
         StandIn.await(() -> Screens.items(loans).size() == 1);
@@ -77,7 +83,7 @@ public class BillsTest {
         // its principal is back on the line
         assertEquals("6000.00", Screens.credit(server, "loanLimit"));
 
-        ZdTabActivity again = Screens.open(ZdTabActivity.class, "/activity/bodymain/ZdTabActivity?index=1");
+        ZdTabActivity again = loanBills();
         StandIn.await(() -> Screens.fragment(again, ZdtjLyqtabFragment.class) != null);
         RecyclerView left = Screens.fragment(again, ZdtjLyqtabFragment.class).requireView().findViewById(R.id.recycler_view);
         StandIn.await(() -> Screens.items(left).size() == 1
@@ -86,7 +92,10 @@ public class BillsTest {
 
     @Test
     public void theHistoryListsTheShoppingFundBillsToRepayAndRepaid() {
-        ZdTjHistoryTabActivity page = Screens.open(ZdTjHistoryTabActivity.class, "/activity/bodymain/ZdTjHistoryTabActivity?index=0");
+        ZdTabActivity bills = Screens.fromMoneyTab(w -> w.binding.zdtv, ZdTabActivity.class);
+        StandIn.await(() -> Screens.fragment(bills, com.example.bodymain.zdtj.ZdtjGwjtabFragment.class) != null);
+        Screens.tap(Screens.fragment(bills, com.example.bodymain.zdtj.ZdtjGwjtabFragment.class).binding.lszdCon);
+        ZdTjHistoryTabActivity page = Screens.next(ZdTjHistoryTabActivity.class);
         StandIn.await(() -> Screens.text(page).contains("09月份购物金账单") && Screens.text(page).contains("08月份购物金账单"));
         String text = Screens.text(page);
         assertTrue(text.contains("应还日期:2024-10-15") && text.contains("逾期"));

@@ -57,7 +57,7 @@ public class LoanOrdersTest {
     @SuppressWarnings("unchecked")
     @Test
     public void pointsShowTheBalanceAndTheLedgerOfEachTab() {
-        MyydActivity page = Screens.open(MyydActivity.class, "/activity/bodymain/MyydActivity");
+        MyydActivity page = Screens.fromMoneyTab(w -> w.binding.ydtv, MyydActivity.class);
         StandIn.await(() -> Screens.fragment(page, MyydqbxhyhdFragment.class) != null);
         RecyclerView ledger = Screens.fragment(page, MyydqbxhyhdFragment.class).requireView().findViewById(R.id.recycler_view);
         StandIn.await(() -> Screens.items(ledger).size() == 5);

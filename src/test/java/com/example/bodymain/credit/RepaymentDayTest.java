@@ -39,7 +39,7 @@ public class RepaymentDayTest {
 
     @Test
     public void theDaySetIsShownBackAndCannotBeChanged() {
-        SzHkrActivity page = Screens.open(SzHkrActivity.class, "/activity/bodymain/SzHkrActivity");
+        SzHkrActivity page = Screens.fromMoneyTab(w -> w.binding.hkrtv, SzHkrActivity.class);
         StandIn.await(() -> page.findViewById(R.id.hkr15).isSelected());
         assertEquals(View.VISIBLE, page.findViewById(R.id.btnTv).getVisibility());
 
@@ -53,7 +53,7 @@ public class RepaymentDayTest {
         assertEquals("3", server.store().userObject(Screens.USER, "billDay").get("code").getAsString());
 
         // shown back, without the save button
-        SzHkrActivity again = Screens.open(SzHkrActivity.class, "/activity/bodymain/SzHkrActivity");
+        SzHkrActivity again = Screens.fromMoneyTab(w -> w.binding.hkrtv, SzHkrActivity.class);
         StandIn.await(() -> again.findViewById(R.id.hkr20).isSelected());
         assertEquals(View.INVISIBLE, again.findViewById(R.id.btnTv).getVisibility());
         Screens.tap(again.findViewById(R.id.hkr7));

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter4.BaseQuickAdapter;
+import com.example.app.StandIn;
 import com.example.base.AccountUtils;
 import com.example.base.bean.UserBean;
 import com.example.stubserver.StubServer;
@@ -44,6 +45,30 @@ final class Screens {
         String token = server.store().openSession(USER);
         AccountUtils.onSignIn(new Gson().fromJson("{\"userId\":\"" + USER + "\",\"token\":\"" + token
                 + "\",\"mobileMask\":\"138****0001\"}", UserBean.class));
+    }
+
+    /**
+     * The screen a tap on the money tab opens (button picks the view of the wallet page), once the
+     * tab shows the user's credit line, created and resumed.
+     */
+    static <T extends Activity> T fromMoneyTab(java.util.function.Function<com.example.bodymain.wallet.WalletFragment, View> button,
+                                               Class<T> type) {
+        com.example.base.utils.MMKVUtils.put("isFirstMainGuies", true);
+        com.example.bodymain.main.MainActivity main = Robolectric.buildActivity(com.example.bodymain.main.MainActivity.class).setup().get();
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(com.example.bodymain.R.id.nav))
+                .setSelectedItemId(com.example.bodymain.R.id.tv_home_tab_id_1);
+        StandIn.await(() -> text(main).contains("￥5000.00"));
+        tap(button.apply(fragment(main, com.example.bodymain.wallet.WalletFragment.class)));
+        return next(type);
+    }
+
+    /** The screen the app starts next, which must be of this type, created and resumed. */
+    static <T extends Activity> T next(Class<T> type) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        StandIn.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Opens a screen with the intent its route gives. */

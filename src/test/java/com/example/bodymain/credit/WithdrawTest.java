@@ -41,7 +41,7 @@ public class WithdrawTest {
 
     @Test
     public void aWithdrawalAboveTheLineIsRefusedAndOneWithinItIsAcceptedAndLowersIt() {
-        YdtxActivity page = Screens.open(YdtxActivity.class, "/activity/bodymain/YdtxActivity?qbed=5000.00");
+        YdtxActivity page = Screens.fromMoneyTab(w -> w.binding.yddhlyqBtnTv, YdtxActivity.class);
         StandIn.await(() -> Screens.text(page).contains("招商银行(1234)") && Screens.text(page).contains("最少可提现500.00元"));
         EditText amount = page.findViewById(R.id.et_phone);
         JsonArray orders = server.store().userList(Screens.USER, "loanOrders");
@@ -64,9 +64,8 @@ public class WithdrawTest {
         assertEquals("4000.00", Screens.credit(server, "loanLimit"));
         assertEquals("220", server.store().userById(Screens.USER).get("ydPoints").getAsString());
 
-        // the review result page of the new order (route /activity/bodymain/YdtxShjgActivity?loanOrderNo=)
-        YdtxShjgActivity result = Screens.open(YdtxShjgActivity.class,
-                "/activity/bodymain/YdtxShjgActivity?loanOrderNo=" + order.get("loanOrderNo").getAsString());
+        // the review result page of the new order, which the submit opens
+        YdtxShjgActivity result = Screens.next(YdtxShjgActivity.class);
         StandIn.await(() -> Screens.text(result).contains("审核通过") && Screens.text(result).contains("去签约"));
         assertEquals("WAIT_SIGN", order.get("showStatus").getAsString());
     }

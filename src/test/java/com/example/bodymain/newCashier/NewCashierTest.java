@@ -64,10 +64,9 @@ public class NewCashierTest {
         StandIn.stop(server);
     }
 
-    /** The cashier as order confirmation opens it, once it lists the shopping fund and the card. */
-    private NewCashierActivity cashier(String orderId, String amount) {
-        NewCashierActivity screen = open(NewCashierActivity.class, "/activity/bodymain/NewCashierActivity?orderId="
-                + orderId + "&&orderNo=" + orderId + "&&zffs=ORDER_PAY&&zfje=" + amount);
+    /** The cashier as the order list's pay button opens it, once it lists the shopping fund and the card. */
+    private NewCashierActivity cashier() {
+        NewCashierActivity screen = PayScreens.cashierFromOrders(NewCashierActivity.class);
         StandIn.await(() -> screen.binding.cashierZfRv.getAdapter() != null
                 && screen.binding.cashierZfRv.getAdapter().getItemCount() == 2);
         return screen;
@@ -76,7 +75,7 @@ public class NewCashierTest {
     @Test
     public void paysWithACardAndTheSmsCodeAfterAWrongOneAndAResend() {
         addOrder(server, "OT1", "0", "3999.00");
-        NewCashierActivity screen = cashier("OT1", "3999.00");
+        NewCashierActivity screen = cashier();
         // the shopping fund (2860.10 left) is short: pay this one by card
         tap(row(screen.binding.cashierZfRv, "银行卡支付"));
         tap(screen.binding.btnNext);
@@ -112,7 +111,7 @@ public class NewCashierTest {
     public void paysWithTheShoppingFundAndThePayPassword() {
         ReviewHelp.setIsSetPayPassword(true);
         addOrder(server, "OT2", "0", "199.00");
-        NewCashierActivity screen = cashier("OT2", "199.00");
+        NewCashierActivity screen = cashier();
         // the shopping fund covers it and is picked first
         tap(screen.binding.btnNext);
         PayDxYzmDialog password = dialog(screen.getSupportFragmentManager(), PayDxYzmDialog.class);
@@ -126,7 +125,7 @@ public class NewCashierTest {
     @Test
     public void paysWhatTheShoppingFundLeavesWithACard() {
         addOrder(server, "OT3", "0", "3000.00");
-        NewCashierActivity screen = cashier("OT3", "3000.00");
+        NewCashierActivity screen = cashier();
         assertEquals("当前购物金额度不足，请点击组合支付", toastOf(screen.binding.btnNext));
         tap(row(screen.binding.cashierZfRv, "额度不足").findViewById(com.example.bodymain.R.id.yhyhklayout));
         CashierSelectPayZhDialog other = dialog(screen.getSupportFragmentManager(), CashierSelectPayZhDialog.class);

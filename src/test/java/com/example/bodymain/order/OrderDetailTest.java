@@ -52,8 +52,7 @@ public class OrderDetailTest {
 
     @Test
     public void showsADeliveredOrderAndConfirmsItsReceipt() {
-        OrderDetailActivity screen = OrderScreens.open(OrderDetailActivity.class,
-                "/activity/bodymain/OrderDetailActivity?orderId=O202409150003&&type=0&&orderStatus=待收货", null);
+        OrderDetailActivity screen = OrderScreens.orderOf(2, "格力 FD-40X", OrderDetailActivity.class);
         StandIn.await(() -> "待收货".contentEquals(screen.binding.orderDetailTopStatusTv.getText()));
         assertEquals("格力 FD-40X 落地扇 遥控定时 七叶电风扇", screen.binding.orderDetailGoogName.getText().toString());
         assertEquals("¥299.00", screen.binding.orderDetailOrderDesTv.getText().toString());
@@ -77,8 +76,7 @@ public class OrderDetailTest {
     public void showsThePlanOfAPayLaterOrderAndItsOfflineRepayment() {
         String created = LocalDateTime.now().minusDays(3).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         OrderScreens.addOrder(server, "O209912310004", "1", "4", "200201", "2002", "1499.00", created);
-        OrderDetailActivity signing = OrderScreens.open(OrderDetailActivity.class,
-                "/activity/bodymain/OrderDetailActivity?orderId=O209912310004&&type=1&&orderStatus=待签约", null);
+        OrderDetailActivity signing = OrderScreens.orderOf(3, "华为 FreeBuds Pro 3", OrderDetailActivity.class);
         StandIn.await(() -> "待签约".contentEquals(signing.binding.orderDetailTopStatusTv.getText()));
         assertEquals("分3阶段", signing.binding.orderDetailXhhffqDes.getText().toString());
         assertEquals(View.VISIBLE, signing.binding.orderDetailTopQhtLayoutQhtBtn.getVisibility());
@@ -91,8 +89,7 @@ public class OrderDetailTest {
 
         OrderScreens.order(server, "O209912310004").addProperty("orderStatus", "11");
         OrderScreens.order(server, "O209912310004").addProperty("confirmTime", created);
-        OrderDetailActivity repaying = OrderScreens.open(OrderDetailActivity.class,
-                "/activity/bodymain/OrderDetailActivity?orderId=O209912310004&&type=1&&orderStatus=待守约", null);
+        OrderDetailActivity repaying = OrderScreens.orderOf(3, "华为 FreeBuds Pro 3", OrderDetailActivity.class);
         StandIn.await(() -> "待守约".contentEquals(repaying.binding.orderDetailTopStatusTv.getText()));
         assertEquals(View.VISIBLE, repaying.binding.orderDetailBootomLjzfBtn.getVisibility());
         assertFalse(repaying.binding.orderDetailQrshBtn.isShown());

@@ -68,7 +68,7 @@ public class OrderListTest {
     public void listsANewUnpaidOrderUnderItsTabAndCancelsIt() {
         OrderScreens.addOrder(server, NEW_ORDER, "0", "3", "200201", "2002", "1499.00",
                 LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
-        OrderTabActivity screen = OrderScreens.open(OrderTabActivity.class, "/activity/bodymain/OrderTabActivity?tabPos=1", null);
+        OrderTabActivity screen = OrderScreens.fromMeTab(0);
         OrderTabOrderListFragment list = list(screen);
         StandIn.await(() -> OrderScreens.rows(list.binding.orderTabListRv, BodyItemFragmentMultitemOrderTabListDaifkBinding.class).size() == 2);
         List<BodyItemFragmentMultitemOrderTabListDaifkBinding> rows =
@@ -88,7 +88,7 @@ public class OrderListTest {
 
     @Test
     public void confirmsReceiptOfADeliveredOrder() {
-        OrderTabActivity screen = OrderScreens.open(OrderTabActivity.class, "/activity/bodymain/OrderTabActivity?tabPos=3", null);
+        OrderTabActivity screen = OrderScreens.fromMeTab(2);
         OrderTabOrderListFragment list = list(screen);
         StandIn.await(() -> OrderScreens.rows(list.binding.orderTabListRv, BodyItemFragmentMultitemOrderTabListDaishouhuoBinding.class).size() == 1);
         OrderScreens.rows(list.binding.orderTabListRv, BodyItemFragmentMultitemOrderTabListDaishouhuoBinding.class)

@@ -15,6 +15,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.AccountUtils;
 import com.example.base.bean.UserBean;
 import com.example.base.utils.ARouterUtils;
+import com.example.bodymain.order.activity.OrderTabActivity;
+import com.example.bodymain.order.fragment.OrderTabOrderListFragment;
+import androidx.fragment.app.Fragment;
 import com.example.stubserver.StubServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -88,6 +91,38 @@ final class OrderScreens {
             intent.putExtra(ARouterUtils.key_bundle, bundle);
         }
         return intent;
+    }
+
+    /** The order list, reached as the app reaches it: the Me tab's order grid, slot tapped. */
+    static OrderTabActivity fromMeTab(int slot) {
+        com.example.bodymain.me.MeFragment me = com.example.sign.SignScreens.meTab();
+        com.example.app.ScreenSteps.tapItem(me.binding.bodyMefragmentMineorderRv, slot);
+        return com.example.sign.SignScreens.next(OrderTabActivity.class);
+    }
+
+    /** The screen a tap on the order showing text, in the list of the Me tab's order grid slot, opens. */
+    static <A extends Activity> A orderOf(int slot, String text, Class<A> type) {
+        OrderTabActivity orders = fromMeTab(slot);
+        Fragment[] list = new Fragment[1];
+        com.example.app.StandIn.await(() -> (list[0] = orders.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderTabOrderListFragment && f.isResumed()).findFirst().orElse(null)) != null);
+        RecyclerView rows = ((OrderTabOrderListFragment) list[0]).binding.orderTabListRv;
+        View[] row = new View[1];
+        com.example.app.StandIn.await(() -> {
+            View root = orders.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 6000);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (texts(rows.getChildAt(i)).contains(text)) {
+                    row[0] = rows.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        com.example.app.ScreenSteps.tap(row[0]);
+        return com.example.sign.SignScreens.next(type);
     }
 
     static <A extends Activity> A open(Class<A> screen, String link, Bundle bundle) {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.app.StandIn;
 import com.example.bodymain.classification.bean.CategoryRightData;
 import com.example.bodymain.search.adapter.SearchGoodsListAdapter;
@@ -49,9 +48,18 @@ public class SearchTest {
         StandIn.stop(server);
     }
 
+    /** The search page, as the home tab's search bar opens it. */
     private static SearchActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
-                .putExtra(ARouter.RAW_URI, "/activity/bodymain/SearchActivity");
+        com.example.base.utils.MMKVUtils.put("isFirstMainGuies", true);
+        com.example.bodymain.main.MainActivity main = Robolectric.buildActivity(com.example.bodymain.main.MainActivity.class).setup().get();
+        StandIn.await(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.example.bodymain.home.HomeFragment && f.isVisible()));
+        com.example.bodymain.home.HomeFragment home = (com.example.bodymain.home.HomeFragment) main.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof com.example.bodymain.home.HomeFragment).findFirst().get();
+        tap(home.binding.laySearch);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
     }
 
