@@ -30,11 +30,6 @@ public class ReviewHelp {
         return value != null && "true".equalsIgnoreCase(String.valueOf(value));
     }
 
-    /** Stores the review-mode setting, e.g. from the server's app status at start-up. */
-    public static void setCheckCode(boolean checkCode) {
-        MMKVUtils.put(KEY_CHECK_CODE, checkCode);
-    }
-
     /** The distribution channel of this build, e.g. "_xiaomi" (the burial-point channel). */
     public static String getCHANNEL() {
         return BurialPointUtils.getChannel();
