@@ -16,13 +16,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.example.app.ScreenSteps;
 import com.example.app.StandIn;
 import com.example.auth.aisignface.AqFaceActivity;
 import com.example.auth.databinding.AuthActivityAuthBinding;
 import com.example.base.dialog.SelectGuangxiDialog;
 import com.example.base.http.HttpManager;
-import com.example.base.jumptype.JumpToNext;
-import com.example.base.jumptype.JumpTypeNextBean;
 import com.example.bodymain.main.MainViewModel;
 import com.example.stubserver.StubServer;
 import com.google.gson.JsonObject;
@@ -54,7 +53,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Applying for credit from the home screens' "limitApply" entry, against the server stand-in:
+ * Applying for credit from the money tab, against the server stand-in:
  * the form (ID photos through the picture selector, pickers, contacts), the submit, and the
  * identity check the server routes the applicant to (the H5 face page, or the liveness SDK).
  */
@@ -144,13 +143,11 @@ public class CreditApplicationTest {
         assertEquals("0", StandIn.value(new MainViewModel(app).apiFirstMoneyStatus()).data.getLoanLimitStatus());
     }
 
-    /** Signs the user in and opens the form the way the credit entries do (JumpToNext "limitApply"). */
+    /** Signs the user in and opens the form from the money tab's button (credit not yet applied for). */
     private AuthActivity openApplication(String userId) {
         signIn(server, userId);
-        JumpTypeNextBean entry = new JumpTypeNextBean();
-        entry.setJumpType("4");
-        entry.setJumpUrl("limitApply");
-        JumpToNext.next(entry);
+        tap(ScreenSteps.moneyTab().binding.yddhlyqBtnTv);
+        StandIn.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(AuthActivity.class.getName(), intent.getComponent().getClassName());
         screen = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();

@@ -5,7 +5,6 @@ import static com.example.bodymain.cashier.PayScreens.addOrder;
 import static com.example.bodymain.cashier.PayScreens.dialog;
 import static com.example.bodymain.cashier.PayScreens.lastPayment;
 import static com.example.bodymain.cashier.PayScreens.next;
-import static com.example.bodymain.cashier.PayScreens.open;
 import static com.example.bodymain.cashier.PayScreens.status;
 import static com.example.bodymain.cashier.PayScreens.tap;
 import static com.example.bodymain.cashier.PayScreens.typeCode;
@@ -16,12 +15,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import com.example.app.StandIn;
-import com.example.base.bean.OrderBeanQuQianYueData;
+import com.example.bodymain.order.OrderScreens;
+import com.example.bodymain.order.activity.OrderDetailActivity;
 import com.example.duanxinyz.paybankyzm.PayDxYzmDialog;
 import com.example.qianyue.OrderCKpdfActivity;
 import com.example.qianyue.OrderQianYueActivity;
@@ -32,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -93,14 +91,15 @@ public class CashierContractTest {
         assertEquals(Activity.RESULT_OK, shadowOf(sign).getResultCode());
         assertEquals("6", status(server, "OL1"));
 
-        // the signed contract's file, as the order detail opens it
-        OrderBeanQuQianYueData file = new OrderBeanQuQianYueData();
-        file.setData(contract);
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("qydata", file);
-        OrderCKpdfActivity view = Robolectric.buildActivity(OrderCKpdfActivity.class,
-                PayScreens.route(OrderCKpdfActivity.class, "/qianyue/OrderCKpdfActivity?orderNo=OL1&title=购物合同", bundle)).setup().get();
-        assertEquals(contract, shadowOf((android.webkit.WebView) view.findViewById(com.example.qianyue.R.id.pdf_view)).getLastLoadedUrl());
+        // the signed contract's file, from the order's detail (Me tab, 待发货): 相关协议
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        OrderDetailActivity detail = OrderScreens.orderOf(1, "小米手环8 NFC版", OrderDetailActivity.class);
+        StandIn.await(() -> detail.binding.orderDetailXgxyDesTv.getVisibility() == View.VISIBLE);
+        tap(detail.binding.orderDetailXgxyDesTv);
+        OrderCKpdfActivity view = next(OrderCKpdfActivity.class);
+        assertEquals("https://static.example/contract/OL1.pdf",
+                shadowOf((android.webkit.WebView) view.findViewById(com.example.qianyue.R.id.pdf_view)).getLastLoadedUrl());
     }
 
     @Test

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * My coupons (CouponActivity), against the stand-in's coupons of user 10001: 满300减30 and
+ * My coupons (CouponActivity), reached from the Me tab's 优惠券 cell, against the stand-in's coupons of user 10001: 满300减30 and
  * 10元无门槛券 unused, 满100减10 used, 满200减20 expired.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,9 +56,16 @@ public class CouponTest {
         return (CouponFragment) page[0];
     }
 
+    /** My coupons, from the Me tab's 优惠券 cell (the second of its assets). */
+    private CouponActivity fromMeTab() {
+        com.example.bodymain.me.MeFragment me = com.example.sign.SignScreens.meTab();
+        com.example.app.ScreenSteps.tapItem(me.binding.yhqyeRv, 1);
+        return com.example.sign.SignScreens.next(CouponActivity.class);
+    }
+
     @Test
     public void couponsAreListedByStatus() {
-        screen = CheckoutScreens.open(CouponActivity.class, "/activity/bodymain/CouponActivity?tabPos=0");
+        screen = fromMeTab();
         CouponFragment unused = tab("未使用");
         row(unused.binding.couponRv, "满300减30");
         row(unused.binding.couponRv, "10元无门槛券");
@@ -77,7 +84,7 @@ public class CouponTest {
                 + " couponType:'QUOTA', couponAmount:'500.00', couponsStatus:'UNUSED',"
                 + " validityPeriodStart:'2024-01-01 00:00:00', validityPeriodEnd:'2099-12-31 23:59:59'}"));
         server.store().userObject(CheckoutScreens.USER, "credit").addProperty("shoppingLimit", "3000.00");
-        screen = CheckoutScreens.open(CouponActivity.class, "/activity/bodymain/CouponActivity?tabPos=0");
+        screen = fromMeTab();
         CouponFragment unused = tab("未使用");
 
         tap(row(unused.binding.couponRv, "500元提额券").findViewById(R.id.ljsyTv));

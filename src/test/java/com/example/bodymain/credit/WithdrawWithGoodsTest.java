@@ -4,18 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.app.StandIn;
 import com.example.bodymain.R;
-import com.example.bodymain.bank.bean.BankBean;
-import com.example.bodymain.dialog.bean.YdtxJkytBean;
-import com.example.bodymain.myyd.bean.LoanPeriods;
-import com.example.bodymain.myyd.bean.LoanPeriodsInfo;
-import com.example.bodymain.myyd.bean.YdtxSureJkXgBean;
+import com.example.bodymain.myyd.YdtxActivity;
 import com.example.bodymain.myyd.ydtxsure.YdtxSureActivity;
 import com.example.duanxinyz.paybankyzm.PayDxYzmDialog;
 import com.example.stubserver.StubServer;
@@ -28,17 +21,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 /**
- * A withdrawal of 4000 wants 400 yd points and the user has 320: on the confirm page
- * (/activity/bodymain/YdtxSureActivity?title=确认下单, bundle sureJkXgBean as YdtxActivity builds
- * it) the stand-in offers goods earning the rest; paying for them by card makes the loan order,
- * and the page goes on to its signing page.
+ * A withdrawal of 4000 wants 400 yd points and the user has 320: the withdrawal page (from the
+ * money tab) goes on to the confirm page, where the stand-in offers goods earning the rest;
+ * paying for them by card makes the loan order, and the page goes on to its signing page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawWithGoodsTest {
@@ -58,35 +48,6 @@ public class WithdrawWithGoodsTest {
         StandIn.stop(server);
     }
 
-    private static YdtxSureJkXgBean withdrawal() {
-        YdtxSureJkXgBean bean = new YdtxSureJkXgBean();
-        bean.setMoney("4000");
-        LoanPeriods period = new LoanPeriods();
-        period.setPeriod("3");
-        period.setLoanDays("90");
-        period.setPeriodInterval("1");
-        period.setPeriodIntervalUnit("MONTH");
-        period.setPeriodIntervalShowText("3个月");
-        bean.setLoanPeriods(period);
-        LoanPeriodsInfo first = new LoanPeriodsInfo();
-        first.setRepayDateStr("2027-01-15");
-        first.setRepayAmount("1393.33");
-        bean.setLoanPeriodsInfo(first);
-        YdtxJkytBean purpose = new YdtxJkytBean();
-        purpose.setJkytName("日常消费");
-        bean.setJkytBean(purpose);
-        BankBean card = new BankBean();
-        card.setUserBankAccountId("9001");
-        card.setBankName("招商银行");
-        card.setBankAccountNoMask("6225********1234");
-        bean.setBankBean(card);
-        bean.setWdyd("320");
-        bean.setXxhyd("400");
-        bean.setHcyd("80.00");
-        bean.setAgreementInfoText("《借款协议》");
-        return bean;
-    }
-
     /** Waits while letting the screen's timers run. */
     private static void settle(java.util.function.BooleanSupplier done) {
         StandIn.await(() -> {
@@ -97,12 +58,13 @@ public class WithdrawWithGoodsTest {
 
     @Test
     public void goodsPaidByCardMakeUpThePointsAndTheLoanOrderFollows() {
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("sureJkXgBean", withdrawal());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YdtxSureActivity.class)
-                .putExtra(ARouter.RAW_URI, "/activity/bodymain/YdtxSureActivity?title=确认下单")
-                .putExtra("key_bundle", bundle);
-        YdtxSureActivity page = Robolectric.buildActivity(YdtxSureActivity.class, intent).setup().get();
+        // 4000 asks for 400 points, more than the user's 320: the withdrawal page goes on to the confirm page
+        YdtxActivity form = Screens.fromMoneyTab(w -> w.binding.yddhlyqBtnTv, YdtxActivity.class);
+        StandIn.await(() -> Screens.text(form).contains("招商银行(1234)"));
+        ((android.widget.EditText) form.findViewById(R.id.et_phone)).setText("4000");
+        StandIn.await(() -> Screens.text(form).contains("悦豆不足"));
+        Screens.tap(form.findViewById(R.id.djBtnTv));
+        YdtxSureActivity page = Screens.next(YdtxSureActivity.class);
         // the goods are offered and priced (paid by card: more than the shopping fund left)
         StandIn.await(() -> Screens.text(page).contains("并提现4000"));
         assertTrue(Screens.text(page).contains("iPhone"));

@@ -40,8 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * The goods detail page and its purchase panel, against the server stand-in: opened with the
- * intent its route (/activity/bodymain/GoodsDetailActivity?goodId=) gives.
+ * The goods detail page and its purchase panel, against the server stand-in: reached from the
+ * goods' row in the category tab; goods no list shows (unknown, taken down) by the intent its
+ * route (/activity/bodymain/GoodsDetailActivity?goodId=) gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest {
@@ -94,7 +95,7 @@ public class GoodsDetailTest {
 
     @Test
     public void showsTheServersGoodsAndItsPurchaseNotes() {
-        GoodsDetailActivity page = open("2001");
+        GoodsDetailActivity page = GoodsScreens.goodsPage("2001");
         StandIn.await(() -> page.binding.spxqGoodName.getText().length() > 0);
         assertEquals("Apple iPhone 15 128GB 黑色 5G手机", page.binding.spxqGoodName.getText().toString());
         assertEquals("¥5999.00", page.binding.spxqGoodPrice.getText().toString());
@@ -125,7 +126,7 @@ public class GoodsDetailTest {
 
     @Test
     public void aVisitorIsSentToLogInInsteadOfThePanel() {
-        GoodsDetailActivity page = open("2001");
+        GoodsDetailActivity page = GoodsScreens.goodsPage("2001");
         StandIn.await(() -> page.binding.spxqGoodName.getText().length() > 0);
         tap(page.binding.ljfkBuyCarBtn);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -136,7 +137,7 @@ public class GoodsDetailTest {
     /** Signed in, the purchase panel of the goods, opened from its 加入购物车 button. */
     private GoodsDetailXzSkuDialog openPanel(String goodId) {
         signIn();
-        GoodsDetailActivity page = open(goodId);
+        GoodsDetailActivity page = GoodsScreens.goodsPage(goodId);
         StandIn.await(() -> page.binding.spxqGoodName.getText().length() > 0);
         tap(page.binding.ljfkBuyCarBtn);
         StandIn.await(() -> page.getSupportFragmentManager().findFragmentByTag("skudialog") != null);

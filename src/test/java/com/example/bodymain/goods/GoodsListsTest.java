@@ -42,8 +42,8 @@ import java.util.List;
 
 /**
  * The goods lists against the server stand-in: a home supplier tab, the category tab with its
- * sorting, a promoted module's list (paged) and a supplier's store. The two screens reached by
- * routes of the activity table are opened with the intents those routes give.
+ * sorting, a promoted module's list (paged; opened with the intent its route gives) and a
+ * supplier's store (from the goods page's shop entry).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListsTest {
@@ -151,6 +151,7 @@ public class GoodsListsTest {
             extra.addProperty("sort", 100 + i);
             all.add(extra);
         }
+        // by its route: the home module reaching it (a banner page) is not tappable under the test's layout
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoudleListActivity.class)
                 .putExtra(ARouter.RAW_URI, "/activity/bodymain/MoudleGoodsListActivity?title=精选推荐&&moduleId=601");
         MoudleListActivity page = Robolectric.buildActivity(MoudleListActivity.class, intent).setup().get();
@@ -165,9 +166,12 @@ public class GoodsListsTest {
 
     @Test
     public void aSupplierStoreListsItsGoodsAndAnEmptyStoreStaysEmpty() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DpActivity.class)
-                .putExtra(ARouter.RAW_URI, "/activity/bodymain/DpActivity?name=数码优选专营店&&supplierId=S02");
-        DpActivity page = Robolectric.buildActivity(DpActivity.class, intent).setup().get();
+        // the store of the iPhone's supplier, from the goods page's shop entry (signed in)
+        com.example.app.ScreenSteps.signIn(server, "10001");
+        GoodsDetailActivity goodsPage = GoodsScreens.goodsPage("2001");
+        StandIn.await(() -> goodsPage.binding.spxqGoodName.getText().length() > 0);
+        com.example.app.ScreenSteps.tap(goodsPage.binding.gysCon);
+        DpActivity page = com.example.sign.SignScreens.next(DpActivity.class);
         RecyclerView list = page.findViewById(R.id.recycler_view);
         BaseQuickAdapter<GoodsData.RecordsDTO, ?> goods = content(list);
         StandIn.await(() -> goods.getItems().size() == 2);
@@ -175,7 +179,7 @@ public class GoodsListsTest {
                 names(goods, GoodsData.RecordsDTO::getName));
         assertEquals("数码优选专营店", ((TextView) page.findViewById(R.id.myydTv)).getText().toString());
 
-        // a store with nothing on sale: an empty list, no crash
+        // a store with nothing on sale (no goods page leads there), by its route: an empty list, no crash
         server.store().collection("suppliers").add(com.google.gson.JsonParser.parseString("{\"supplierId\":\"S09\",\"supplierName\":\"新店\"}"));
         Intent empty = new Intent(RuntimeEnvironment.getApplication(), DpActivity.class)
                 .putExtra(ARouter.RAW_URI, "/activity/bodymain/DpActivity?name=新店&&supplierId=S09");

@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 
 import com.example.app.StandIn;
 import com.example.base.http.Resource;
 import com.example.bodymain.databinding.ItemSelStringBinding;
+import com.example.bodymain.order.activity.OrderDetailActivity;
 import com.example.bodymain.order.activity.OrderSHActivity;
 import com.example.bodymain.order.activity.OrderSHDetailActivity;
-import com.example.bodymain.order.bean.OrderBean;
-import com.example.bodymain.order.bean.OrderBeanData;
 import com.example.bodymain.order.dialog.SelectedStringDialog;
-import com.example.bodymain.order.fragment.OrderTabOrderListViewModel;
 import com.example.stubserver.StubServer;
 
 import org.junit.After;
@@ -22,14 +19,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /**
- * After-sales (OrderSHActivity, OrderSHDetailActivity), opened as the completed order's row opens
- * it: a request with a reason and a remark, shown in its detail; a request without a reason is
+ * After-sales (OrderSHActivity, OrderSHDetailActivity), reached from the completed order's detail: a request with a reason and a remark, shown in its detail; a request without a reason is
  * refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,17 +41,12 @@ public class AfterSalesTest {
         StandIn.stop(server);
     }
 
-    /** The after-sales screen with the order's row under "goods", as the list passes it. */
+    /** The after-sales screen, from the completed order's 申请售后 in its detail (Me tab, its 全部 slot). */
     private OrderSHActivity openApply() {
-        Map<String, Object> query = new HashMap<>();
-        query.put("orderStatus", "9");
-        query.put("current", 1);
-        query.put("size", 20);
-        Resource<OrderBeanData> page = StandIn.value(new OrderTabOrderListViewModel(RuntimeEnvironment.getApplication()).getData(query));
-        OrderBean row = page.data.getData().getRecords().stream().filter(o -> DONE.equals(o.getOrderId())).findFirst().get();
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("goods", row);
-        OrderSHActivity screen = OrderScreens.open(OrderSHActivity.class, "/activity/bodymain/OrderSHActivity?orderId=" + DONE, bundle);
+        OrderDetailActivity detail = OrderScreens.orderOf(3, "欧莱雅 男士劲能醒肤露", OrderDetailActivity.class);
+        StandIn.await(() -> detail.binding.sqshBtnLayout.getVisibility() == android.view.View.VISIBLE);
+        com.example.app.ScreenSteps.tap(detail.binding.sqshBtnLayout);
+        OrderSHActivity screen = com.example.sign.SignScreens.next(OrderSHActivity.class);
         StandIn.await(() -> screen.viewModel.mAfterSalesReasonList != null);
         return screen;
     }

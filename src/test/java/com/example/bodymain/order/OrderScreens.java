@@ -34,7 +34,7 @@ import java.util.List;
  * way the order confirm screen leaves them, screens opened with the intent their route gives
  * (ARouter's raw link and the "key_bundle" bundle), and the bindings of a list's rows.
  */
-final class OrderScreens {
+public final class OrderScreens {
     static final String USER = "10001";
 
     private OrderScreens() {
@@ -101,7 +101,7 @@ final class OrderScreens {
     }
 
     /** The screen a tap on the order showing text, in the list of the Me tab's order grid slot, opens. */
-    static <A extends Activity> A orderOf(int slot, String text, Class<A> type) {
+    public static <A extends Activity> A orderOf(int slot, String text, Class<A> type) {
         OrderTabActivity orders = fromMeTab(slot);
         Fragment[] list = new Fragment[1];
         com.example.app.StandIn.await(() -> (list[0] = orders.getSupportFragmentManager().getFragments().stream()
@@ -113,9 +113,13 @@ final class OrderScreens {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 6000);
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                if (texts(rows.getChildAt(i)).contains(text)) {
-                    row[0] = rows.getChildAt(i);
+            // the list shows a screenful of rows: each order is scrolled to in turn
+            for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getItemCount(); i++) {
+                rows.scrollToPosition(i);
+                root.layout(0, 0, 1080, 6000);
+                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(i);
+                if (holder != null && texts(holder.itemView).contains(text)) {
+                    row[0] = holder.itemView;
                     return true;
                 }
             }

@@ -2,25 +2,25 @@ package com.example.bodymain.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
+import android.view.View;
 
+import com.example.app.ScreenSteps;
 import com.example.app.StandIn;
 import com.example.bodymain.couponbystages.CouponBystagesActivity;
 import com.example.bodymain.couponbystages.CouponBystagesDialogZfActivity;
 import com.example.bodymain.couponbystages.CouponBystagesHkActivity;
-import com.example.bodymain.couponbystages.CouponBystagesHkViewModel;
-import com.example.bodymain.couponbystages.bean.HkBystagesBean;
-import com.example.bodymain.couponbystages.bean.HkStagesFkBean;
 import com.example.bodymain.couponbystages.dialog.CouponBystagesHkyhqDialog;
 import com.example.bodymain.databinding.BodyItemCouponbystageshkHkyhqListBinding;
 import com.example.bodymain.databinding.BodyItemDialogByStagesRvListBinding;
 import com.example.bodymain.dialog.LeftRightDialog;
-import com.example.bodymain.dialog.bean.ByStagesBean;
-import com.example.bodymain.dialog.bean.ByStagesBeanForCashierData;
 import com.example.bodymain.dialog.bean.ByStagesData;
+import com.example.bodymain.order.activity.OrderDetailActivity;
 import com.example.bodymain.order.activity.OrderDetailViewModel;
+import com.example.sign.SignScreens;
 import com.example.stubserver.StubServer;
 import com.google.gson.JsonObject;
 
@@ -35,8 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +43,7 @@ import java.util.Map;
  * Staged repayment of a received pay-later order: its plan (CouponBystagesDialogZfActivity, with
  * the bill the order detail's 立即支付 fetches), repaying a period with a repayment coupon
  * (CouponBystagesHkActivity), and cancelling a repayment left waiting for payment
- * (CouponBystagesActivity). Each screen is opened with the intent its route gives.
+ * (CouponBystagesActivity). Each is reached from the order's detail, as the app leads there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StagedRepaymentTest {
@@ -83,28 +81,25 @@ public class StagedRepaymentTest {
         return StandIn.value(new OrderDetailViewModel(app).getZDFQData(map)).data;
     }
 
-    /** The repayment screen for one period, with what the plan screen passes on for it. */
-    private CouponBystagesHkActivity openRepay(ByStagesBean period) {
-        HkStagesFkBean fk = new HkStagesFkBean();
-        fk.setPeriod(period.getPeriods());
-        Map<String, Object> map = new HashMap<>();
-        map.put("orderId", ORDER);
-        map.put("repayPeriods", Collections.singletonList(fk));
-        HkBystagesBean page = StandIn.value(new CouponBystagesHkViewModel(app).getFKorDeangDaiPayData(map)).data;
-        ByStagesBeanForCashierData chosen = new ByStagesBeanForCashierData();
-        chosen.setStagesBeanList(new ArrayList<>(Collections.singletonList(period)));
-        page.getData().setBeanForCashierData(chosen);
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("hkdfkzqData", page);
-        return OrderScreens.open(CouponBystagesHkActivity.class, "/activity/bodymain/CouponBystagesHkActivity?orderId=" + ORDER, bundle);
+    /** The order's plan, from its detail's 立即支付 (Me tab, 待收货). */
+    private CouponBystagesDialogZfActivity plan() {
+        shadowOf(app).clearNextStartedActivities();
+        OrderDetailActivity detail = OrderScreens.orderOf(3, "华为 FreeBuds Pro 3", OrderDetailActivity.class);
+        StandIn.await(() -> detail.binding.orderDetailBootomLjzfBtn.getVisibility() == View.VISIBLE);
+        ScreenSteps.tap(detail.binding.orderDetailBootomLjzfBtn);
+        return SignScreens.next(CouponBystagesDialogZfActivity.class);
+    }
+
+    /** The screen the plan's first period's pay button leads to. */
+    private <A extends Activity> A payFirst(Class<A> type) {
+        CouponBystagesDialogZfActivity plan = plan();
+        ScreenSteps.tap(OrderScreens.rows(plan.binding.byStagesRvListRv, BodyItemDialogByStagesRvListBinding.class).get(0).byStagesZfBtn);
+        return SignScreens.next(type);
     }
 
     @Test
     public void thePlansPeriodsAddUpToTheOrderAndACouponRepaysOne() {
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("hkzfactivitydata", bill());
-        CouponBystagesDialogZfActivity plan = OrderScreens.open(CouponBystagesDialogZfActivity.class,
-                "/activity/bodymain/CouponBystagesDialogZfActivity?orderId=" + ORDER, bundle);
+        CouponBystagesDialogZfActivity plan = plan();
         List<BodyItemDialogByStagesRvListBinding> rows = OrderScreens.rows(plan.binding.byStagesRvListRv, BodyItemDialogByStagesRvListBinding.class);
         assertEquals(3, rows.size());
         BigDecimal sum = BigDecimal.ZERO;
@@ -117,7 +112,7 @@ public class StagedRepaymentTest {
         rows.get(0).byStagesZfBtn.performClick();
         StandIn.await(plan::isFinishing);
 
-        CouponBystagesHkActivity repay = openRepay(bill().getData().getPlans().get(0));
+        CouponBystagesHkActivity repay = SignScreens.next(CouponBystagesHkActivity.class);
         assertEquals("¥499.66", repay.binding.hkjeMoneyTv.getText().toString());
         StandIn.await(() -> "1张可用".contentEquals(repay.binding.hkyhqMoneyTv.getText()));
         repay.binding.yhyhklayout.performClick();
@@ -138,7 +133,7 @@ public class StagedRepaymentTest {
 
     @Test
     public void aRepaymentLeftWaitingCanBeCancelled() {
-        CouponBystagesHkActivity repay = openRepay(bill().getData().getPlans().get(0));
+        CouponBystagesHkActivity repay = payFirst(CouponBystagesHkActivity.class);
         repay.binding.ljhkBtnTv.performClick();
         // it now waits for the cashier
         StandIn.await(repay::isFinishing);
@@ -146,8 +141,8 @@ public class StagedRepaymentTest {
         assertEquals("WAIT_PAY", waiting.get("status").getAsString());
         assertTrue(bill().getData().getPlans().get(1).getAllowRepay() == false);
 
-        CouponBystagesActivity pending = OrderScreens.open(CouponBystagesActivity.class,
-                "/activity/bodymain/CouponBystagesActivity?orderId=" + ORDER, null);
+        // the plan's period now leads to the repayment waiting for payment
+        CouponBystagesActivity pending = payFirst(CouponBystagesActivity.class);
         StandIn.await(() -> "¥499.66".contentEquals(pending.binding.sjfkMoneyTv.getText()));
         pending.binding.bootomQxddBtn.performClick();
         StandIn.await(() -> pending.getSupportFragmentManager().findFragmentByTag("cancelRepay") != null
