@@ -34,6 +34,14 @@ public final class StandIn {
         server.stop();
         AccountUtils.onSignOut();
         UrlHelp.setBsseUrl(null);
+        resetRouter();
+    }
+
+    /**
+     * ARouter keeps its state in statics and initialises once: without this, the next test's
+     * Application would navigate through this test's.
+     */
+    public static void resetRouter() {
         ARouter.openDebug();
         ARouter.getInstance().destroy();
     }

@@ -13,6 +13,9 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.app.StandIn;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,11 @@ import java.nio.file.Files;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCompressorTest {
+    @After
+    public void resetRouter() {
+        StandIn.resetRouter();
+    }
+
 
     @Test
     public void aPickedVideoIsCompressedToThePathTheScreenShows() throws Exception {

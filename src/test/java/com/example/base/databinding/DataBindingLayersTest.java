@@ -25,6 +25,9 @@ import com.example.qianyue.databinding.BodyActivityOrderQianyueBinding;
 import com.example.sign.databinding.SignFragmentRegierBinding;
 import com.example.web.databinding.WebActivityWebBinding;
 
+import com.example.app.StandIn;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingLayersTest {
+    @After
+    public void resetRouter() {
+        StandIn.resetRouter();
+    }
+
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
             com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
     private final FrameLayout parent = new FrameLayout(context);

@@ -7,6 +7,9 @@ import android.widget.EditText;
 
 import com.example.base.R;
 
+import com.example.app.StandIn;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditTextUtilsTest {
+    @After
+    public void resetRouter() {
+        StandIn.resetRouter();
+    }
+
 
     @Test
     public void trimsWhatTheUserTyped() {
