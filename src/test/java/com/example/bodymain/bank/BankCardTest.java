@@ -56,7 +56,11 @@ public class BankCardTest {
         form.etYhkTv.setText("6217000010001234567");
         form.etPhoneTv.setText(RESERVED);
         assertEquals("请选择所属银行", toastOf(form.getdxyzmTv));
-        tap(form.ssyhTv);
+        // the chooser opens once the server's bank list has come; a tap before that asks again
+        StandIn.await(() -> {
+            tap(form.ssyhTv);
+            return add.getSupportFragmentManager().findFragmentByTag("addbankselect") != null;
+        });
         AddBankSelectBankDialog banks = dialog(add.getSupportFragmentManager(), AddBankSelectBankDialog.class);
         tap(row(banks.binding.selectbankRv, "建设银行"));
         assertEquals("建设银行", form.ssyhTv.getText().toString());
