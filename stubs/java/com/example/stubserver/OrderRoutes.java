@@ -309,6 +309,18 @@ public class OrderRoutes implements RouteModule {
         return false;
     }
 
+    /** How many of the user's pay-later orders have a period past its date and unpaid. */
+    static int overdueOrders(StubStore store, String userId) {
+        int count = 0;
+        for (JsonElement e : store.userList(userId, "orders")) {
+            refresh(store, userId, e.getAsJsonObject());
+            if (payLater(e.getAsJsonObject()) && overdue(e.getAsJsonObject())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** Cancels an order: status 10, its coupon back to the user, any waiting repayment dropped. */
     static void cancelOrder(StubStore store, String userId, JsonObject order, String reason) {
         setStatus(order, "10");

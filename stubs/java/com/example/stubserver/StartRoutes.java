@@ -86,6 +86,11 @@ public class StartRoutes implements RouteModule {
         for (Map.Entry<String, JsonElement> e : r.store().userObject(r.userId(), "credit").entrySet()) {
             status.add(e.getKey(), e.getValue().deepCopy());
         }
+        // The orders in default: overdue shopping bills and loans, and overdue pay-later orders.
+        status.addProperty("overdueOrderCount", String.valueOf(
+                Catalog.intOf(Catalog.str(status, "shoppingLimitOverdueCount"), 0)
+                        + Catalog.intOf(Catalog.str(status, "loanLimitOverdueCount"), 0)
+                        + OrderRoutes.overdueOrders(r.store(), r.userId())));
         return status;
     }
 }

@@ -59,6 +59,18 @@ public final class ScreenSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The main screen on its home tab, once the home's requests are answered. */
+    public static com.example.bodymain.home.HomeFragment homeTab() {
+        com.example.base.utils.MMKVUtils.put("isFirstMainGuies", true);
+        com.example.bodymain.main.MainActivity main =
+                org.robolectric.Robolectric.buildActivity(com.example.bodymain.main.MainActivity.class).setup().get();
+        StandIn.await(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof com.example.bodymain.home.HomeFragment && f.isVisible()));
+        settle();
+        return (com.example.bodymain.home.HomeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.example.bodymain.home.HomeFragment).findFirst().get();
+    }
+
     /** The main screen on its money tab, once the wallet's requests are answered. */
     public static com.example.bodymain.wallet.WalletFragment moneyTab() {
         com.example.base.utils.MMKVUtils.put("isFirstMainGuies", true);

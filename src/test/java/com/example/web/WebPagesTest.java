@@ -3,34 +3,36 @@ package com.example.web;
 import static com.example.bodymain.cashier.PayScreens.next;
 import static com.example.bodymain.cashier.PayScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.app.StandIn;
-import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.MMKVUtils;
 import com.example.bodymain.bank.AddBankActivity;
 import com.example.bodymain.cashier.PayScreens;
+import com.example.bodymain.databinding.BodyItemFragmentMultitemOrderTabListDaiqyBinding;
+import com.example.bodymain.order.OrderScreens;
+import com.example.bodymain.order.activity.OrderTabActivity;
+import com.example.bodymain.order.fragment.OrderTabOrderListFragment;
 import com.example.stubserver.StubServer;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The in-app web pages: a page of the server's address opened from a screen, with the app's
@@ -80,7 +82,8 @@ public class WebPagesTest {
     @Test
     public void theCustomerServiceSwitchOpensTheUploadingPage() {
         MMKVUtils.put("isWebKf", true);
-        ARouterUtils.startWebViewActivity(server.baseUrl() + "/insert/pages/static/balance/index");
+        // the Me tab's balance (余额, its first asset cell)
+        com.example.app.ScreenSteps.tapItem(com.example.sign.SignScreens.meTab().binding.yhqyeRv, 0);
         WebTwoActivity web = next(WebTwoActivity.class);
         assertTrue(web.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof TwoWebFragment);
         assertEquals(server.baseUrl() + "/insert/pages/static/balance/index", shadowOf(page(web)).getLastLoadedUrl());
@@ -88,12 +91,19 @@ public class WebPagesTest {
 
     @Test
     public void theESignPageGoesBackToTheOrderListWhenTheSigningEnds() {
-        AtomicReference<String> reloaded = new AtomicReference<>();
-        LiveEventBus.get("Live_order_tab_tab", String.class).observeForever(reloaded::set);
+        // a pay-later order waiting for its contract, signed on the e-sign page (route "3") from
+        // the order list (Me tab, 全部): the row's 去签约
+        server.store().setSetting("contractRoute", "3");
+        PayScreens.addOrder(server, "OL1", "1", "1299.00").addProperty("orderStatus", "4");
+        OrderTabActivity orders = OrderScreens.fromMeTab(3);
+        RecyclerView[] list = new RecyclerView[1];
+        StandIn.await(() -> orders.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderTabOrderListFragment && f.isResumed())
+                .map(f -> list[0] = ((OrderTabOrderListFragment) f).binding.orderTabListRv)
+                .anyMatch(rv -> !OrderScreens.rows(rv, BodyItemFragmentMultitemOrderTabListDaiqyBinding.class).isEmpty()));
+        tap(OrderScreens.rows(list[0], BodyItemFragmentMultitemOrderTabListDaiqyBinding.class).get(0).orderListDqyqqyBtn);
+        EqianbaoH5Activity sign = next(EqianbaoH5Activity.class);
         String url = server.baseUrl() + "/insert/pages/static/esign/esign?orderNo=OL1";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EqianbaoH5Activity.class)
-                .putExtra("url", url).putExtra("isBackMe", "orderlist").putExtra("isBackOrderTabid", "4");
-        EqianbaoH5Activity sign = Robolectric.buildActivity(EqianbaoH5Activity.class, intent).setup().get();
         WebView view = page(sign);
         assertEquals(url, shadowOf(view).getLastLoadedUrl());
 
@@ -101,7 +111,8 @@ public class WebPagesTest {
         boolean taken = shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("huizhongle://esign/finish?orderNo=OL1"));
         assertTrue(taken);
         StandIn.await(sign::isFinishing);
-        StandIn.await(() -> "4".equals(reloaded.get()));
+        // back to the list below it: nothing else is opened
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     private static WebResourceRequest request(String url) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +15,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.app.StandIn;
 import com.example.base.AccountUtils;
 import com.example.base.bean.UserBean;
-import com.example.base.utils.ARouterUtils;
 import com.example.bodymain.bank.AddBankActivity;
 import com.example.bodymain.bank.BankActivity;
 import com.example.bodymain.newCashier.NewCashierActivity;
@@ -41,7 +38,7 @@ import java.time.Duration;
 /**
  * Test support for the paying screens: the seed's user 10001 signed in, unpaid orders in the
  * stand-in's store as order confirmation leaves them, the cashiers reached from the order list's
- * pay button, screens opened with the intent their route gives, and the code keypad.
+ * pay button, and the code keypad.
  */
 public final class PayScreens {
     public static final String USER = "10001";
@@ -93,14 +90,6 @@ public final class PayScreens {
         return payments.get(payments.size() - 1).getAsJsonObject();
     }
 
-    public static Intent route(Class<? extends Activity> screen, String link, Bundle bundle) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(ARouter.RAW_URI, link);
-        if (bundle != null) {
-            intent.putExtra(ARouterUtils.key_bundle, bundle);
-        }
-        return intent;
-    }
-
     /**
      * The cashier of the newest unpaid order, reached as the app reaches it: the Me tab's order
      * grid (待付款), then the order's pay button.
@@ -120,11 +109,6 @@ public final class PayScreens {
         });
         tap(pay[0]);
         return next(cashier);
-    }
-
-    /** A screen opened with the intent its route gives (ARouter's raw link). */
-    public static <A extends Activity> A open(Class<A> screen, String link) {
-        return Robolectric.buildActivity(screen, route(screen, link, null)).setup().get();
     }
 
     /** The screen the app starts next, which must be of this type, created. */

@@ -133,6 +133,7 @@ public class AddressTest {
                 + " province:'北京市', city:'北京市', region:'朝阳区', street:'', detailAddress:'建国路88号', isDefault:false}"));
     }
 
+    /** The order's change of address, by its route: no screen of the code opens it. */
     private AdressManageActivity openChange() {
         AdressManageActivity screen = CheckoutScreens.open(AdressManageActivity.class,
                 "/activity/bodymain/AdressManageActivity?title=修改地址&&need=1&&mainOrderNo=AO1&&subOrderNo=O1&&type=0&&goodsId=2006");

@@ -105,7 +105,7 @@ public class SureOrderTest {
     @Test
     public void buyingOneGoodsNowCreatesOneOrder() {
         // the goods page's purchase panel, then 立即购买 ("buy now", type 1)
-        GoodsDetailActivity goods = CheckoutScreens.open(GoodsDetailActivity.class, "/activity/bodymain/GoodsDetailActivity?goodId=2003");
+        GoodsDetailActivity goods = com.example.bodymain.goods.GoodsScreens.goodsPage("2003");
         StandIn.await(() -> goods.binding.spxqGoodName.getText().length() > 0);
         tap(goods.binding.ljfkBuyCarBtn);
         GoodsDetailXzSkuDialog panel = CheckoutScreens.dialog(goods.getSupportFragmentManager(), GoodsDetailXzSkuDialog.class);

@@ -75,8 +75,9 @@ public class LoanOrdersTest {
 
     @Test
     public void anOrderSignedInItsPageIsPaidOutAfterThePayPassword() throws Exception {
-        ActivityController<YdOrderTabActivity> screen = Screens.start(YdOrderTabActivity.class,
-                "/activity/bodymain/YdOrderTabActivity?index=0");
+        // the Me tab's loan-order grid, slot 3 (全部)
+        com.example.app.ScreenSteps.tapItem(com.example.sign.SignScreens.meTab().binding.bodyMefragmentLyqorderRv, 3);
+        ActivityController<YdOrderTabActivity> screen = Screens.started(YdOrderTabActivity.class);
         YdOrderTabActivity page = screen.get();
         StandIn.await(() -> Screens.fragment(page, MyydordertabFragment.class) != null);
         MyydordertabFragment all = Screens.fragment(page, MyydordertabFragment.class);

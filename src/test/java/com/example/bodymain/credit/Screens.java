@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.example.app.StandIn;
 import com.example.base.AccountUtils;
@@ -64,22 +63,16 @@ final class Screens {
 
     /** The screen the app starts next, which must be of this type, created and resumed. */
     static <T extends Activity> T next(Class<T> type) {
+        return started(type).get();
+    }
+
+    /** The same, keeping the controller (to leave the screen and come back). */
+    static <T extends Activity> ActivityController<T> started(Class<T> type) {
         android.app.Application app = RuntimeEnvironment.getApplication();
         StandIn.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Opens a screen with the intent its route gives. */
-    static <T extends Activity> T open(Class<T> cls, String route) {
-        return start(cls, route).get();
-    }
-
-    /** The same, keeping the controller (to leave the screen and come back). */
-    static <T extends Activity> ActivityController<T> start(Class<T> cls, String route) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra(ARouter.RAW_URI, route);
-        return Robolectric.buildActivity(cls, intent).setup();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** Taps past the 800 ms guard of Utils.clicks, then lets what the tap posted run. */

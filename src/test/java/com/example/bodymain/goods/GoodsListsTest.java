@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter4.BaseQuickAdapter;
@@ -28,6 +29,7 @@ import com.example.stubserver.StubServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.youth.banner.Banner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +44,7 @@ import java.util.List;
 
 /**
  * The goods lists against the server stand-in: a home supplier tab, the category tab with its
- * sorting, a promoted module's list (paged; opened with the intent its route gives) and a
+ * sorting, a promoted module's list (paged; from the home banner) and a
  * supplier's store (from the goods page's shop entry).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -142,7 +144,7 @@ public class GoodsListsTest {
 
     @Test
     public void aPromotedModulesListPages() {
-        // module 601 holds 5 goods on sale; 20 more make two pages of 20
+        // module 602 holds 3 goods on sale; 20 more make two pages of 20
         JsonArray all = server.store().collection("goods");
         for (int i = 0; i < 20; i++) {
             JsonObject extra = all.get(0).getAsJsonObject().deepCopy();
@@ -151,17 +153,23 @@ public class GoodsListsTest {
             extra.addProperty("sort", 100 + i);
             all.add(extra);
         }
-        // by its route: the home module reaching it (a banner page) is not tappable under the test's layout
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoudleListActivity.class)
-                .putExtra(ARouter.RAW_URI, "/activity/bodymain/MoudleGoodsListActivity?title=精选推荐&&moduleId=601");
-        MoudleListActivity page = Robolectric.buildActivity(MoudleListActivity.class, intent).setup().get();
+        // the home list's banner, its first page (jump type 3, module 602)
+        MainActivity main = startMain();
+        StandIn.await(() -> shown(main, HomeFragment.class) != null);
+        RecyclerView home = shown(main, HomeFragment.class).binding.recyclerView;
+        StandIn.await(() -> home.findViewHolderForAdapterPosition(0) != null);
+        ViewPager2 pager = ((Banner<?, ?>) home.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.banner)).getViewPager2();
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        StandIn.await(() -> pages.findViewHolderForAdapterPosition(pager.getCurrentItem()) != null);
+        com.example.app.ScreenSteps.tap(pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
+        MoudleListActivity page = com.example.sign.SignScreens.next(MoudleListActivity.class);
         BaseQuickAdapter<MoudleListBeanData.DataDTO.RecordsDTO, ?> goods = content(page.binding.recyclerView);
         StandIn.await(() -> goods.getItems().size() == 20);
-        assertEquals("精选推荐", page.binding.titleTv.getText().toString());
+        assertEquals("双十一数码狂欢节", page.binding.titleTv.getText().toString());
 
         page.binding.recyclerView.scrollToPosition(goods.getItems().size());
-        StandIn.await(() -> goods.getItems().size() == 25);
-        assertEquals("精选好物 19", goods.getItems().get(24).getName());
+        StandIn.await(() -> goods.getItems().size() == 23);
+        assertEquals("精选好物 19", goods.getItems().get(22).getName());
     }
 
     @Test

@@ -20,13 +20,13 @@ import org.robolectric.Robolectric;
 import java.util.List;
 
 /** Test support for the goods screens: the goods page reached as the app reaches it. */
-final class GoodsScreens {
+public final class GoodsScreens {
     private GoodsScreens() {
     }
 
     /** The goods page a tap on the goods' row in the category tab's 全部商品 list opens. */
     @SuppressWarnings("unchecked")
-    static GoodsDetailActivity goodsPage(String goodId) {
+    public static GoodsDetailActivity goodsPage(String goodId) {
         MMKVUtils.put("isFirstMainGuies", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.nav)).setSelectedItemId(R.id.tv_home_tab_id_2);

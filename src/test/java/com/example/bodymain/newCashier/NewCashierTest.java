@@ -6,7 +6,6 @@ import static com.example.bodymain.cashier.PayScreens.addOrder;
 import static com.example.bodymain.cashier.PayScreens.dialog;
 import static com.example.bodymain.cashier.PayScreens.lastPayment;
 import static com.example.bodymain.cashier.PayScreens.next;
-import static com.example.bodymain.cashier.PayScreens.open;
 import static com.example.bodymain.cashier.PayScreens.row;
 import static com.example.bodymain.cashier.PayScreens.status;
 import static com.example.bodymain.cashier.PayScreens.tap;

@@ -74,8 +74,8 @@ public class AfterSalesTest {
         StandIn.await(screen::isFinishing);
         assertEquals("15", OrderScreens.status(server, DONE));
 
-        OrderSHDetailActivity detail = OrderScreens.open(OrderSHDetailActivity.class,
-                "/activity/bodymain/OrderSHDetailActivity?orderNo=" + DONE, null);
+        // the order, now under after-sales, opens its after-sales detail from the list
+        OrderSHDetailActivity detail = OrderScreens.orderOf(3, "欧莱雅 男士劲能醒肤露", OrderSHDetailActivity.class);
         StandIn.await(() -> "审核中…".contentEquals(detail.binding.orderDetailTopStatusTv.getText()));
         assertEquals("商品质量问题", detail.binding.orderDetailSqyyDesTv.getText().toString());
         assertEquals("申请退款", detail.binding.orderDetailSqshDesTv.getText().toString());

@@ -12,7 +12,6 @@ import com.example.bodymain.databinding.BodyItemFragmentMultitemOrderTabListDais
 import com.example.bodymain.dialog.LeftRightDialog;
 import com.example.bodymain.order.activity.OrderTabActivity;
 import com.example.bodymain.order.fragment.OrderTabOrderListFragment;
-import com.example.stubserver.OrderRoutes;
 import com.example.stubserver.StubServer;
 
 import org.junit.After;
@@ -28,8 +27,8 @@ import java.util.List;
 
 /**
  * My orders by status (OrderTabActivity and its list fragment, opened as the Me tab's order grid
- * opens them), against the server stand-in: a new unpaid order under 待付款, cancelling it, and
- * confirming receipt of a delivered one.
+ * opens them), against the server stand-in: a new unpaid order under 待付款, cancelling it,
+ * confirming receipt of a delivered one, and the pay-later orders the home's overdue notice opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -100,16 +99,21 @@ public class OrderListTest {
     }
 
     @Test
-    public void thePayLaterFilterOfTheLinkFiltersTheList() {
-        OrderScreens.addOrder(server, NEW_ORDER, "1", "3", "200201", "2002", "1499.00",
-                LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
-        OrderTabActivity screen = OrderScreens.open(OrderTabActivity.class, "/activity/bodymain/OrderTabActivity?tabPos=0&sxType=1", null);
+    public void aPayLaterOrderInDefaultLeadsFromTheHomeNoticeToThePayLaterOrders() {
+        // the credit lines settled, one pay-later order with a period three months past
+        server.store().userById(OrderScreens.USER).add("bills", new com.google.gson.JsonArray());
+        server.store().userById(OrderScreens.USER).add("loanOrders", new com.google.gson.JsonArray());
+        OrderScreens.addOrder(server, NEW_ORDER, "1", "11", "200201", "2002", "1499.00",
+                LocalDateTime.now().minusMonths(3).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        com.example.bodymain.home.HomeFragment home = com.example.app.ScreenSteps.homeTab();
+        assertEquals("您有 1个订单已经违约!", home.binding.ywyTvYwydialog1.getText().toString());
+        com.example.app.ScreenSteps.tap(home.binding.ywyCons);
+        OrderTabActivity screen = com.example.sign.SignScreens.next(OrderTabActivity.class);
         OrderTabOrderListFragment list = list(screen);
         StandIn.await(() -> list.binding.orderTabListRv.getAdapter() != null
-                && OrderScreens.rows(list.binding.orderTabListRv, BodyItemFragmentMultitemOrderTabListDaifkBinding.class).size() == 1);
+                && OrderScreens.texts(list.binding.orderTabListRv).contains("华为 FreeBuds Pro 3"));
         // only the pay-later order: the seed's mall orders are left out
         assertFalse(OrderScreens.texts(list.binding.orderTabListRv).contains("小米手环8"));
-        assertTrue(OrderScreens.texts(list.binding.orderTabListRv).contains("华为 FreeBuds Pro 3"));
-        assertTrue(OrderRoutes.findOrder(server.store(), OrderScreens.USER, NEW_ORDER) != null);
+        assertEquals("12", OrderScreens.status(server, NEW_ORDER));
     }
 }

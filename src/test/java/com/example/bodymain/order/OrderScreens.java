@@ -1,8 +1,6 @@
 package com.example.bodymain.order;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,10 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.AccountUtils;
 import com.example.base.bean.UserBean;
-import com.example.base.utils.ARouterUtils;
 import com.example.bodymain.order.activity.OrderTabActivity;
 import com.example.bodymain.order.fragment.OrderTabOrderListFragment;
 import androidx.fragment.app.Fragment;
@@ -23,16 +19,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Test support for the order screens: a signed-in user, orders placed in the stand-in's store the
- * way the order confirm screen leaves them, screens opened with the intent their route gives
- * (ARouter's raw link and the "key_bundle" bundle), and the bindings of a list's rows.
+ * way the order confirm screen leaves them, screens reached from the Me tab's order grid, and the
+ * bindings of a list's rows.
  */
 public final class OrderScreens {
     static final String USER = "10001";
@@ -83,18 +77,8 @@ public final class OrderScreens {
         return order(server, orderId).get("orderStatus").getAsString();
     }
 
-    /** The intent ARouter builds for link, with bundle (may be null) under "key_bundle". */
-    static Intent route(Class<? extends Activity> screen, String link, Bundle bundle) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        intent.putExtra(ARouter.RAW_URI, link);
-        if (bundle != null) {
-            intent.putExtra(ARouterUtils.key_bundle, bundle);
-        }
-        return intent;
-    }
-
     /** The order list, reached as the app reaches it: the Me tab's order grid, slot tapped. */
-    static OrderTabActivity fromMeTab(int slot) {
+    public static OrderTabActivity fromMeTab(int slot) {
         com.example.bodymain.me.MeFragment me = com.example.sign.SignScreens.meTab();
         com.example.app.ScreenSteps.tapItem(me.binding.bodyMefragmentMineorderRv, slot);
         return com.example.sign.SignScreens.next(OrderTabActivity.class);
@@ -129,13 +113,9 @@ public final class OrderScreens {
         return com.example.sign.SignScreens.next(type);
     }
 
-    static <A extends Activity> A open(Class<A> screen, String link, Bundle bundle) {
-        return Robolectric.buildActivity(screen, route(screen, link, bundle)).setup().get();
-    }
-
     /** The bindings of the rows a list shows now. */
     @SuppressWarnings("unchecked")
-    static <B extends ViewDataBinding> List<B> rows(RecyclerView list, Class<B> type) {
+    public static <B extends ViewDataBinding> List<B> rows(RecyclerView list, Class<B> type) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
