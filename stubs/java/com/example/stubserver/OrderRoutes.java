@@ -309,13 +309,24 @@ public class OrderRoutes implements RouteModule {
         return false;
     }
 
-    /** How many of the user's pay-later orders have a period past its date and unpaid. */
+    /**
+     * How many of the user's signed pay-later orders (11, 12) have a period past its date and
+     * unpaid; the orders are read, not changed.
+     */
     static int overdueOrders(StubStore store, String userId) {
         int count = 0;
         for (JsonElement e : store.userList(userId, "orders")) {
-            refresh(store, userId, e.getAsJsonObject());
-            if (payLater(e.getAsJsonObject()) && overdue(e.getAsJsonObject())) {
-                count++;
+            JsonObject order = e.getAsJsonObject();
+            String status = status(order);
+            if (payLater(order) && ("11".equals(status) || "12".equals(status))) {
+                JsonObject planned = order;
+                if (!order.has("plan")) {
+                    planned = new JsonObject();
+                    planned.add("plan", buildPlan(order));
+                }
+                if (overdue(planned)) {
+                    count++;
+                }
             }
         }
         return count;

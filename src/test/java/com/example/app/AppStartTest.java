@@ -144,6 +144,67 @@ public class AppStartTest {
         }
     }
 
+    /** The screen the app starts next, which must be of this type, created and resumed. */
+    private static <A extends Activity> A next(Class<A> type) {
+        return com.example.sign.SignScreens.next(type);
+    }
+
+    @Test
+    public void walksFromTheLauncherThroughTheTabsIntoEachArea() throws Exception {
+        // the money tab will prompt for the extra information of the application
+        server.store().userObject("10001", "credit").addProperty("needFill", true);
+        MainActivity main = startFromLauncher();
+        BottomNavigationView nav = main.findViewById(R.id.nav);
+        // browse: the home tab's search bar
+        StandIn.await(() -> shownTab(main) instanceof HomeFragment);
+        ScreenSteps.tap(((HomeFragment) shownTab(main)).binding.laySearch);
+        next(com.example.bodymain.search.SearchActivity.class);
+
+        // sign: the Me tab's log-in button, then the password form
+        nav.setSelectedItemId(R.id.tv_home_tab_id_3);
+        StandIn.await(() -> shownTab(main) instanceof MeFragment);
+        ScreenSteps.tap(main.findViewById(R.id.body_mefragment_sign_btnTv));
+        com.example.sign.login.LoginActivity login = next(com.example.sign.login.LoginActivity.class);
+        com.example.sign.databinding.SignFragmentLoginBinding form = ((com.example.sign.login.LoginFragment) login
+                .getSupportFragmentManager().findFragmentById(com.example.sign.R.id.fragment)).binding;
+        ScreenSteps.tap(form.yzmmmqhTv);
+        form.etPhoneMm.setText("13800000001");
+        form.etMmMm.setText("abc12345");
+        form.ivTick.performClick();
+        ScreenSteps.tap(form.btnNext);
+        StandIn.await(com.example.base.utils.AppCache::isLogin);
+
+        // cart and order, then pay: a cart line checked out, the order placed, its cashier
+        nav.setSelectedItemId(R.id.tv_home_tab_id_4);
+        StandIn.await(() -> shownTab(main) instanceof BuyCarFragment);
+        BuyCarFragment cart = (BuyCarFragment) shownTab(main);
+        ScreenSteps.tap(com.example.bodymain.checkout.CheckoutScreens.row(cart.binding.recyclerView, "电动牙刷").findViewById(R.id.checkView));
+        ScreenSteps.tap(cart.binding.jsbtnTv);
+        com.example.bodymain.order.activity.SureOrderActivity confirm = next(com.example.bodymain.order.activity.SureOrderActivity.class);
+        StandIn.await(() -> confirm.binding.hjTv.getText().length() > 0);
+        ScreenSteps.tap(confirm.binding.sureOrderLjxdTvBtn);
+        next(com.example.bodymain.newCashier.NewCashierActivity.class);
+
+        // orders: the Me tab's order grid; feedback: its 投诉建议 row
+        nav.setSelectedItemId(R.id.tv_home_tab_id_3);
+        StandIn.await(() -> shownTab(main) instanceof MeFragment);
+        MeFragment me = (MeFragment) shownTab(main);
+        ScreenSteps.tapItem(me.binding.bodyMefragmentMineorderRv, 3);
+        next(com.example.bodymain.order.activity.OrderTabActivity.class);
+        com.example.sign.SignScreens.tapMeRow(me, "投诉建议");
+        next(com.example.feedsuggess.activity.FeedSuggesTabActivity.class);
+
+        // credit: the money tab's 悦豆; application: its prompt for the extra information
+        nav.setSelectedItemId(R.id.tv_home_tab_id_1);
+        StandIn.await(() -> shownTab(main) instanceof WalletFragment);
+        ScreenSteps.settle();
+        WalletFragment money = (WalletFragment) shownTab(main);
+        ScreenSteps.tap(money.binding.ydtv);
+        next(com.example.bodymain.myyd.MyydActivity.class);
+        ScreenSteps.tap(money.binding.zlBlCon);
+        next(com.example.auth.contacts.ContactsRvActivity.class);
+    }
+
     @Test
     public void aNewerVersionOnTheServerShowsTheUpgradeDialog() throws Exception {
         server.store().object("app").addProperty("versionCode", 99);

@@ -1,6 +1,7 @@
 package com.example.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -85,5 +87,14 @@ public class RoutesTest {
         Intent detail = next();
         assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(String.valueOf(detail.getExtras()), String.valueOf(detail.getExtras()).contains("goodId=2001"));
+    }
+
+    @Test
+    public void aLinkToAnUnknownRouteOrNoLinkOpensNothingAndIsOnlyLogged() {
+        ARouterUtils.showActivity("/activity/bodymain/NoSuchActivity?id=1");
+        assertNull(next());
+        ARouterUtils.showActivity(null);
+        assertNull(next());
+        assertTrue(ShadowLog.getLogsForTag("ARouterUtils").stream().anyMatch(l -> l.throwable instanceof NullPointerException));
     }
 }

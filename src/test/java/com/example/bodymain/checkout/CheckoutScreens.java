@@ -44,7 +44,7 @@ import java.util.function.Predicate;
  * Test support for the cart, order confirmation, address and coupon screens: the seed's user signed
  * in, the cart tab from which the app's own navigation reaches them, and taps on what a screen shows.
  */
-final class CheckoutScreens {
+public final class CheckoutScreens {
     static final String USER = "10001";
 
     private CheckoutScreens() {
@@ -137,7 +137,7 @@ final class CheckoutScreens {
     }
 
     /** The row (a child of some list under root) that shows the text, after laying out. */
-    static View row(View root, String text) {
+    public static View row(View root, String text) {
         View[] found = new View[1];
         StandIn.await(() -> {
             layout(root.getRootView());
