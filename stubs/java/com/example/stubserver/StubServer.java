@@ -192,10 +192,6 @@ public class StubServer {
         bind("GET", path, false, route);
     }
 
-    public void getAuthed(String path, Route route) {
-        bind("GET", path, true, route);
-    }
-
     private synchronized void bind(String method, String path, boolean authed, Route route) {
         routes.put(method + " " + normalize(path), new Binding(method, authed, route));
     }

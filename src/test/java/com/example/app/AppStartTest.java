@@ -2,6 +2,7 @@ package com.example.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.example.sign.SignScreens.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -142,11 +143,6 @@ public class AppStartTest {
             StandIn.await(() -> ((Class<?>) tab[1]).isInstance(shownTab(main))
                     && screenText(main).contains((String) tab[2]));
         }
-    }
-
-    /** The screen the app starts next, which must be of this type, created and resumed. */
-    private static <A extends Activity> A next(Class<A> type) {
-        return com.example.sign.SignScreens.next(type);
     }
 
     @Test

@@ -63,24 +63,8 @@ public class OfflinePayBean extends BaseBean {
         return isselect;
     }
 
-    public void setMethod(String method) {
-        this.method = method;
-    }
-
-    public void setAccount(String account) {
-        this.account = account;
-    }
-
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
-    }
-
-    public void setBase64(Boolean base64) {
-        isBase64 = base64;
-    }
-
-    public void setDefault(boolean aDefault) {
-        isDefault = aDefault;
     }
 
     public void setIsselect(boolean isselect) {

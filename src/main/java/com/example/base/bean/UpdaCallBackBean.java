@@ -118,9 +118,5 @@ public class UpdaCallBackBean extends BaseBean {
         public void setUrl(String url) {
             this.url = url;
         }
-
-        public void setObjectKey(String objectKey) {
-            this.objectKey = objectKey;
-        }
     }
 }

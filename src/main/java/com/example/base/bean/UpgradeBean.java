@@ -38,14 +38,6 @@ public class UpgradeBean extends BaseBean {
         return upgrade;
     }
 
-    public String getVersionCode() {
-        return versionCode;
-    }
-
-    public String getVersionName() {
-        return versionName;
-    }
-
     public String getVersionDescription() {
         return versionDescription;
     }
@@ -56,29 +48,5 @@ public class UpgradeBean extends BaseBean {
 
     public String getRedirectUri() {
         return redirectUri;
-    }
-
-    public void setUpgrade(boolean upgrade) {
-        this.upgrade = upgrade;
-    }
-
-    public void setVersionCode(String versionCode) {
-        this.versionCode = versionCode;
-    }
-
-    public void setVersionName(String versionName) {
-        this.versionName = versionName;
-    }
-
-    public void setVersionDescription(String versionDescription) {
-        this.versionDescription = versionDescription;
-    }
-
-    public void setForce(boolean force) {
-        this.force = force;
-    }
-
-    public void setRedirectUri(String redirectUri) {
-        this.redirectUri = redirectUri;
     }
 }

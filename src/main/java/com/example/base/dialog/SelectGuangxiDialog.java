@@ -114,10 +114,6 @@ public class SelectGuangxiDialog extends BaseViewDataDialogFragment<BaseLayoutDi
         showData();
     }
 
-    public SelectGuanxiBeanData getGuanxiBeanData() {
-        return guanxiBeanData;
-    }
-
     /**
      * Receives the picked SelectGuanxiBean.
      */

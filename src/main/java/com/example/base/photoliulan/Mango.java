@@ -190,17 +190,6 @@ public class Mango {
             }
         }
 
-        /**
-         * The index of the page on screen.
-         */
-        int getCurrentPosition() {
-            return viewPager == null ? startPosition : viewPager.getCurrentItem();
-        }
-
-        String getHintText() {
-            return hint == null ? null : hint.getText().toString();
-        }
-
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }

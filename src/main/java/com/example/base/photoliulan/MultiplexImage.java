@@ -31,14 +31,6 @@ public class MultiplexImage {
         this.desc = desc;
     }
 
-    public String getTPath() {
-        return TPath;
-    }
-
-    public String getOPath() {
-        return OPath;
-    }
-
     public int getType() {
         return type;
     }

@@ -70,7 +70,7 @@ public final class CheckoutScreens {
         return cart;
     }
 
-    /** A screen opened with the intent its route gives (ARouter's raw link). */
+    /** A screen opened with the intent its route gives (ARouter's raw link), where none leads. */
     static <A extends Activity> A open(Class<A> screen, String link) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(ARouter.RAW_URI, link);
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -126,14 +126,6 @@ public final class CheckoutScreens {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    /** Waits until the screen shows the text. */
-    static void awaitText(Activity screen, String text) {
-        StandIn.await(() -> {
-            layout(screen.getWindow().getDecorView());
-            return texts(screen.getWindow().getDecorView()).contains(text);
-        });
     }
 
     /** The row (a child of some list under root) that shows the text, after laying out. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -50,17 +47,9 @@ public class SearchTest {
 
     /** The search page, as the home tab's search bar opens it. */
     private static SearchActivity open() {
-        com.example.base.utils.MMKVUtils.put("isFirstMainGuies", true);
-        com.example.bodymain.main.MainActivity main = Robolectric.buildActivity(com.example.bodymain.main.MainActivity.class).setup().get();
-        StandIn.await(() -> main.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof com.example.bodymain.home.HomeFragment && f.isVisible()));
-        com.example.bodymain.home.HomeFragment home = (com.example.bodymain.home.HomeFragment) main.getSupportFragmentManager()
-                .getFragments().stream().filter(f -> f instanceof com.example.bodymain.home.HomeFragment).findFirst().get();
+        com.example.bodymain.home.HomeFragment home = com.example.app.ScreenSteps.homeTab();
         tap(home.binding.laySearch);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        return com.example.sign.SignScreens.next(SearchActivity.class);
     }
 
     private static void tap(View view) {

@@ -31,15 +31,7 @@ public class XnkkmInnerBean extends BaseBean {
         return flag;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public void setValue(String value) {
         this.value = value;
-    }
-
-    public void setFlag(boolean flag) {
-        this.flag = flag;
     }
 }

@@ -57,8 +57,4 @@ public class AddressBeanData extends BaseBean {
     public boolean isNext() {
         return next;
     }
-
-    public void setNext(boolean next) {
-        this.next = next;
-    }
 }

@@ -68,16 +68,8 @@ public class BankBean extends BaseBean {
         return bankAccountNoMask;
     }
 
-    public void setBankAccountNoMask(String bankAccountNoMask) {
-        this.bankAccountNoMask = bankAccountNoMask;
-    }
-
     public String getCardType() {
         return cardType;
-    }
-
-    public void setCardType(String cardType) {
-        this.cardType = cardType;
     }
 
     public String getMobileMask() {

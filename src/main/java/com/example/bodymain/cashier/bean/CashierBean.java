@@ -51,24 +51,12 @@ public class CashierBean extends BaseBean {
         return channelIcon;
     }
 
-    public void setChannelIcon(String channelIcon) {
-        this.channelIcon = channelIcon;
-    }
-
     public String getChannelType() {
         return channelType == null ? "" : channelType;
     }
 
-    public void setChannelType(String channelType) {
-        this.channelType = channelType;
-    }
-
     public boolean isAvailable() {
         return isAvailable;
-    }
-
-    public void setAvailable(boolean available) {
-        isAvailable = available;
     }
 
     /**

@@ -85,10 +85,6 @@ public class CashierZflyBeanData extends BaseBean {
             return routeType;
         }
 
-        public void setRouteType(String routeType) {
-            this.routeType = routeType;
-        }
-
         public String getPayUrl() {
             return payUrl;
         }

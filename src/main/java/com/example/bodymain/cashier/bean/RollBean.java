@@ -95,10 +95,6 @@ public class RollBean extends BaseBean {
             return needContractSign;
         }
 
-        public void setNeedContractSign(Boolean needContractSign) {
-            this.needContractSign = needContractSign;
-        }
-
         public String getOrderNo() {
             return orderNo;
         }

@@ -34,10 +34,6 @@ public class TabBean extends BaseBean {
         return id;
     }
 
-    public int getNum() {
-        return num;
-    }
-
     public String getTitle() {
         return title;
     }

@@ -157,10 +157,6 @@ public class HkBystagesBean extends BaseBean {
             return actualRepayAmount;
         }
 
-        public void setActualRepayAmount(String actualRepayAmount) {
-            this.actualRepayAmount = actualRepayAmount;
-        }
-
         public String getUserCouponsId() {
             return userCouponsId;
         }
@@ -181,10 +177,6 @@ public class HkBystagesBean extends BaseBean {
             return createTime;
         }
 
-        public void setCreateTime(String createTime) {
-            this.createTime = createTime;
-        }
-
         /**
          * Never null.
          */
@@ -195,10 +187,6 @@ public class HkBystagesBean extends BaseBean {
             return repayPeriods;
         }
 
-        public void setRepayPeriods(List<RepayPeriodDTO> repayPeriods) {
-            this.repayPeriods = repayPeriods;
-        }
-
         /**
          * Never null.
          */
@@ -207,10 +195,6 @@ public class HkBystagesBean extends BaseBean {
                 repayCoupons = new ArrayList<>();
             }
             return repayCoupons;
-        }
-
-        public void setRepayCoupons(List<CouponListBean> repayCoupons) {
-            this.repayCoupons = repayCoupons;
         }
 
         public ByStagesBeanForCashierData getBeanForCashierData() {

@@ -185,10 +185,6 @@ public class CouponListBean extends BaseBean {
         this.discountStr = discountStr;
     }
 
-    public void setOrderDiscountAmount(BigDecimal orderDiscountAmount) {
-        this.orderDiscountAmount = orderDiscountAmount;
-    }
-
     public void setPeriodRangeDesc(String periodRangeDesc) {
         this.periodRangeDesc = periodRangeDesc;
     }

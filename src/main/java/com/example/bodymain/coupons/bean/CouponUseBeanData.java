@@ -54,16 +54,8 @@ public class CouponUseBeanData extends BaseBean {
             return jumpPage;
         }
 
-        public void setJumpPage(boolean jumpPage) {
-            this.jumpPage = jumpPage;
-        }
-
         public String getToastMsg() {
             return toastMsg;
-        }
-
-        public void setToastMsg(String toastMsg) {
-            this.toastMsg = toastMsg;
         }
 
         public String getJumpType() {

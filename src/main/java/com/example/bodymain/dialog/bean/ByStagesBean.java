@@ -41,10 +41,6 @@ public class ByStagesBean extends BaseBean {
         return periods;
     }
 
-    public void setPeriods(String periods) {
-        this.periods = periods;
-    }
-
     public String getRepaymentDate() {
         return repaymentDate;
     }
@@ -68,10 +64,6 @@ public class ByStagesBean extends BaseBean {
         return paidAmount == null ? "0" : paidAmount;
     }
 
-    public void setPaidAmount(String paidAmount) {
-        this.paidAmount = paidAmount;
-    }
-
     public String getRemainAmount() {
         return remainAmount;
     }
@@ -84,24 +76,12 @@ public class ByStagesBean extends BaseBean {
         return periodsStatus;
     }
 
-    public void setPeriodsStatus(String periodsStatus) {
-        this.periodsStatus = periodsStatus;
-    }
-
     public boolean getAllowRepay() {
         return allowRepay;
     }
 
-    public void setAllowRepay(boolean allowRepay) {
-        this.allowRepay = allowRepay;
-    }
-
     public boolean getTodayIsRepayDate() {
         return todayIsRepayDate;
-    }
-
-    public void setTodayIsRepayDate(boolean todayIsRepayDate) {
-        this.todayIsRepayDate = todayIsRepayDate;
     }
 
     /**

@@ -106,16 +106,8 @@ public class ByStagesData extends BaseBean {
             return billTotalAmount;
         }
 
-        public void setBillTotalAmount(String billTotalAmount) {
-            this.billTotalAmount = billTotalAmount;
-        }
-
         public String getBillRemainAmount() {
             return billRemainAmount;
-        }
-
-        public void setBillRemainAmount(String billRemainAmount) {
-            this.billRemainAmount = billRemainAmount;
         }
 
         /**
@@ -125,16 +117,8 @@ public class ByStagesData extends BaseBean {
             return billStatus == null ? "UNPAID" : billStatus;
         }
 
-        public void setBillStatus(String billStatus) {
-            this.billStatus = billStatus;
-        }
-
         public boolean getHasOverDue() {
             return hasOverDue;
-        }
-
-        public void setHasOverDue(boolean hasOverDue) {
-            this.hasOverDue = hasOverDue;
         }
 
         /**
@@ -146,10 +130,6 @@ public class ByStagesData extends BaseBean {
                 plans = new ArrayList<>();
             }
             return plans;
-        }
-
-        public void setPlans(List<ByStagesBean> plans) {
-            this.plans = plans;
         }
     }
 }

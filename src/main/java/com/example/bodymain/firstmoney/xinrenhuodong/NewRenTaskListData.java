@@ -89,30 +89,6 @@ public class NewRenTaskListData extends BaseBean {
         @SerializedName("couponsInfo")
         private TaskListBean couponsInfo;
 
-        public String getTaskId() {
-            return taskId;
-        }
-
-        public void setTaskId(String taskId) {
-            this.taskId = taskId;
-        }
-
-        public String getTaskName() {
-            return taskName;
-        }
-
-        public void setTaskName(String taskName) {
-            this.taskName = taskName;
-        }
-
-        public String getTaskStatus() {
-            return taskStatus;
-        }
-
-        public void setTaskStatus(String taskStatus) {
-            this.taskStatus = taskStatus;
-        }
-
         public String getJumpType() {
             return jumpType;
         }

@@ -81,10 +81,6 @@ public class GoodDetailData extends BaseBean {
             return goods;
         }
 
-        public void setGoods(GoodsDTO goods) {
-            this.goods = goods;
-        }
-
         public List<SupplierListDTO> getSupplierList() {
             if (supplierList == null) {
                 supplierList = new ArrayList<>();
@@ -101,16 +97,8 @@ public class GoodDetailData extends BaseBean {
             return goodsDetailImages;
         }
 
-        public void setGoodsDetailImages(GoodsDetailImagesDTO goodsDetailImages) {
-            this.goodsDetailImages = goodsDetailImages;
-        }
-
         public String getShoppingInstructionImg() {
             return shoppingInstructionImg;
-        }
-
-        public void setShoppingInstructionImg(String shoppingInstructionImg) {
-            this.shoppingInstructionImg = shoppingInstructionImg;
         }
 
         public String getShoppingInstructionText() {
@@ -125,19 +113,11 @@ public class GoodDetailData extends BaseBean {
             return enjoyFirstImg;
         }
 
-        public void setEnjoyFirstImg(String enjoyFirstImg) {
-            this.enjoyFirstImg = enjoyFirstImg;
-        }
-
         public List<PaymentMethodsDTO> getPaymentMethods() {
             if (paymentMethods == null) {
                 paymentMethods = new ArrayList<>();
             }
             return paymentMethods;
-        }
-
-        public void setPaymentMethods(List<PaymentMethodsDTO> paymentMethods) {
-            this.paymentMethods = paymentMethods;
         }
 
         public List<PropertyListDTO> getPropertyList() {
@@ -147,19 +127,11 @@ public class GoodDetailData extends BaseBean {
             return propertyList;
         }
 
-        public void setPropertyList(List<PropertyListDTO> propertyList) {
-            this.propertyList = propertyList;
-        }
-
         public List<SkuPricesDTO> getSkuPrices() {
             if (skuPrices == null) {
                 skuPrices = new ArrayList<>();
             }
             return skuPrices;
-        }
-
-        public void setSkuPrices(List<SkuPricesDTO> skuPrices) {
-            this.skuPrices = skuPrices;
         }
 
         public SkuXdSsBean getSkuXdInitBean() {
@@ -353,10 +325,6 @@ public class GoodDetailData extends BaseBean {
                     values = new ArrayList<>();
                 }
                 return values;
-            }
-
-            public void setValues(List<String> values) {
-                this.values = values;
             }
 
             public List<SkuSkuBean> getSkuSkuBeanList() {

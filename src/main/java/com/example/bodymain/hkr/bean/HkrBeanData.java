@@ -82,10 +82,6 @@ public class HkrBeanData extends BaseBean {
             return update;
         }
 
-        public void setUpdate(boolean update) {
-            this.update = update;
-        }
-
         public String getCode() {
             return code;
         }

@@ -104,10 +104,6 @@ public class HomeFragmentData extends BaseBean {
             this.type = type;
         }
 
-        public void setPageDatas(List<PageDatasDTO> pageDatas) {
-            this.pageDatas = pageDatas;
-        }
-
         /**
          * One entry of a module: its picture or title, and where a tap leads (jumpType / jumpUrl /
          * needLogin / title, as JumpTypeNextBean takes them).

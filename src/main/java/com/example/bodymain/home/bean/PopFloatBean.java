@@ -56,10 +56,6 @@ public class PopFloatBean extends BaseBean {
         this.id = id;
     }
 
-    public void setModuleType(String moduleType) {
-        this.moduleType = moduleType;
-    }
-
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
     }

@@ -84,24 +84,12 @@ public class TabHomeData extends BaseBean {
             return uncheckedIcon;
         }
 
-        public void setIndex(Integer index) {
-            this.index = index;
-        }
-
         public void setCode(String code) {
             this.code = code;
         }
 
         public void setTitle(String title) {
             this.title = title;
-        }
-
-        public void setCheckedIcon(String checkedIcon) {
-            this.checkedIcon = checkedIcon;
-        }
-
-        public void setUncheckedIcon(String uncheckedIcon) {
-            this.uncheckedIcon = uncheckedIcon;
         }
 
         @Override

@@ -17,16 +17,8 @@ public class KefuDialogBean extends BaseBean {
         return customerServicePhone;
     }
 
-    public void setCustomerServicePhone(String customerServicePhone) {
-        this.customerServicePhone = customerServicePhone;
-    }
-
     public String getCustomerServiceTime() {
         return customerServiceTime;
-    }
-
-    public void setCustomerServiceTime(String customerServiceTime) {
-        this.customerServiceTime = customerServiceTime;
     }
 
 }

@@ -79,10 +79,6 @@ public class LYQJkJgBean extends BaseBean {
             return auditResult;
         }
 
-        public void setAuditResult(String auditResult) {
-            this.auditResult = auditResult;
-        }
-
     }
 
 }

@@ -57,8 +57,4 @@ public class YdMxlistBeanean extends BaseBean {
         return associationSence;
     }
 
-    public void setAssociationSence(String associationSence) {
-        this.associationSence = associationSence;
-    }
-
 }

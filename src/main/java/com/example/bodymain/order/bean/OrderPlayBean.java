@@ -32,10 +32,6 @@ public class OrderPlayBean extends BaseBean {
         return paymentDate;
     }
 
-    public void setPaymentDate(String paymentDate) {
-        this.paymentDate = paymentDate;
-    }
-
     public String getPeriodsAmount() {
         return periodsAmount;
     }

@@ -96,16 +96,8 @@ public class QianYueLuYouBeanData extends BaseBean {
             return obtainAlipayUserId;
         }
 
-        public void setObtainAlipayUserId(boolean obtainAlipayUserId) {
-            this.obtainAlipayUserId = obtainAlipayUserId;
-        }
-
         public String getRouteResult() {
             return routeResult;
-        }
-
-        public void setRouteResult(String routeResult) {
-            this.routeResult = routeResult;
         }
 
         public String getUrl() {

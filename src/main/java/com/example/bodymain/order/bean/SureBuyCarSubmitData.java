@@ -47,9 +47,5 @@ public class SureBuyCarSubmitData extends BaseBean {
         public String getAggregateOrderId() {
             return aggregateOrderId;
         }
-
-        public void setAggregateOrderId(String aggregateOrderId) {
-            this.aggregateOrderId = aggregateOrderId;
-        }
     }
 }

@@ -90,24 +90,12 @@ public class XiangGuanXieYiBdeanData extends BaseBean {
             return fileType;
         }
 
-        public void setFileType(Integer fileType) {
-            this.fileType = fileType;
-        }
-
         public String getContractUrl() {
             return contractUrl;
         }
 
-        public void setContractUrl(String contractUrl) {
-            this.contractUrl = contractUrl;
-        }
-
         public String getContractName() {
             return contractName;
-        }
-
-        public void setContractName(String contractName) {
-            this.contractName = contractName;
         }
     }
 }
