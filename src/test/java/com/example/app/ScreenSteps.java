@@ -3,6 +3,7 @@ package com.example.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -38,11 +39,40 @@ public final class ScreenSteps {
         AccountUtils.onSignIn(new Gson().fromJson(session, UserBean.class));
     }
 
-    /** A tap, a second after the last one (the app ignores repeated taps within a second). */
+    /**
+     * A finger's tap, a second after the last one (the app ignores repeated taps within a second).
+     * It refuses a view that is not shown, has no width or height, or lies outside its window; a
+     * scrolling ancestor is scrolled to the view first.
+     */
     public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                : view.getResources().getResourceEntryName(view.getId());
+        if (!view.isShown()) {
+            throw new AssertionError(name + " is not shown");
+        }
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name + " has no size: " + view.getWidth() + "x" + view.getHeight());
+        }
+        if (!inWindow(view)) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!inWindow(view)) {
+                throw new AssertionError(name + " lies outside the window");
+            }
+        }
         ShadowSystemClock.advanceBy(Duration.ofMillis(1100));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the window and the view's parents leave all of it seen (as much as the window holds). */
+    private static boolean inWindow(View view) {
+        Rect seen = new Rect();
+        View window = view.getRootView();
+        return view.getGlobalVisibleRect(seen) && seen.intersect(0, 0, window.getWidth(), window.getHeight())
+                && seen.width() >= Math.min(view.getWidth(), window.getWidth())
+                && seen.height() >= Math.min(view.getHeight(), window.getHeight());
     }
 
     /** Taps the item at position of a list once it is laid out. */

@@ -123,7 +123,7 @@ public final class PayScreens {
     /** A tap, a moment after any earlier one (a quick second tap on a view is ignored). */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
+        com.example.app.ScreenSteps.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

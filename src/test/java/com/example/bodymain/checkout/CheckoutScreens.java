@@ -88,7 +88,7 @@ public final class CheckoutScreens {
     /** A tap, a moment after any earlier one (a quick second tap on a view is ignored). */
     static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
+        com.example.app.ScreenSteps.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -78,7 +78,7 @@ final class Screens {
     /** Taps past the 800 ms guard of Utils.clicks, then lets what the tap posted run. */
     static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
+        com.example.app.ScreenSteps.tap(view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 

@@ -73,7 +73,7 @@ public class GoodsDetailTest {
     /** Taps past the 800 ms guard of Utils.clicks. */
     private static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
+        com.example.app.ScreenSteps.tap(view);
     }
 
     /** The chip of a value in the panel's property group. */

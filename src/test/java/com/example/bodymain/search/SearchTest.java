@@ -54,7 +54,7 @@ public class SearchTest {
 
     private static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view.performClick();
+        com.example.app.ScreenSteps.tap(view);
     }
 
     private static SearchGoodsListAdapter results(SearchActivity page) {
