@@ -166,7 +166,7 @@ public class AppStartTest {
         ScreenSteps.tap(form.yzmmmqhTv);
         form.etPhoneMm.setText("13800000001");
         form.etMmMm.setText("abc12345");
-        form.ivTick.performClick();
+        ScreenSteps.tap(form.ivTick);
         ScreenSteps.tap(form.btnNext);
         StandIn.await(com.example.base.utils.AppCache::isLogin);
 
