@@ -1,5 +1,6 @@
 package com.example.sign.login;
 
+import static com.example.sign.SignScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,7 +56,7 @@ public class SignInTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         StandIn.await(() -> activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof MeFragment && f.isVisible()));
-        activity.findViewById(com.example.bodymain.R.id.body_mefragment_sign_btnTv).performClick();
+        tap(activity.findViewById(com.example.bodymain.R.id.body_mefragment_sign_btnTv));
         Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
@@ -66,12 +67,12 @@ public class SignInTest {
     /** Ticks the agreement once, then taps log in; returns the toast it shows, or null. */
     private static String submit(SignFragmentLoginBinding form) {
         if (!form.ivTick.isSelected()) {
-            form.ivTick.performClick();
+            tap(form.ivTick);
         }
         // a tap within a moment of the last one is ignored as a double tap
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         int toasts = ShadowToast.shownToastCount();
-        form.btnNext.performClick();
+        tap(form.btnNext);
         StandIn.await(() -> AppCache.isLogin() || ShadowToast.shownToastCount() > toasts);
         return AppCache.isLogin() ? null : ShadowToast.getTextOfLatestToast();
     }
@@ -81,7 +82,7 @@ public class SignInTest {
         SignFragmentLoginBinding form = openLogin().binding;
         form.etPhone.setText(PHONE);
         int toasts = ShadowToast.shownToastCount();
-        form.getVerCode.performClick();
+        tap(form.getVerCode);
         // the app's own answer to the code request, before the code is typed
         StandIn.await(() -> ShadowToast.shownToastCount() > toasts);
         String code = server.lastSmsCode(PHONE);
@@ -99,7 +100,7 @@ public class SignInTest {
     public void anInvalidPhoneGetsNoCode() {
         SignFragmentLoginBinding form = openLogin().binding;
         form.etPhone.setText("12345678901");
-        form.getVerCode.performClick();
+        tap(form.getVerCode);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.sign_login_vercode_btn_tv),
                 ShadowToast.getTextOfLatestToast());
         assertNull(server.lastSmsCode("12345678901"));
@@ -108,7 +109,7 @@ public class SignInTest {
     @Test
     public void logsInWithAPasswordAndRefusesAWrongOne() {
         SignFragmentLoginBinding form = openLogin().binding;
-        form.yzmmmqhTv.performClick();
+        tap(form.yzmmmqhTv);
         assertTrue(form.mmCon.isShown());
         form.etPhoneMm.setText(PHONE);
         form.etMmMm.setText("wrong123");
