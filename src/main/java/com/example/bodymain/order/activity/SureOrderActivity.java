@@ -72,6 +72,7 @@ public class SureOrderActivity extends BaseViewDataModelActivity<BodyActivitySur
     public void initData(Bundle savedInstanceState) {
         if (binding != null && binding.includeToolbar != null) {
             initToolBarTitleNoSetBack(binding.includeToolbar);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
         if (binding != null && binding.tvTitleSureOrder != null) {
             binding.tvTitleSureOrder.setText("确认下单");
