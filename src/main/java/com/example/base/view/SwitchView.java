@@ -34,7 +34,13 @@ public class SwitchView extends View {
         opened = a.getBoolean(R.styleable.SwitchView_isOpened, false);
         a.recycle();
         setClickable(true);
-        setOnClickListener(v -> setOpened(!opened));
+    }
+
+    /** Flips on every tap, before the listener the screen set runs. */
+    @Override
+    public boolean performClick() {
+        setOpened(!opened);
+        return super.performClick();
     }
 
     public boolean isOpened() {

@@ -100,13 +100,16 @@ public class AddressTest {
         assertEquals("默认地址不能取消，请将其他地址设为默认",
                 toastOf(row(list.binding.addressRv, "李四").findViewById(R.id.setDefaultCons)));
 
-        // edit 张三's detail: the street stays
+        // edit 张三's detail and switch 默认 on: the street stays, 张三 is the default again
         tap(row(list.binding.addressRv, "张三").findViewById(R.id.addressUpdateView));
         UpdateAdressActivity edit = CheckoutScreens.next(UpdateAdressActivity.class);
         assertEquals("浙江省杭州市滨江区长河街道", edit.binding.cityAddressTv.getText().toString());
         edit.binding.etDetailTv.setText("江南大道599号");
+        tap(edit.binding.switch1);
         assertEquals("保存成功", toastOf(edit.binding.btnNext));
         assertEquals("江南大道599号", address("张三").get("detailAddress").getAsString());
+        assertEquals(true, address("张三").get("isDefault").getAsBoolean());
+        assertEquals(false, address("李四").get("isDefault").getAsBoolean());
         assertEquals("长河街道", address("张三").get("street").getAsString());
         back(list, edit);
 
