@@ -135,11 +135,12 @@ public final class PayScreens {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Lays the view tree out on a tall screen, so that lists bind all their rows. */
+    /** Lays the view tree out on a tall screen of the phone's width, so that lists bind all their rows. */
     public static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 6000);
+        root.layout(0, 0, width, 6000);
     }
 
     /** The shown view under root whose text (or a child's) holds text, laid out first. */
@@ -218,13 +219,12 @@ public final class PayScreens {
     public static void typeCode(PayDxYzmDialog dialog, String code) {
         View pad = dialog.binding.inputMethodView;
         for (int i = 0; i < 6; i++) {
-            pad.findViewById(com.example.base.R.id.btn_del).performClick();
+            com.example.app.ScreenSteps.tap(pad.findViewById(com.example.base.R.id.btn_del));
         }
         for (char c : code.toCharArray()) {
-            pad.findViewById(digitId(c)).performClick();
+            com.example.app.ScreenSteps.tap(pad.findViewById(digitId(c)));
         }
-        pad.findViewById(com.example.base.R.id.btn_complete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        com.example.app.ScreenSteps.tap(pad.findViewById(com.example.base.R.id.btn_complete));
     }
 
     private static int digitId(char c) {
