@@ -86,12 +86,14 @@ public class HomePageTest {
         // a visitor's credit summary
         assertEquals("￥10000", home.binding.gwjDestv.getText().toString());
         assertEquals("￥10000", home.binding.lyqDestv.getText().toString());
+        // a visitor gets no 补充资料 prompt (only a credit status that needs more details shows it)
+        assertEquals(android.view.View.GONE, home.binding.bczlTv.getVisibility());
         // the popup told the server it was seen
         StandIn.await(() -> server.store().object("popUpTaps").size() == 1);
 
         // its target (the coupons) needs a login
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        popup(main).binding.iv.performClick();
+        com.example.app.ScreenSteps.tap(popup(main).binding.iv);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 
