@@ -131,7 +131,7 @@ public class GoodsListsTest {
 
         // 个护美妆 (in the seed's order), then 价格: the cheaper first
         BaseQuickAdapter<CategoryRightData.DataDTO.RecordsDTO, ?> goods = content(tab.binding.recyclerView);
-        left.findViewHolderForAdapterPosition(3).itemView.performClick();
+        com.example.app.ScreenSteps.tap(left.findViewHolderForAdapterPosition(3).itemView);
         StandIn.await(() -> goods.getItems().size() == 2 && goods.getItems().get(0).getSalePrice().equals("399.00"));
         tab.binding.tl.selectTab(tab.binding.tl.getTabAt(3));
         StandIn.await(() -> goods.getItems().size() == 2 && goods.getItems().get(0).getSalePrice().equals("129.00"));
