@@ -189,7 +189,8 @@ public class BillRoutes implements RouteModule {
                         LocalDate.parse(Catalog.str(bill, "repayDate"), CreditRoutes.DAY), LocalDate.now()));
             }
         }
-        credit.addProperty("waitRepayShoppingAmount", Catalog.money(toRepay));
+        // Nothing to repay is "0", the value the Me tab checks for.
+        credit.addProperty("waitRepayShoppingAmount", toRepay.signum() == 0 ? "0" : Catalog.money(toRepay));
         credit.addProperty("shoppingPayDate", payDate);
         credit.addProperty("shoppingLimitOverdueCount", String.valueOf(overdueCount));
         credit.addProperty("shoppingLimitOverdueDay", String.valueOf(overdueDays));

@@ -178,8 +178,9 @@ public class CreditRoutes implements RouteModule {
         JsonObject p = new JsonObject();
         p.addProperty("loanDays", String.valueOf(months * 30));
         p.addProperty("period", String.valueOf(months));
-        p.addProperty("periodInterval", "1");
-        p.addProperty("periodIntervalUnit", "MONTH");
+        // The interval is in days: the confirm page shows "N期*M天".
+        p.addProperty("periodInterval", "30");
+        p.addProperty("periodIntervalUnit", "DAY");
         p.addProperty("periodIntervalShowText", months + "个月");
         return p;
     }

@@ -100,5 +100,10 @@ public class BillsTest {
         String text = Screens.text(page);
         assertTrue(text.contains("应还日期:2024-10-15") && text.contains("逾期"));
         assertTrue(text.contains("08月份购物金账单") && text.contains("实还日期:2024-09-10"));
+
+        // every bill repaid: nothing to repay is "0", and the Me tab's card says no bill is out
+        server.store().userList(Screens.USER, "bills").forEach(b -> b.getAsJsonObject().addProperty("repaid", true));
+        com.example.bodymain.me.MeFragment me = com.example.sign.SignScreens.meTab();
+        StandIn.await(() -> "暂未出账单".equals(me.binding.gwjzdDestv.getText().toString()));
     }
 }

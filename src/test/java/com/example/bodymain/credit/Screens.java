@@ -170,9 +170,9 @@ final class Screens {
     static void keypad(DialogFragment dialog, String digits) {
         View view = dialog.getDialog().getWindow().getDecorView();
         for (char c : digits.toCharArray()) {
-            view.findViewById(DIGITS[c - '0']).performClick();
+            com.example.app.ScreenSteps.tap(view.findViewById(DIGITS[c - '0']));
         }
-        view.findViewById(com.example.base.R.id.btn_complete).performClick();
+        com.example.app.ScreenSteps.tap(view.findViewById(com.example.base.R.id.btn_complete));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

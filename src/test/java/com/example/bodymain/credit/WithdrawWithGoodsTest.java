@@ -68,6 +68,7 @@ public class WithdrawWithGoodsTest {
         // the goods are offered and priced (paid by card: more than the shopping fund left)
         StandIn.await(() -> Screens.text(page).contains("并提现4000"));
         assertTrue(Screens.text(page).contains("iPhone"));
+        assertTrue(Screens.text(page).contains("3期*30天"));
 
         Screens.tap(page.findViewById(R.id.sure_order_ljxdTvBtn));
         StandIn.await(() -> Screens.fragment(page, PayDxYzmDialog.class) != null);
