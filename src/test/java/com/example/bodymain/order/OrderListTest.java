@@ -60,7 +60,7 @@ public class OrderListTest {
     private static void confirm(OrderTabOrderListFragment list, String tag) {
         StandIn.await(() -> list.getChildFragmentManager().findFragmentByTag(tag) instanceof LeftRightDialog
                 && ((LeftRightDialog) list.getChildFragmentManager().findFragmentByTag(tag)).binding != null);
-        ((LeftRightDialog) list.getChildFragmentManager().findFragmentByTag(tag)).binding.lrright.performClick();
+        com.example.app.ScreenSteps.tap(((LeftRightDialog) list.getChildFragmentManager().findFragmentByTag(tag)).binding.lrright);
     }
 
     @Test
@@ -78,7 +78,7 @@ public class OrderListTest {
         assertEquals("¥ 1499.00", row.orderListHjMoneyTv.getText().toString());
         assertTrue(row.orderListDaifkqxBtn.isShown());
 
-        row.orderListDaifkqxBtn.performClick();
+        com.example.app.ScreenSteps.tap(row.orderListDaifkqxBtn);
         confirm(list, "qxdd");
         StandIn.await(() -> "取消订单成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("10", OrderScreens.status(server, NEW_ORDER));
@@ -90,8 +90,8 @@ public class OrderListTest {
         OrderTabActivity screen = OrderScreens.fromMeTab(2);
         OrderTabOrderListFragment list = list(screen);
         StandIn.await(() -> OrderScreens.rows(list.binding.orderTabListRv, BodyItemFragmentMultitemOrderTabListDaishouhuoBinding.class).size() == 1);
-        OrderScreens.rows(list.binding.orderTabListRv, BodyItemFragmentMultitemOrderTabListDaishouhuoBinding.class)
-                .get(0).orderListQrshBtn.performClick();
+        com.example.app.ScreenSteps.tap(OrderScreens.rows(list.binding.orderTabListRv, BodyItemFragmentMultitemOrderTabListDaishouhuoBinding.class)
+                .get(0).orderListQrshBtn);
         confirm(list, "qrsh");
         StandIn.await(() -> "确认收货成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("9", OrderScreens.status(server, "O202409150003"));

@@ -94,13 +94,13 @@ public final class OrderScreens {
         View[] row = new View[1];
         com.example.app.StandIn.await(() -> {
             View root = orders.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 6000);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             // the list shows a screenful of rows: each order is scrolled to in turn
             for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getItemCount(); i++) {
                 rows.scrollToPosition(i);
-                root.layout(0, 0, 1080, 6000);
+                root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, root.getWidth(), root.getHeight());
                 RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(i);
                 if (holder != null && texts(holder.itemView).contains(text)) {
                     row[0] = holder.itemView;
@@ -116,9 +116,10 @@ public final class OrderScreens {
     /** The bindings of the rows a list shows now. */
     @SuppressWarnings("unchecked")
     public static <B extends ViewDataBinding> List<B> rows(RecyclerView list, Class<B> type) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        // laid out where the screen puts it, so the rows are where a finger finds them
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         List<B> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             ViewDataBinding b = DataBindingUtil.getBinding(list.getChildAt(i));
