@@ -60,10 +60,10 @@ public class OrderDetailTest {
         assertEquals(View.VISIBLE, screen.binding.orderDetailQrshBtn.getVisibility());
         assertEquals(View.GONE, screen.binding.sqshBtnLayout.getVisibility());
 
-        screen.binding.orderDetailQrshBtn.performClick();
+        com.example.app.ScreenSteps.tap(screen.binding.orderDetailQrshBtn);
         LeftRightDialog dialog = shown(screen, LeftRightDialog.class);
         StandIn.await(() -> dialog.binding != null);
-        dialog.binding.lrright.performClick();
+        com.example.app.ScreenSteps.tap(dialog.binding.lrright);
         StandIn.await(() -> "确认收货成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         StandIn.await(() -> "已完成".contentEquals(screen.binding.orderDetailTopStatusTv.getText()));
         assertEquals("9", OrderScreens.status(server, "O202409150003"));
@@ -81,7 +81,7 @@ public class OrderDetailTest {
         assertEquals("分3阶段", signing.binding.orderDetailXhhffqDes.getText().toString());
         assertEquals(View.VISIBLE, signing.binding.orderDetailTopQhtLayoutQhtBtn.getVisibility());
         // before signing the plan comes from the detail itself, in the plan dialog
-        signing.binding.orderDetailXhhffqDes.performClick();
+        com.example.app.ScreenSteps.tap(signing.binding.orderDetailXhhffqDes);
         XxsuByStagesDialog plan = shown(signing, XxsuByStagesDialog.class);
         StandIn.await(() -> plan.binding != null && plan.binding.xxsuRv.getAdapter() != null);
         assertEquals(3, plan.binding.xxsuRv.getAdapter().getItemCount());
@@ -94,7 +94,7 @@ public class OrderDetailTest {
         assertEquals(View.VISIBLE, repaying.binding.orderDetailBootomLjzfBtn.getVisibility());
         assertFalse(repaying.binding.orderDetailQrshBtn.isShown());
         assertEquals(View.VISIBLE, repaying.binding.orderDetailOfflineCon.getVisibility());
-        repaying.binding.orderDetailOfflineBtn.performClick();
+        com.example.app.ScreenSteps.tap(repaying.binding.orderDetailOfflineBtn);
         shown(repaying, OfflinehkDialog.class);
     }
 }
