@@ -57,20 +57,20 @@ public class AfterSalesTest {
         assertEquals("欧莱雅 男士劲能醒肤露 保湿乳液 50ml", screen.binding.tvGoodsTitle.getText().toString());
         assertFalse(screen.binding.btnNext.isEnabled());
 
-        screen.binding.tkTv.performClick();
-        screen.binding.clRefundReason.performClick();
+        com.example.app.ScreenSteps.tap(screen.binding.tkTv);
+        com.example.app.ScreenSteps.tap(screen.binding.clRefundReason);
         StandIn.await(() -> screen.getSupportFragmentManager().findFragmentByTag("mAfterSalesReasonList") != null
                 && ((SelectedStringDialog) screen.getSupportFragmentManager().findFragmentByTag("mAfterSalesReasonList")).binding != null);
         SelectedStringDialog reasons = (SelectedStringDialog) screen.getSupportFragmentManager().findFragmentByTag("mAfterSalesReasonList");
         ItemSelStringBinding first = OrderScreens.rows(reasons.binding.recyclerView, ItemSelStringBinding.class).get(0);
         assertEquals("商品质量问题", first.tvContent.getText().toString());
-        first.getRoot().performClick();
-        reasons.binding.tvOk.performClick();
+        com.example.app.ScreenSteps.tap(first.getRoot());
+        com.example.app.ScreenSteps.tap(reasons.binding.tvOk);
         assertEquals("商品质量问题", screen.binding.tvRefundReason.getText().toString());
         assertTrue(screen.binding.btnNext.isEnabled());
 
         screen.binding.etLegend.setText("包装破损");
-        screen.binding.btnNext.performClick();
+        com.example.app.ScreenSteps.tap(screen.binding.btnNext);
         StandIn.await(screen::isFinishing);
         assertEquals("15", OrderScreens.status(server, DONE));
 
