@@ -109,21 +109,21 @@ public class StagedRepaymentTest {
         assertEquals(new BigDecimal("1499.00"), sum);
         assertEquals("未付清", plan.binding.topTitleStatusFqdialog.getText().toString());
         // paying the first period asks for its repayment page and moves on
-        rows.get(0).byStagesZfBtn.performClick();
+        ScreenSteps.tap(rows.get(0).byStagesZfBtn);
         StandIn.await(plan::isFinishing);
 
         CouponBystagesHkActivity repay = SignScreens.next(CouponBystagesHkActivity.class);
         assertEquals("¥499.66", repay.binding.hkjeMoneyTv.getText().toString());
         StandIn.await(() -> "1张可用".contentEquals(repay.binding.hkyhqMoneyTv.getText()));
-        repay.binding.yhyhklayout.performClick();
+        ScreenSteps.tap(repay.binding.yhyhklayout);
         StandIn.await(() -> repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog") != null
                 && ((CouponBystagesHkyhqDialog) repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog")).binding != null);
         CouponBystagesHkyhqDialog coupons = (CouponBystagesHkyhqDialog) repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog");
-        OrderScreens.rows(coupons.binding.recyclerView, BodyItemCouponbystageshkHkyhqListBinding.class).get(0).getRoot().performClick();
+        ScreenSteps.tap(OrderScreens.rows(coupons.binding.recyclerView, BodyItemCouponbystageshkHkyhqListBinding.class).get(0).getRoot());
         StandIn.await(() -> "¥0.00".contentEquals(repay.binding.hkqbDesTv.getText()));
         assertEquals("-¥499.66", repay.binding.hkyhqMoneyTv.getText().toString());
 
-        repay.binding.ljhkBtnTv.performClick();
+        ScreenSteps.tap(repay.binding.ljhkBtnTv);
         StandIn.await(() -> "还款成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         ByStagesData after = bill();
         assertEquals("2", after.getData().getPlans().get(0).getPeriodsStatus());
@@ -134,7 +134,7 @@ public class StagedRepaymentTest {
     @Test
     public void aRepaymentLeftWaitingCanBeCancelled() {
         CouponBystagesHkActivity repay = payFirst(CouponBystagesHkActivity.class);
-        repay.binding.ljhkBtnTv.performClick();
+        ScreenSteps.tap(repay.binding.ljhkBtnTv);
         // it now waits for the cashier
         StandIn.await(repay::isFinishing);
         JsonObject waiting = OrderScreens.order(server, ORDER).getAsJsonArray("repayments").get(0).getAsJsonObject();
@@ -144,10 +144,10 @@ public class StagedRepaymentTest {
         // the plan's period now leads to the repayment waiting for payment
         CouponBystagesActivity pending = payFirst(CouponBystagesActivity.class);
         StandIn.await(() -> "¥499.66".contentEquals(pending.binding.sjfkMoneyTv.getText()));
-        pending.binding.bootomQxddBtn.performClick();
+        ScreenSteps.tap(pending.binding.bootomQxddBtn);
         StandIn.await(() -> pending.getSupportFragmentManager().findFragmentByTag("cancelRepay") != null
                 && ((LeftRightDialog) pending.getSupportFragmentManager().findFragmentByTag("cancelRepay")).binding != null);
-        ((LeftRightDialog) pending.getSupportFragmentManager().findFragmentByTag("cancelRepay")).binding.lrright.performClick();
+        ScreenSteps.tap(((LeftRightDialog) pending.getSupportFragmentManager().findFragmentByTag("cancelRepay")).binding.lrright);
         StandIn.await(() -> "已取消还款".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("CANCELLED", waiting.get("status").getAsString());
         assertTrue(bill().getData().getPlans().get(1).getAllowRepay());
