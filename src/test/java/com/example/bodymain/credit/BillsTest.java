@@ -64,7 +64,7 @@ public class BillsTest {
 
         // the first period, then 结算: the amount is worked out and the card sheet opens
         Screens.tap(Screens.row(periods, 0));
-        Screens.tap(loan.findViewById(R.id.botomCon));
+        Screens.tap(Screens.row(loans, 0).findViewById(R.id.botomCon)); // the row as bound again after the tap
         StandIn.await(() -> Screens.fragment(page, LyqzdHkSelectBankDialog.class) != null
                 && Screens.text(page).contains("招商银行(1234)"));
         LyqzdHkSelectBankDialog sheet = Screens.fragment(page, LyqzdHkSelectBankDialog.class);

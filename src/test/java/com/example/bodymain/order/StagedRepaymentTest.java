@@ -114,7 +114,7 @@ public class StagedRepaymentTest {
 
         CouponBystagesHkActivity repay = SignScreens.next(CouponBystagesHkActivity.class);
         assertEquals("¥499.66", repay.binding.hkjeMoneyTv.getText().toString());
-        StandIn.await(() -> "1张可用".contentEquals(repay.binding.hkyhqMoneyTv.getText()));
+        StandIn.await(() -> "1张可用".contentEquals(repay.binding.hkyhqMoneyTv.getText()) && repay.binding.yhyhklayout.isShown());
         ScreenSteps.tap(repay.binding.yhyhklayout);
         StandIn.await(() -> repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog") != null
                 && ((CouponBystagesHkyhqDialog) repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog")).binding != null);
