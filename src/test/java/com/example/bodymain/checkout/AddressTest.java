@@ -10,10 +10,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.os.Looper;
-import android.widget.ListView;
 
+import com.example.app.ScreenSteps;
 import com.example.app.StandIn;
 import com.example.bodymain.R;
 import com.example.bodymain.adress.AdressActivity;
@@ -29,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The address screens against the stand-in's addresses of user 10001 (one, the default: 张三,
@@ -54,14 +51,6 @@ public class AddressTest {
         return first(server, "addresses", a -> consignee.equals(a.get("consignee").getAsString()));
     }
 
-    /** Picks an entry of the city picker's current list. */
-    private static void choose(int index) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ListView list = dialog.getListView();
-        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Back on the list from the edit screen, which reloads it. */
     private static void back(AdressActivity list, UpdateAdressActivity edit) {
         shadowOf(list).receiveResult(edit.getIntent(), Activity.RESULT_CANCELED, null);
@@ -78,9 +67,9 @@ public class AddressTest {
         add.binding.etShr.setText("李四");
         add.binding.etPhoneTv.setText("12345678901");
         tap(add.binding.cityAddressTv);
-        choose(0);
-        choose(0);
-        choose(2);
+        ScreenSteps.chooseInList(0);
+        ScreenSteps.chooseInList(0);
+        ScreenSteps.chooseInList(2);
         assertEquals("北京市北京市朝阳区", add.binding.cityAddressTv.getText().toString());
         assertEquals("请输入详细地址", toastOf(add.binding.btnNext));
         add.binding.etDetailTv.setText("建国路88号");
