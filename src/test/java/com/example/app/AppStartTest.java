@@ -99,6 +99,12 @@ public class AppStartTest {
         return String.join("\n", out);
     }
 
+    private static String pageText(Fragment page) {
+        List<String> out = new ArrayList<>();
+        texts(page.requireView(), out);
+        return String.join("\n", out);
+    }
+
     private static Fragment shownTab(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f.isVisible() && (f instanceof HomeFragment || f instanceof ClassificationFragment
@@ -133,15 +139,16 @@ public class AppStartTest {
         BottomNavigationView nav = main.findViewById(R.id.nav);
         Object[][] tabs = {
                 {R.id.tv_home_tab_id_2, ClassificationFragment.class, "手机数码"},
-                {R.id.tv_home_tab_id_4, BuyCarFragment.class, "结算"},
+                {R.id.tv_home_tab_id_4, BuyCarFragment.class, "购物车"},
                 {R.id.tv_home_tab_id_3, MeFragment.class, "收货地址"},
                 {R.id.tv_home_tab_id_1, WalletFragment.class, "安心借"},
                 {R.id.tv_home_tab_id_0, HomeFragment.class, "数码好物"},
         };
         for (Object[] tab : tabs) {
             nav.setSelectedItemId((Integer) tab[0]);
+            // the text in the tab's own page (a visitor's cart is empty: only its title)
             StandIn.await(() -> ((Class<?>) tab[1]).isInstance(shownTab(main))
-                    && screenText(main).contains((String) tab[2]));
+                    && pageText(shownTab(main)).contains((String) tab[2]));
         }
     }
 

@@ -58,6 +58,7 @@ public class BillsTest {
         StandIn.await(() -> Screens.fragment(page, ZdtjLyqtabFragment.class) != null);
         RecyclerView loans = Screens.fragment(page, ZdtjLyqtabFragment.class).requireView().findViewById(R.id.recycler_view);
         StandIn.await(() -> Screens.items(loans).size() == 1);
+        com.example.app.ScreenSteps.settle(); // the page's requests answered before its rows are used
         View loan = Screens.row(loans, 0);
         RecyclerView periods = loan.findViewById(R.id.recycler_view);
         assertEquals(3, Screens.items(periods).size());
