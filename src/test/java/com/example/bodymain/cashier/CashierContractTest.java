@@ -95,7 +95,7 @@ public class CashierContractTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         OrderDetailActivity detail = OrderScreens.orderOf(1, "小米手环8 NFC版", OrderDetailActivity.class);
-        StandIn.await(() -> detail.binding.orderDetailXgxyDesTv.getVisibility() == View.VISIBLE);
+        StandIn.await(() -> detail.binding.orderDetailXgxyDesTv.isShown());
         tap(detail.binding.orderDetailXgxyDesTv);
         OrderCKpdfActivity view = next(OrderCKpdfActivity.class);
         assertEquals("https://static.example/contract/OL1.pdf",

@@ -44,7 +44,7 @@ public class AfterSalesTest {
     /** The after-sales screen, from the completed order's 申请售后 in its detail (Me tab, its 全部 slot). */
     private OrderSHActivity openApply() {
         OrderDetailActivity detail = OrderScreens.orderOf(3, "欧莱雅 男士劲能醒肤露", OrderDetailActivity.class);
-        StandIn.await(() -> detail.binding.sqshBtnLayout.getVisibility() == android.view.View.VISIBLE);
+        StandIn.await(() -> detail.binding.sqshBtnLayout.isShown());
         com.example.app.ScreenSteps.tap(detail.binding.sqshBtnLayout);
         OrderSHActivity screen = com.example.sign.SignScreens.next(OrderSHActivity.class);
         StandIn.await(() -> screen.viewModel.mAfterSalesReasonList != null);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.view.View;
 
 import com.example.app.ScreenSteps;
 import com.example.app.StandIn;
@@ -85,7 +84,7 @@ public class StagedRepaymentTest {
     private CouponBystagesDialogZfActivity plan() {
         shadowOf(app).clearNextStartedActivities();
         OrderDetailActivity detail = OrderScreens.orderOf(3, "华为 FreeBuds Pro 3", OrderDetailActivity.class);
-        StandIn.await(() -> detail.binding.orderDetailBootomLjzfBtn.getVisibility() == View.VISIBLE);
+        StandIn.await(() -> detail.binding.orderDetailBootomLjzfBtn.isShown());
         ScreenSteps.tap(detail.binding.orderDetailBootomLjzfBtn);
         return SignScreens.next(CouponBystagesDialogZfActivity.class);
     }
