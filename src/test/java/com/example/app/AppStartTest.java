@@ -145,7 +145,7 @@ public class AppStartTest {
                 {R.id.tv_home_tab_id_0, HomeFragment.class, "数码好物"},
         };
         for (Object[] tab : tabs) {
-            nav.setSelectedItemId((Integer) tab[0]);
+            ScreenSteps.tap(nav.findViewById((Integer) tab[0]));
             // the text in the tab's own page (a visitor's cart is empty: only its title)
             StandIn.await(() -> ((Class<?>) tab[1]).isInstance(shownTab(main))
                     && pageText(shownTab(main)).contains((String) tab[2]));
@@ -164,7 +164,7 @@ public class AppStartTest {
         next(com.example.bodymain.search.SearchActivity.class);
 
         // sign: the Me tab's log-in button, then the password form
-        nav.setSelectedItemId(R.id.tv_home_tab_id_3);
+        ScreenSteps.tap(nav.findViewById(R.id.tv_home_tab_id_3));
         StandIn.await(() -> shownTab(main) instanceof MeFragment);
         ScreenSteps.tap(main.findViewById(R.id.body_mefragment_sign_btnTv));
         com.example.sign.login.LoginActivity login = next(com.example.sign.login.LoginActivity.class);
@@ -178,7 +178,7 @@ public class AppStartTest {
         StandIn.await(com.example.base.utils.AppCache::isLogin);
 
         // cart and order, then pay: a cart line checked out, the order placed, its cashier
-        nav.setSelectedItemId(R.id.tv_home_tab_id_4);
+        ScreenSteps.tap(nav.findViewById(R.id.tv_home_tab_id_4));
         StandIn.await(() -> shownTab(main) instanceof BuyCarFragment);
         BuyCarFragment cart = (BuyCarFragment) shownTab(main);
         ScreenSteps.tap(com.example.bodymain.checkout.CheckoutScreens.row(cart.binding.recyclerView, "电动牙刷").findViewById(R.id.checkView));
@@ -189,7 +189,7 @@ public class AppStartTest {
         next(com.example.bodymain.newCashier.NewCashierActivity.class);
 
         // orders: the Me tab's order grid; feedback: its 投诉建议 row
-        nav.setSelectedItemId(R.id.tv_home_tab_id_3);
+        ScreenSteps.tap(nav.findViewById(R.id.tv_home_tab_id_3));
         StandIn.await(() -> shownTab(main) instanceof MeFragment);
         MeFragment me = (MeFragment) shownTab(main);
         ScreenSteps.tapItem(me.binding.bodyMefragmentMineorderRv, 3);
@@ -198,7 +198,7 @@ public class AppStartTest {
         next(com.example.feedsuggess.activity.FeedSuggesTabActivity.class);
 
         // credit: the money tab's 悦豆; application: its prompt for the extra information
-        nav.setSelectedItemId(R.id.tv_home_tab_id_1);
+        ScreenSteps.tap(nav.findViewById(R.id.tv_home_tab_id_1));
         StandIn.await(() -> shownTab(main) instanceof WalletFragment);
         ScreenSteps.settle();
         WalletFragment money = (WalletFragment) shownTab(main);
