@@ -67,7 +67,8 @@ import java.util.Set;
  * afterSalesType, applyReason, applyTime, remark, images, skuPriceInfo, totalAmount,
  * actualAmount}.</li>
  * <li>POST /api/orderRepay/getOrderBill {orderId} → ByStagesData.data: the plan of a signed
- * pay-later order with each period's state (a mall order's bill has no periods).</li>
+ * pay-later order with each period's state, the overdue periods and the next one due repayable
+ * (allowRepay) (a mall order's bill has no periods).</li>
  * <li>POST /api/orderRepay/repayPage {orderId, repayPeriods[{period, userCouponsId}]} → the
  * repayment waiting for payment when there is one (repaySerialNo set), else a preview of the
  * periods asked for (which must be unpaid and leave no earlier unpaid period out), with the
@@ -867,17 +868,23 @@ public class OrderRoutes implements RouteModule {
         BigDecimal total = BigDecimal.ZERO;
         BigDecimal left = BigDecimal.ZERO;
         boolean overdue = false;
+        boolean nextDueSeen = false;
         JsonArray plans = new JsonArray();
         for (JsonObject p : plan(order)) {
             LocalDate due = LocalDate.parse(Catalog.str(p, "repaymentDate"), DATE);
             boolean paid = paid(p);
             String state;
+            // The periods a user may repay: the overdue ones and the next one due, not yet the
+            // later ones; while a repayment waits for payment, only its periods.
+            boolean repayable = false;
             if (paid) {
                 LocalDateTime paidTime = time(Catalog.str(p, "paidTime"));
                 state = paidTime != null && paidTime.toLocalDate().isAfter(due) ? "3" : "2";
             } else {
                 state = due.isBefore(today) ? "1" : "0";
                 overdue |= due.isBefore(today);
+                repayable = due.isBefore(today) || !nextDueSeen;
+                nextDueSeen |= !due.isBefore(today);
             }
             total = total.add(amount(p, "periodsAmount"));
             left = left.add(remain(p));
@@ -888,7 +895,7 @@ public class OrderRoutes implements RouteModule {
             o.addProperty("paidAmount", Catalog.money(amount(p, "paidAmount")));
             o.addProperty("remainAmount", Catalog.money(remain(p)));
             o.addProperty("periodsStatus", state);
-            o.addProperty("allowRepay", !paid && (waiting == null || held.contains(Catalog.str(p, "period"))));
+            o.addProperty("allowRepay", !paid && (waiting == null ? repayable : held.contains(Catalog.str(p, "period"))));
             o.addProperty("todayIsRepayDate", !paid && due.isEqual(today));
             plans.add(o);
         }

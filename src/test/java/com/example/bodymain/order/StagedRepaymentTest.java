@@ -1,6 +1,7 @@
 package com.example.bodymain.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,8 +42,9 @@ import java.util.Map;
 /**
  * Staged repayment of a received pay-later order: its plan (CouponBystagesDialogZfActivity, with
  * the bill the order detail's 立即支付 fetches), repaying a period with a repayment coupon
- * (CouponBystagesHkActivity), and cancelling a repayment left waiting for payment
- * (CouponBystagesActivity). Each is reached from the order's detail, as the app leads there.
+ * (CouponBystagesHkActivity), an overdue period paid with the next through 合并付款, and cancelling
+ * a repayment left waiting for payment (CouponBystagesActivity). Each is reached from the order's
+ * detail, as the app leads there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StagedRepaymentTest {
@@ -89,6 +91,17 @@ public class StagedRepaymentTest {
         return SignScreens.next(CouponBystagesDialogZfActivity.class);
     }
 
+    /** Picks the repayment coupon on the repayment page, once the page offers it. */
+    private static void pickTheCoupon(CouponBystagesHkActivity repay) {
+        StandIn.await(() -> "1张可用".contentEquals(repay.binding.hkyhqMoneyTv.getText()) && repay.binding.yhyhklayout.isShown());
+        ScreenSteps.tap(repay.binding.yhyhklayout);
+        StandIn.await(() -> repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog") != null
+                && ((CouponBystagesHkyhqDialog) repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog")).binding != null);
+        CouponBystagesHkyhqDialog coupons = (CouponBystagesHkyhqDialog) repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog");
+        ScreenSteps.tap(OrderScreens.rows(coupons.binding.recyclerView, BodyItemCouponbystageshkHkyhqListBinding.class).get(0).getRoot());
+        StandIn.await(() -> "¥0.00".contentEquals(repay.binding.hkqbDesTv.getText()));
+    }
+
     /** The screen the plan's first period's pay button leads to. */
     private <A extends Activity> A payFirst(Class<A> type) {
         CouponBystagesDialogZfActivity plan = plan();
@@ -113,13 +126,7 @@ public class StagedRepaymentTest {
 
         CouponBystagesHkActivity repay = SignScreens.next(CouponBystagesHkActivity.class);
         assertEquals("¥499.66", repay.binding.hkjeMoneyTv.getText().toString());
-        StandIn.await(() -> "1张可用".contentEquals(repay.binding.hkyhqMoneyTv.getText()) && repay.binding.yhyhklayout.isShown());
-        ScreenSteps.tap(repay.binding.yhyhklayout);
-        StandIn.await(() -> repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog") != null
-                && ((CouponBystagesHkyhqDialog) repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog")).binding != null);
-        CouponBystagesHkyhqDialog coupons = (CouponBystagesHkyhqDialog) repay.getSupportFragmentManager().findFragmentByTag("hkyhqDialog");
-        ScreenSteps.tap(OrderScreens.rows(coupons.binding.recyclerView, BodyItemCouponbystageshkHkyhqListBinding.class).get(0).getRoot());
-        StandIn.await(() -> "¥0.00".contentEquals(repay.binding.hkqbDesTv.getText()));
+        pickTheCoupon(repay);
         assertEquals("-¥499.66", repay.binding.hkyhqMoneyTv.getText().toString());
 
         ScreenSteps.tap(repay.binding.ljhkBtnTv);
@@ -128,6 +135,32 @@ public class StagedRepaymentTest {
         assertEquals("2", after.getData().getPlans().get(0).getPeriodsStatus());
         assertEquals("999.34", after.getData().getBillRemainAmount());
         assertEquals("USED", server.store().userList(OrderScreens.USER, "coupons").get(4).getAsJsonObject().get("couponsStatus").getAsString());
+    }
+
+    @Test
+    public void anOverduePeriodIsPaidWithTheNextThroughTheMergeRow() {
+        // received 40 days ago: the first period is overdue, the second due within the month
+        String created = LocalDateTime.now().minusDays(40).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        JsonObject order = OrderScreens.addOrder(server, "O209912310005", "1", "12", "200601", "2006", "399.00", created);
+        order.addProperty("confirmTime", created);
+        OrderDetailActivity detail = OrderScreens.orderOf(3, "飞利浦 HX6730", OrderDetailActivity.class);
+        StandIn.await(() -> detail.binding.orderDetailBootomYwyLjzfBtn.isShown());
+        ScreenSteps.tap(detail.binding.orderDetailBootomYwyLjzfBtn);
+        CouponBystagesDialogZfActivity plan = SignScreens.next(CouponBystagesDialogZfActivity.class);
+        List<BodyItemDialogByStagesRvListBinding> rows = OrderScreens.rows(plan.binding.byStagesRvListRv, BodyItemDialogByStagesRvListBinding.class);
+        // the overdue period has no button of its own: the next row's 合并付款 pays both
+        assertFalse(rows.get(0).byStagesZfBtn.isShown() || rows.get(0).byStagesZfHbBtn.isShown());
+        ScreenSteps.tap(rows.get(1).byStagesZfHbBtn);
+
+        CouponBystagesHkActivity repay = SignScreens.next(CouponBystagesHkActivity.class);
+        assertEquals("¥266.00", repay.binding.hkjeMoneyTv.getText().toString());
+        pickTheCoupon(repay);
+        ScreenSteps.tap(repay.binding.ljhkBtnTv);
+        StandIn.await(() -> "还款成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // both periods settled, the last one left
+        StringBuilder paid = new StringBuilder();
+        order.getAsJsonArray("plan").forEach(p -> paid.append(p.getAsJsonObject().get("paidAmount").getAsString()).append(' '));
+        assertEquals("133.00 133.00 0.00 ", paid.toString());
     }
 
     @Test
@@ -149,6 +182,6 @@ public class StagedRepaymentTest {
         ScreenSteps.tap(((LeftRightDialog) pending.getSupportFragmentManager().findFragmentByTag("cancelRepay")).binding.lrright);
         StandIn.await(() -> "已取消还款".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("CANCELLED", waiting.get("status").getAsString());
-        assertTrue(bill().getData().getPlans().get(1).getAllowRepay());
+        assertTrue(bill().getData().getPlans().get(0).getAllowRepay());
     }
 }
