@@ -2,6 +2,7 @@ package com.example.bodymain.hkr;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -67,6 +68,8 @@ public class HkrszcgDialog extends BaseViewDataModelDialogFragment<BodyDialogHkr
         }else {
             binding.view.setImageResource(getSzOrcg() == 0 ? R.drawable.szhkriv : R.drawable.hkrszcgiv);
         }
+        // The placeholder pictures carry no words, so each one's word is set over it.
+        ((TextView) view.findViewById(R.id.titleTv)).setText(getSzOrcg() == 3 ? "设置还款日提示" : getSzOrcg() == 0 ? "设置还款日" : "还款日设置成功");
         // A tap does nothing until a listener is set. With one set, mode 3 first stores
         // isFirstTx=true, then right() runs and the dialog closes.
         Utils.clicks(binding.view, v -> {
