@@ -3,27 +3,45 @@ package com.example.bodymain.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 
 import com.example.app.StandIn;
 import com.example.base.http.Resource;
+import com.example.bodymain.databinding.ItemSelImageAddBinding;
 import com.example.bodymain.databinding.ItemSelStringBinding;
 import com.example.bodymain.order.activity.OrderDetailActivity;
 import com.example.bodymain.order.activity.OrderSHActivity;
 import com.example.bodymain.order.activity.OrderSHDetailActivity;
 import com.example.bodymain.order.dialog.SelectedStringDialog;
 import com.example.stubserver.StubServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 
 /**
- * After-sales (OrderSHActivity, OrderSHDetailActivity), reached from the completed order's detail: a request with a reason and a remark, shown in its detail; a request without a reason is
- * refused.
+ * After-sales (OrderSHActivity, OrderSHDetailActivity), reached from the completed order's detail: a request with a reason, a remark and a photo, shown in its detail; a request without a
+ * reason is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesTest {
@@ -34,6 +52,10 @@ public class AfterSalesTest {
     public void setUp() throws Exception {
         server = StandIn.start();
         OrderScreens.signIn(server);
+        // The selector ignores a second open within 600 ms of the clock; each test's clock starts over.
+        Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, 0L);
     }
 
     @After
@@ -51,8 +73,27 @@ public class AfterSalesTest {
         return screen;
     }
 
+    /** Taps the grid's add-photo tile, then answers the picture selector the app opened with a file. */
+    private void addPhoto(OrderSHActivity screen, String name) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ItemSelImageAddBinding tile = OrderScreens.rows(screen.binding.recyclerView, ItemSelImageAddBinding.class).get(0);
+        com.example.app.ScreenSteps.tap(tile.ivContent);
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+        File photo = new File(app.getCacheDir(), name);
+        Files.write(photo.toPath(), ("jpeg of " + name).getBytes());
+        LocalMedia media = LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg");
+        media.setRealPath(photo.getPath());
+        SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
+        int before = screen.binding.recyclerView.getAdapter().getItemCount();
+        // The selector compresses with the app's engine, then hands the result to the app.
+        config.compressEngine.onStartCompress(screen, new ArrayList<>(Collections.singletonList(media)),
+                result -> config.onResultCallListener.onResult(result));
+        StandIn.await(() -> screen.binding.recyclerView.getAdapter().getItemCount() == before + 1);
+    }
+
     @Test
-    public void appliesWithAReasonAndShowsTheRequestInItsDetail() {
+    public void appliesWithAReasonAndShowsTheRequestInItsDetail() throws Exception {
         OrderSHActivity screen = openApply();
         assertEquals("欧莱雅 男士劲能醒肤露 保湿乳液 50ml", screen.binding.tvGoodsTitle.getText().toString());
         assertFalse(screen.binding.btnNext.isEnabled());
@@ -70,9 +111,17 @@ public class AfterSalesTest {
         assertTrue(screen.binding.btnNext.isEnabled());
 
         screen.binding.etLegend.setText("包装破损");
+        addPhoto(screen, "damaged.jpg");
+        // the uploaded photo stands after the add tile
+        assertEquals(2, screen.binding.recyclerView.getAdapter().getItemCount());
         com.example.app.ScreenSteps.tap(screen.binding.btnNext);
         StandIn.await(screen::isFinishing);
         assertEquals("15", OrderScreens.status(server, DONE));
+        // the request carries the photo's upload
+        JsonArray images = OrderScreens.order(server, DONE).getAsJsonObject("afterSales").getAsJsonArray("images");
+        assertEquals(1, images.size());
+        JsonObject file = server.store().find("files", "url", images.get(0).getAsString());
+        assertEquals("damaged.jpg", file.get("name").getAsString());
 
         // the order, now under after-sales, opens its after-sales detail from the list
         OrderSHDetailActivity detail = OrderScreens.orderOf(3, "欧莱雅 男士劲能醒肤露", OrderSHDetailActivity.class);
