@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.base.OutSignLoginToast;
@@ -191,7 +192,12 @@ public class SearchActivity extends BaseViewDataModelActivity<BodyActivitySearch
                     goodsAdapter.addAll(records);
                 }
                 boolean end = Integer.decode(data.getData().getPages()) <= Integer.decode(data.getData().getCurrent());
-                LoadMoreHelper.updateLoadState(end, helper);
+                if (goodsAdapter.getItems().isEmpty()) {
+                    // no result: the empty page alone, without the list's end row
+                    helper.setTrailingLoadState(LoadState.None.INSTANCE);
+                } else {
+                    LoadMoreHelper.updateLoadState(end, helper);
+                }
             }
 
             @Override

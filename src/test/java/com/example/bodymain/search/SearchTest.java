@@ -1,6 +1,7 @@
 package com.example.bodymain.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,10 @@ public class SearchTest {
         tap(page.binding.tvSearch);
         StandIn.await(() -> !page.binding.swipeRefreshLayout.isRefreshing() && results(page).getItems().isEmpty());
         assertTrue(shownTexts(page.binding.searchGoodsRv).contains("没有找到相关商品，换个词试试吧"));
+        // the empty page alone: no end-of-list row under it
+        page.binding.searchGoodsRv.scrollToPosition(page.binding.searchGoodsRv.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shownTexts(page.binding.searchGoodsRv).contains("No more data"));
 
         // blank words are not sent; clearing the box shows the kept words, newest first
         page.binding.etSearch.setText("   ");
