@@ -2,7 +2,12 @@ package com.example.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -16,11 +21,21 @@ import com.example.base.http.HttpManager;
 import com.example.stubserver.StubServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Test support for driving screens: a signed-in session of a seed user, taps, picks in list
@@ -87,6 +102,23 @@ public final class ScreenSteps {
         ListView list = dialog.getListView();
         list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers the picture selector that the app has just opened with a new file of that name: the
+     * selector compresses with the app's engine, then hands the result to the app.
+     */
+    public static void answerPicker(Activity screen, String name, String mimeType) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+        File file = new File(app.getCacheDir(), name);
+        Files.write(file.toPath(), ("content of " + name).getBytes());
+        LocalMedia media = LocalMedia.generateLocalMedia(file.getPath(), mimeType);
+        media.setRealPath(file.getPath());
+        SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
+        config.compressEngine.onStartCompress(screen, new ArrayList<>(Collections.singletonList(media)),
+                result -> config.onResultCallListener.onResult(result));
     }
 
     /** The main screen on its home tab, once the home's requests are answered. */

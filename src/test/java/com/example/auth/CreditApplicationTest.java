@@ -26,10 +26,6 @@ import com.example.bodymain.main.MainViewModel;
 import com.example.stubserver.StubServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.config.SelectorConfig;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
@@ -41,11 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -182,16 +174,7 @@ public class CreditApplicationTest {
     /** Taps the photo slot, then answers the picture selector the app opened with a file. */
     private void pickPhoto(View slot, String name) throws Exception {
         tap(slot);
-        Intent picker = shadowOf(app).getNextStartedActivity();
-        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
-        File photo = new File(app.getCacheDir(), name);
-        Files.write(photo.toPath(), ("jpeg of " + name).getBytes());
-        LocalMedia media = LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg");
-        media.setRealPath(photo.getPath());
-        SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
-        // The selector compresses with the app's engine, then hands the result to the app.
-        config.compressEngine.onStartCompress(screen, new ArrayList<>(Collections.singletonList(media)),
-                result -> config.onResultCallListener.onResult(result));
+        com.example.app.ScreenSteps.answerPicker(screen, name, "image/jpeg");
         StandIn.await(() -> server.store().collection("files").size() > 0
                 && server.store().collection("files").get(server.store().collection("files").size() - 1)
                 .getAsJsonObject().get("name").getAsString().equals(name));

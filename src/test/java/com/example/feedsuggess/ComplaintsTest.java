@@ -30,10 +30,6 @@ import com.example.screenshotandrecord.service.MediaProjectionService;
 import com.example.stubserver.StubServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.config.SelectorConfig;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
@@ -48,9 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -166,16 +160,8 @@ public class ComplaintsTest {
         tap(form.binding.addIv);
         UpdateQxDialog choice = (UpdateQxDialog) form.getSupportFragmentManager().findFragmentByTag("qxtstk");
         tap(choice.binding.tvXc);
-        started(PictureSelectorSupporterActivity.class);
-        File file = new File(app.getCacheDir(), name);
-        Files.write(file.toPath(), ("content of " + name).getBytes());
-        LocalMedia media = LocalMedia.generateLocalMedia(file.getPath(), mimeType);
-        media.setRealPath(file.getPath());
-        SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
-        // The selector compresses with the app's engine, then hands the result to the app.
-        config.compressEngine.onStartCompress(form, new ArrayList<>(Collections.singletonList(media)),
-                result -> config.onResultCallListener.onResult(result));
         int before = form.binding.recyclerView.getAdapter().getItemCount();
+        com.example.app.ScreenSteps.answerPicker(form, name, mimeType);
         StandIn.await(() -> form.binding.recyclerView.getAdapter().getItemCount() == before + 1);
     }
 }

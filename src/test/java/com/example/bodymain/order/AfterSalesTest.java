@@ -3,10 +3,6 @@ package com.example.bodymain.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.content.Intent;
 
 import com.example.app.StandIn;
 import com.example.base.http.Resource;
@@ -19,10 +15,6 @@ import com.example.bodymain.order.dialog.SelectedStringDialog;
 import com.example.stubserver.StubServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.config.SelectorConfig;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
@@ -30,14 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
-
 
 /**
  * After-sales (OrderSHActivity, OrderSHDetailActivity), reached from the completed order's detail: a request with a reason, a remark and a photo, shown in its detail; a request without a
@@ -75,20 +61,10 @@ public class AfterSalesTest {
 
     /** Taps the grid's add-photo tile, then answers the picture selector the app opened with a file. */
     private void addPhoto(OrderSHActivity screen, String name) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         ItemSelImageAddBinding tile = OrderScreens.rows(screen.binding.recyclerView, ItemSelImageAddBinding.class).get(0);
-        com.example.app.ScreenSteps.tap(tile.ivContent);
-        Intent picker = shadowOf(app).getNextStartedActivity();
-        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
-        File photo = new File(app.getCacheDir(), name);
-        Files.write(photo.toPath(), ("jpeg of " + name).getBytes());
-        LocalMedia media = LocalMedia.generateLocalMedia(photo.getPath(), "image/jpeg");
-        media.setRealPath(photo.getPath());
-        SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
         int before = screen.binding.recyclerView.getAdapter().getItemCount();
-        // The selector compresses with the app's engine, then hands the result to the app.
-        config.compressEngine.onStartCompress(screen, new ArrayList<>(Collections.singletonList(media)),
-                result -> config.onResultCallListener.onResult(result));
+        com.example.app.ScreenSteps.tap(tile.ivContent);
+        com.example.app.ScreenSteps.answerPicker(screen, name, "image/jpeg");
         StandIn.await(() -> screen.binding.recyclerView.getAdapter().getItemCount() == before + 1);
     }
 
