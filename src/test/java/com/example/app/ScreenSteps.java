@@ -104,6 +104,13 @@ public final class ScreenSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The selector ignores a second open within 600 ms of the clock; each test's clock starts over. */
+    public static void resetPickerClock() throws ReflectiveOperationException {
+        java.lang.reflect.Field lastOpen = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, 0L);
+    }
+
     /**
      * Answers the picture selector that the app has just opened with a new file of that name: the
      * selector compresses with the app's engine, then hands the result to the app.

@@ -15,15 +15,12 @@ import com.example.bodymain.order.dialog.SelectedStringDialog;
 import com.example.stubserver.StubServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 /**
  * After-sales (OrderSHActivity, OrderSHDetailActivity), reached from the completed order's detail: a request with a reason, a remark and a photo, shown in its detail; a request without a
@@ -38,10 +35,7 @@ public class AfterSalesTest {
     public void setUp() throws Exception {
         server = StandIn.start();
         OrderScreens.signIn(server);
-        // The selector ignores a second open within 600 ms of the clock; each test's clock starts over.
-        Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
-        lastOpen.setAccessible(true);
-        lastOpen.setLong(null, 0L);
+        com.example.app.ScreenSteps.resetPickerClock();
     }
 
     @After
