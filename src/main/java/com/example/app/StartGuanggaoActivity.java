@@ -81,4 +81,12 @@ public class StartGuanggaoActivity extends AppCompatActivity {
         }
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 }
