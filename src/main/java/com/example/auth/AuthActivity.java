@@ -450,13 +450,16 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 if (Utils.isNotEmpty(lxr2gxKey))
                     tjLxrBeanList.get(1).setRelationship(lxr2gxKey);
             } else {
-                // Otherwise two new contacts without ids are appended to tjLxrBeanList. Each takes
-                // the relationship key picked in the dialog, which is null if none was picked.
+                // Otherwise tjLxrBeanList is rebuilt with two contacts. A single loaded contact
+                // becomes the first and keeps its id and, unless one was picked, its relationship.
+                // The second takes the key picked in the dialog, which is null if none was picked.
                 tjMap.remove("contacts");
-                AuthTjLxrBean authTjLxrBean1 = new AuthTjLxrBean();
+                AuthTjLxrBean authTjLxrBean1 = tjLxrBeanList.size() == 1 ? tjLxrBeanList.get(0) : new AuthTjLxrBean();
+                tjLxrBeanList = new ArrayList<>();
                 authTjLxrBean1.setMobile(binding.etDh1.getText().toString().trim());
                 authTjLxrBean1.setName(binding.etLxr1.getText().toString().trim());
-                authTjLxrBean1.setRelationship(lxr1gxKey);
+                if (Utils.isNotEmpty(lxr1gxKey))
+                    authTjLxrBean1.setRelationship(lxr1gxKey);
 
                 AuthTjLxrBean authTjLxrBean2 = new AuthTjLxrBean();
                 authTjLxrBean2.setMobile(binding.etDh2.getText().toString().trim());
@@ -476,7 +479,8 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             tjMap.put("sesameScore", binding.etZmf.getText().toString().trim());
 
 
-            // These three are set only by the work-address picker, setCityPick type 0.
+            // These three are set by the server prefill in setAuthData or by the work-address
+            // picker, setCityPick type 0.
             tjMap.put("workProvince", provinceStr);
             tjMap.put("workCity", cityStr);
             tjMap.put("workRegion", regionStr);
@@ -591,7 +595,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
         });
         binding.etDh2.setOnFocusChangeListener((view, hasFocus) -> {
             if (hasFocus) {
-                onBuried("pv_input_emergency_contact2_phone ");
+                onBuried("pv_input_emergency_contact2_phone");
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 200));
                 } else {
@@ -1153,9 +1157,8 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             public void onFinish(EsLivingDetectResult result) {
                 File video = result.getVideo();
                 if (video != null) {
-                    // deleteOnExit only schedules removal for when the VM ends, so the video file
-                    // stays on disk until then.
-                    video.deleteOnExit();
+                    // The video file is not used here, so it is removed from disk at once.
+                    video.delete();
                 }
                 if (result.getCode() == EsLivingDetectErrorCode.ELD_SUCCESS) {
                     Map<String, Object> map = new HashMap<>();
@@ -1383,8 +1386,12 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
         if (Utils.isNotEmpty(data.getWorkUnitName()))
             binding.etGzdwmc.setText(data.getWorkUnitName());
 
-        if (Utils.isNotEmpty(data.getWorkProvince()) && Utils.isNotEmpty(data.getWorkCity()) && Utils.isNotEmpty(data.getWorkRegion()))
+        if (Utils.isNotEmpty(data.getWorkProvince()) && Utils.isNotEmpty(data.getWorkCity()) && Utils.isNotEmpty(data.getWorkRegion())) {
             binding.cityAddressTv.setText(data.getWorkProvince() + data.getWorkCity() + data.getWorkRegion());
+            provinceStr = data.getWorkProvince();
+            cityStr = data.getWorkCity();
+            regionStr = data.getWorkRegion();
+        }
 
         if (Utils.isNotEmpty(data.getWorkMobile()))
             binding.etGzdh1.setText(data.getWorkMobile());
