@@ -633,12 +633,16 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
         // A recycled outer holder keeps its inner adapter, and the new section's rows are
         // resubmitted to it. quickAdapter_item always points at the inner adapter bound most
         // recently.
+        b.rv.setTag(palne);
         if (b.rv.getAdapter() == null) {
+            final View sectionRv = b.rv;
             quickAdapter_item= new BaseQuickAdapter<BczlBean, DataBindingHolder>() {
 
                 @Override
                 public void onBindViewHolder(@NonNull DataBindingHolder holder, int position, @Nullable BczlBean item) {
                     ConcationsItemConctionsListBinding b = (ConcationsItemConctionsListBinding)holder.getBinding();
+                    // The section index is read at bind time, because a recycled holder can serve another section.
+                    int palne = (Integer) sectionRv.getTag();
                     if(item != null){
                         // Type "1" shows only the label-and-text-field layout.
                         if ("1".equals(item.getZltype())){
@@ -691,7 +695,7 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
                             b.tkleftConDesTv.setHint(item.getDialogdes());
                             b.tkleftConedtextTv.setText(item.getEttitle());
                             b.tkleftConedtextTvEt.setHint(item.getEtdes());
-                            b.tkleftConedtextTvEt.setText(item.getRelationship_et());
+                            b.tkleftConedtextTvEt.setText(item.getRelationshipValue_et());
                             // setEmnuData sets line to false for every row. INVISIBLE still keeps
                             // the line's space.
                             if (item.isLine()){
@@ -1039,7 +1043,11 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
             }else{
                 b.edittextConEt.setInputType(InputType.TYPE_CLASS_TEXT);
             }
-            b.edittextConEt.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = b.edittextConEt.getTag();
+            if (oldWatcher instanceof TextWatcher) {
+                b.edittextConEt.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
 
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -1054,14 +1062,20 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
                     currentBczlGroups.get(child).getBczlBeans().get(pale).setRelationshipValue_et(s.toString().trim());
 
                 }
-            });
+            };
+            b.edittextConEt.addTextChangedListener(watcher);
+            b.edittextConEt.setTag(watcher);
         }else if ("3".equals(item.getZltype())){
             if (item.getEdInputtype() == 1){
                 b.tkleftConedtextTvEt.setInputType(InputType.TYPE_CLASS_NUMBER);
             }else{
                 b.tkleftConedtextTvEt.setInputType(InputType.TYPE_CLASS_TEXT);
             }
-            b.tkleftConedtextTvEt.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = b.tkleftConedtextTvEt.getTag();
+            if (oldWatcher instanceof TextWatcher) {
+                b.tkleftConedtextTvEt.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -1075,7 +1089,9 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
                     currentBczlGroups.get(child).getBczlBeans().get(pale).setRelationshipValue_et(s.toString().trim());
 
                 }
-            });
+            };
+            b.tkleftConedtextTvEt.addTextChangedListener(watcher);
+            b.tkleftConedtextTvEt.setTag(watcher);
         }
 
     }
