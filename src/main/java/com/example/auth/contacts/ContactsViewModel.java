@@ -86,10 +86,12 @@ public class ContactsViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             //需要把json数据强转回这个类型，以获取code的值
                             ApiResult result = GsonHelper.fromJson2(t, ApiResult.class);
-                            // Only a code of 500 is reported from this path. Any other parse
-                            // failure leaves the LiveData without an update for this call.
-                            if (result.getCode() == 500) {
+                            // A code of 500 is reported as a failure from this path. Any other
+                            // parse failure is reported as an error for this call.
+                            if (result != null && result.getCode() == 500) {
                                 ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -144,8 +146,10 @@ public class ContactsViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             //需要把json数据强转回这个类型，以获取code的值
                             ApiResult result = GsonHelper.fromJson2(t, ApiResult.class);
-                            if (result.getCode() == 500) {
+                            if (result != null && result.getCode() == 500) {
                                 ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
