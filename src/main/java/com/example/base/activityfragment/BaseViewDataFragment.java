@@ -37,6 +37,7 @@ public abstract class BaseViewDataFragment<VDB extends ViewBinding> extends Base
             binding = (VDB) method.invoke(null, inflater, container, false); // 执行方法，获取VB对象
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             e.printStackTrace();
+            throw new RuntimeException("Failed to inflate view binding " + cls.getName(), e);
         }
         return binding.getRoot(); // 绑定xml根视图
     }
