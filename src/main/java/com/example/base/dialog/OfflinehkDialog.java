@@ -90,8 +90,12 @@ public class OfflinehkDialog extends BaseViewDataModelDialogFragment<BaseDialogO
         super.onCreate(savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
-                // Stays null without arguments, and onViewCreated then closes the dialog.
-                beanList = (OfflinePayBeanList) arguments.getSerializable(APP_HomeYyDialog_BEAN);
+                // Keeps its current value unless the argument is a list; if still null,
+                // onViewCreated then closes the dialog.
+                Object argBean = arguments.getSerializable(APP_HomeYyDialog_BEAN);
+                if (argBean instanceof OfflinePayBeanList) {
+                    beanList = (OfflinePayBeanList) argBean;
+                }
         }
     }
 
@@ -326,7 +330,7 @@ public class OfflinehkDialog extends BaseViewDataModelDialogFragment<BaseDialogO
         // 设置图片名字
         String filename;
         String UUidName = String.valueOf(System.currentTimeMillis());
-        if (url.substring(url.lastIndexOf(".")) != null) {
+        if (url.lastIndexOf(".") > url.lastIndexOf("/")) {
             // Keeps the suffix from the last dot onward. For example, ".../qr.png" fetched at
             // millis 1234 is saved as "1234.png".
             filename = String.valueOf(System.currentTimeMillis()) + url.substring(url.lastIndexOf("."));
@@ -470,10 +474,12 @@ public class OfflinehkDialog extends BaseViewDataModelDialogFragment<BaseDialogO
             }
 
             //使用流将内容写入该uri中
-            OutputStream outputStream = null;
-            outputStream = context.getContentResolver().openOutputStream(uri);
-            //以PNG格式、最高质量写入输出流
-            if (mBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+            boolean saved;
+            try (OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
+                //以PNG格式、最高质量写入输出流
+                saved = mBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+            }
+            if (saved) {
                 //返回true则表示写入文件成功
                 context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
                 // The caller's success text must contain 成功, or handleMessage only logs it.
