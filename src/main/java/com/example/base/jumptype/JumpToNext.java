@@ -1,6 +1,7 @@
 package com.example.base.jumptype;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.example.auth.WebUrlLauncher;
 import com.example.base.burialpoint.BurialPointUtils;
@@ -35,8 +36,8 @@ public class JumpToNext {
             // jumpUrl is put into the route as goodId without encoding.
             ARouterUtils.showActivity("/activity/bodymain/GoodsDetailActivity"+"?goodId="+bean.getJumpUrl(), bean.isNeedLogin());
         }else if ("3".equals(bean.getJumpType())){
-            // title and jumpUrl are added without encoding, and "&&" separates the parameters.
-            ARouterUtils.showActivity("/activity/bodymain/MoudleGoodsListActivity"+"?title="+bean.getTitle()+"&&moduleId="+bean.getJumpUrl(),  bean.isNeedLogin());
+            // title is encoded, jumpUrl is added without encoding, and "&&" separates the parameters.
+            ARouterUtils.showActivity("/activity/bodymain/MoudleGoodsListActivity"+"?title="+Uri.encode(bean.getTitle())+"&&moduleId="+bean.getJumpUrl(),  bean.isNeedLogin());
         }else if ("4".equals(bean.getJumpType())){
             // Type 4 compares the trimmed jumpUrl with fixed keys. The tab indexes used are 0, 1
             // and 3.
@@ -148,9 +149,9 @@ public class JumpToNext {
                     nickName =AppCache.getUserBean().getMobileMask();
                 }
 
-                // nickName is reused to hold the URL, built from the untrimmed jumpUrl plus userId
-                // and nickName.
-                nickName = bean.getJumpUrl() + "?userId="+userStr+"&&nickName="+nickName;
+                // nickName is reused to hold the URL, built from the customer-service page path plus
+                // userId and nickName.
+                nickName = "/insert/pages/static/customer/customer" + "?userId="+userStr+"&&nickName="+nickName;
 
                 String JumpUrl = nickName;
                 if (!JumpUrl.contains("https://") && !JumpUrl.contains("http://")){
