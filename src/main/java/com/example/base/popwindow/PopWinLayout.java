@@ -77,7 +77,8 @@ public class PopWinLayout extends LinearLayout {
     }
 
     public void setData(List data){
-        this.data = data;
+        this.data.clear();
+        this.data.addAll(data);
         adapter.notifyDataSetChanged();
     }
 
@@ -122,9 +123,8 @@ public class PopWinLayout extends LinearLayout {
     }
 
     private void initView() {
-        // Inflating with this as root attaches the layout to this view and returns this view. So
-        // view and this are the same object from here on.
-        view = LayoutInflater.from(mContext).inflate(R.layout.base_menu_popup_window, this);
+        // Inflated without attaching, so view has no parent and can be the popup content.
+        view = LayoutInflater.from(mContext).inflate(R.layout.base_menu_popup_window, this, false);
     }
 
     // 初始化下拉框
