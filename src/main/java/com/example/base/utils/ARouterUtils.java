@@ -82,9 +82,8 @@ public class ARouterUtils {
                 return;
             }
             if(link.startsWith(heardStr)){
-                // Matches "url" anywhere in the link. If no url query parameter exists, url is
-                // null, replace throws, and nothing is opened.
-                if(link.contains("url")){
+                // Runs only when the link carries a url query parameter.
+                if(Uri.parse(link).getQueryParameter("url") != null){
                     Uri uri1=Uri.parse(link);
                     String url =uri1.getQueryParameter("url");
                     // Swaps the nested address for its encoded form, so its own ? and & stay
@@ -349,9 +348,9 @@ public class ARouterUtils {
                 Boolean isWebActivity =   (Boolean) MMKVUtils.get("isWebActivity",false);
                 if(isWebActivity||isWebKf){
                     //打开webActivity
-                    showActivity("/web/WebTwoActivity?url="+string+ "&title="+title,greenChannel,activity,requestCode);
+                    showActivity("/web/WebTwoActivity?url="+string+ "&title="+Uri.encode(title),greenChannel,activity,requestCode);
                 }else {
-                    showActivity("/web/WebActivity?url="+string+ "&title="+title,greenChannel,activity,requestCode);
+                    showActivity("/web/WebActivity?url="+string+ "&title="+Uri.encode(title),greenChannel,activity,requestCode);
                 }
 
             }
