@@ -9,15 +9,19 @@ import android.graphics.Shader;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
+import java.security.MessageDigest;
 
 /**
  * Glide transformation that center-crops to the requested size, then rounds every corner by radius
  * pixels.
  */
 public class CenterCropRoundCornerTransform extends CenterCrop {
+    private static final String ID = "com.example.base.utils.CenterCropRoundCornerTransform";
     private int radius;
 
     public CenterCropRoundCornerTransform(int radius) {
@@ -28,6 +32,22 @@ public class CenterCropRoundCornerTransform extends CenterCrop {
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap centerCropBitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return roundCrop(pool, centerCropBitmap);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CenterCropRoundCornerTransform
+                && ((CenterCropRoundCornerTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode() * 31 + radius;
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update((ID + radius).getBytes(Key.CHARSET));
     }
 
     private Bitmap roundCrop(BitmapPool pool, Bitmap transform) {
