@@ -17,6 +17,13 @@ public class ChineseCharacterUtils {
                 return true;
             }
         }
+        for (int i = 0; i < str.length(); ) {
+            int cp = str.codePointAt(i);
+            if (cp >= 0x20000 && cp <= 0x2A6DF) { // CJK扩展B区
+                return true;
+            }
+            i += Character.charCount(cp);
+        }
         return false;
     }
 
