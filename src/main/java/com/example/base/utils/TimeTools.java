@@ -154,7 +154,7 @@ public class TimeTools {
 
         Calendar cal = Calendar.getInstance();
         if (finishTime > 1000 * 60 * 60) {
-            cal.setTimeInMillis(finishTime - 8 * 60 * 60 * 1000);
+            cal.setTimeInMillis(finishTime - TimeZone.getDefault().getOffset(finishTime));
             return DateTime.format(cal, "HH:mm:ss");
         } else {
             cal.setTimeInMillis(finishTime);
@@ -182,7 +182,7 @@ public class TimeTools {
 
         Calendar cal = Calendar.getInstance();
         if (finishTime > 1000 * 60 * 60) {
-            cal.setTimeInMillis(finishTime - 8 * 60 * 60 * 1000);
+            cal.setTimeInMillis(finishTime - TimeZone.getDefault().getOffset(finishTime));
             return DateTime.format(cal, "HH:mm:ss:SS");
         } else {
             cal.setTimeInMillis(finishTime);
@@ -198,7 +198,7 @@ public class TimeTools {
 
         Calendar cal = Calendar.getInstance();
         if (finishTime > 1000 * 60 * 60) {
-            cal.setTimeInMillis(finishTime - 8 * 60 * 60 * 1000);
+            cal.setTimeInMillis(finishTime - TimeZone.getDefault().getOffset(finishTime));
             return DateTime.format(cal, "HH:mm:ss:SSS");
         } else {
             cal.setTimeInMillis(finishTime);
@@ -323,9 +323,11 @@ public class TimeTools {
      * 今天零点
      */
     public static long todayzero() {
-        // Floors the current time to a UTC day boundary, then shifts it by the default zone's raw
-        // offset, ignoring daylight saving.
-        return (System.currentTimeMillis() / (1000 * 60 * 60 * 24)) * (1000 * 60 * 60 * 24) - TimeZone.getDefault().getRawOffset();
+        // Shifts the current time by the default zone's current offset, floors it to a day
+        // boundary, then shifts it back.
+        long now = System.currentTimeMillis();
+        int offset = TimeZone.getDefault().getOffset(now);
+        return ((now + offset) / (1000 * 60 * 60 * 24)) * (1000 * 60 * 60 * 24) - offset;
     }
 
     /**
