@@ -1902,7 +1902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * in step when a layout is added, renamed or removed.
    */
     /**
-     * Handles only indices 151 through 199. The index picks the case, and obj must be the root
+     * Handles only indices 151 through 201. The index picks the case, and obj must be the root
      * view's tag. The result is either a new binding for the view or null when the index is
      * outside this range. A wrong tag for an index inside the range throws instead of returning
      * null, so callers can tell "not handled here" apart from "handled, but the view does not
@@ -2233,8 +2233,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are dispatched in groups of 50 to separate helper methods.
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Each helper covers 50 consecutive ids: for example, id 51 gives (51 - 1) / 50 = 1, so the
-      // second helper handles it. Ids 1 to 200 reach a helper, and anything larger falls through
-      // to null.
+      // second helper handles it. Ids 1 to 250 reach a helper, with every id above 150 going to
+      // the fourth, and anything larger falls through to null.
       if (methodIndex == 0) {
         return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
       }
@@ -2244,7 +2244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if (methodIndex == 2) {
         return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
       }
-      if (methodIndex == 3) {
+      if (methodIndex == 3 || methodIndex == 4) {
         return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
       }
     }
