@@ -84,10 +84,12 @@ public class AddressManageViewModel extends BaseViewModel {
                             //得到服务器返回的异常信息(示例)
                             ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
                             // Any exception above, including malformed JSON, re-reads the body as
-                            // ApiResult. Only code 500 is published; any other code leaves
-                            // liveData without an update.
-                            if (apiResult.getCode() == 500) {
+                            // ApiResult. Code 500 is published as a failure; anything else is
+                            // published as an error.
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult,apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -138,8 +140,10 @@ public class AddressManageViewModel extends BaseViewModel {
                         }catch (Exception e){
                             //得到服务器返回的异常信息(示例)
                             ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult,apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -185,8 +189,10 @@ public class AddressManageViewModel extends BaseViewModel {
                         }catch (Exception e){
                             //得到服务器返回的异常信息(示例)
                             ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult,apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -239,8 +245,10 @@ public class AddressManageViewModel extends BaseViewModel {
                         }catch (Exception e){
                             //得到服务器返回的异常信息(示例)
                             ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult,apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
