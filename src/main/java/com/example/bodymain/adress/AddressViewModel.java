@@ -71,10 +71,12 @@ public class AddressViewModel extends BaseViewModel {
                         }catch (Exception e){
                             //得到服务器返回的异常信息(示例)
                             ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                            // Only a 500 from the fallback parse is published; other codes leave
-                            // liveData unchanged.
-                            if (apiResult.getCode() == 500) {
+                            // A 500 from the fallback parse goes through the failure helper; other
+                            // failures are published as an error.
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult,apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -125,8 +127,10 @@ public class AddressViewModel extends BaseViewModel {
                         }catch (Exception e){
                             //得到服务器返回的异常信息(示例)
                             ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult,apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -177,9 +181,12 @@ public class AddressViewModel extends BaseViewModel {
                         }catch (Exception e){
                             //得到服务器返回的异常信息(示例)
                             ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                            // Only code 500 from the fallback parse reaches observers here.
-                            if (apiResult.getCode() == 500) {
+                            // Code 500 from the fallback parse goes through the failure helper;
+                            // other failures reach observers as an error.
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult,apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
