@@ -147,7 +147,7 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
             }
         });
         // The empty layout is set here so its add button can be wired up, while the state view
-        // itself stays disabled.
+        // itself stays disabled except while a failed load shows the no-network view.
         adapter.setStateViewEnable(false);
         adapter.setStateViewLayout(context, R.layout.body_activity_address_empty);
         View stateView = adapter.getStateView();
@@ -188,6 +188,7 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
                     }
                     if (e instanceof ApiException && ((ApiException) e).getCode() > 1001 && adapter.getItems().size() == 0) {
 
+                        adapter.setStateViewEnable(true);
                         adapter.setStateView(getEmptyNoNetworkBinding().getRoot());
 
                     }
@@ -208,6 +209,7 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
                 @Override
                 public void onSuccess(AddressManageBean data) {
                     hideLoading();
+                    adapter.setStateViewEnable(false);
                     // The header is filled only when the first page holds at least one address.
                     if (data != null && data.getData() != null && data.getData().getList().size() > 0) {
                         setydz(data.getData());
@@ -749,6 +751,7 @@ if (!isyf){
         // Any return under request code 1 triggers a reload, whatever resultCode is. This covers
         // both the add and the edit screens.
         if (requestCode == 1) {
+            mPageInfoUtils.reset();
             getData();
         }
     }
