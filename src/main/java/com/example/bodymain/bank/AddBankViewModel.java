@@ -108,6 +108,8 @@ public class AddBankViewModel extends BaseViewModel {
                     ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                     if (apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
