@@ -59,6 +59,8 @@ public class BankViewModel extends BaseViewModel {
                             ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.failure(apiResult.getCode(), apiResult.getMsg()));
                             }
                         }
                     }
