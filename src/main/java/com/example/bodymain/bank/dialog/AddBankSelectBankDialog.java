@@ -143,6 +143,10 @@ public class AddBankSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
         super.onViewCreated(view, savedInstanceState);
         // setZcData must have been called before the view is created, since the list is read
         // straight from zcData.
+        if (zcData == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         setRvData(zcData);
 
         viewModel.isShow = true;
