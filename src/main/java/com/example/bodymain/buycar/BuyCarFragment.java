@@ -202,6 +202,7 @@ public class BuyCarFragment extends BaseViewDataModelFragment<BodyFragmentBuycar
                     // empty one, shows the failure toast and keeps the list as it is.
                     if (Utils.isNotEmpty(dataBean) && "true".equals(dataBean)) {
                         ToastUtils.makeText("删除成功");
+                        mPageInfoUtils.reset();
                         getData();
                     } else {
                         ToastUtils.makeText("删除失败");
@@ -495,10 +496,12 @@ public class BuyCarFragment extends BaseViewDataModelFragment<BodyFragmentBuycar
         Utils.clicks(binding.tvSearchLayout, unused -> {
             onBuriedPage("ck_cart_search_btn");
             closeKeyboard();
+            mPageInfoUtils.reset();
             getData();
         });
         Utils.clicks(binding.ivEtDelete, unused -> {
             binding.etSearch.setText("");
+            mPageInfoUtils.reset();
             getData();
         });
         Utils.clicks(binding.qxView, unused -> {
@@ -518,8 +521,9 @@ public class BuyCarFragment extends BaseViewDataModelFragment<BodyFragmentBuycar
         // Moves the spinner's end position to 380, measured from its start.
         binding.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
-            // Resets the view model's pager and then reloads the list from the start.
+            // Resets both pagers and then reloads the list from the start.
             viewModel.mPageInfoUtils.reset();
+            mPageInfoUtils.reset();
             getData();
         });
     }
@@ -688,8 +692,8 @@ public class BuyCarFragment extends BaseViewDataModelFragment<BodyFragmentBuycar
             sum += dataBean.getData().get(j).getCartGoodsList().size();
         }
         binding.toptv.setText("购物车(" + sum + ")");
-        // Reads this fragment's own pager, which the trailing loader advances. The refresh and
-        // show paths reset viewModel.mPageInfoUtils instead.
+        // Reads this fragment's own pager, which the trailing loader advances. The refresh, search
+        // and show paths reset it along with viewModel.mPageInfoUtils.
         if (mPageInfoUtils.isFirstPage()) {
             if (streams.size() > 0) {
                 binding.emptyIv.setVisibility(View.GONE);
@@ -959,6 +963,7 @@ public class BuyCarFragment extends BaseViewDataModelFragment<BodyFragmentBuycar
 
         // The search box is cleared before the first load so it starts from the unfiltered cart.
         viewModel.mPageInfoUtils.reset();
+        mPageInfoUtils.reset();
         binding.etSearch.setText("");
         getData();//数据请求
 
@@ -983,6 +988,7 @@ public class BuyCarFragment extends BaseViewDataModelFragment<BodyFragmentBuycar
         // Every return to this tab resets the view model's pager and loads the cart again.
         ImmersionBar.with(this).statusBarDarkFont(true).init();
         viewModel.mPageInfoUtils.reset();
+        mPageInfoUtils.reset();
         getData();//数据请求
     }
 }
