@@ -96,12 +96,14 @@ public class BuyCarViewModel extends BaseViewModel {
 
                 } catch (Exception e) {
 
-                    // Fallback: the raw response is re-read as an ApiResult. Only code 500 posts a
-                    // failure. Any other code leaves liveData without an update.
+                    // Fallback: the raw response is re-read as an ApiResult. Code 500 goes through
+                    // ResultFailureHelper; any other case posts an error.
                     ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
 
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
 
                 }
@@ -163,8 +165,10 @@ public class BuyCarViewModel extends BaseViewModel {
 
                     ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
 
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
 
                 }
@@ -223,8 +227,10 @@ public class BuyCarViewModel extends BaseViewModel {
 
                     ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
 
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
 
                 }
@@ -286,8 +292,10 @@ public class BuyCarViewModel extends BaseViewModel {
 
                     ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
 
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
 
                 }
