@@ -137,6 +137,8 @@ public class CashierActivity extends BaseViewDataModelActivity<BodyActivityCashi
                             Utils.clicks(itemBinding.selectBankTv, o -> {
                                 if (item.getBankCards().isEmpty()) {
                                     ARouterUtils.showActivity("/activity/bodymain/AddBankActivity", true, CashierActivity.this, 2);
+                                } else if (!item.isAvailable()) {
+                                    ToastUtils.makeText("当前支付方式不可用，请选择其他支付方式");
                                 } else {
                                     showCashierDialog(item);
                                 }
