@@ -66,6 +66,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
      */
     private Handler handler = new Handler();
     private int num = 0;
+    private Disposable countdownDisposable;
 
     private Runnable pollingRunnable = new Runnable() {
 
@@ -637,6 +638,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
                     @Override
                     public void onSubscribe(Disposable d) {
                         //开始订阅
+                        countdownDisposable = d;
                     }
 
                     @Override
@@ -683,6 +685,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
 
 
     private void startPolling() {
+        handler.removeCallbacks(pollingRunnable);
         handler.post(pollingRunnable);
     }
 
@@ -698,5 +701,8 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
         super.onDestroy();
         //页面销毁时停止轮询
         stopPolling();
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
     }
 }
