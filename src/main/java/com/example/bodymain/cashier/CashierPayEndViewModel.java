@@ -54,6 +54,14 @@ public class CashierPayEndViewModel extends BaseViewModel {
         this.payType = payType;
     }
 
+    private static ApiResult parseApiResult(String s) {
+        try {
+            return (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+        } catch (Exception ex) {
+            return null;
+        }
+    }
+
 
 
     /**
@@ -95,16 +103,18 @@ public class CashierPayEndViewModel extends BaseViewModel {
                                 liveData.update(Resource.success(rollBean));
                             }else{//异常状态 处理
                                 // Integer.parseInt throws on an empty or non-numeric code; that
-                                // lands in the catch below, where only a 500 reaches observers.
+                                // lands in the catch below, where a 500 is posted as a failure.
                                 liveData.update(Resource.failure(Integer.parseInt(opt),msg));
                             }
                         }catch (Exception e){
                             //服务器错误
-                            ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            // The fallback parse reports only code 500; any other code, or a body
-                            // Gson rejects, leaves the LiveData without an update.
-                            if(resultss.getCode()== 500){
+                            ApiResult resultss = parseApiResult(s);
+                            // The fallback parse reports code 500 as a failure; any other code, or
+                            // a body Gson rejects, is published as an error.
+                            if(resultss != null && resultss.getCode()== 500){
                                 ResultFailureHelper.postFailure(resultss,resultss.getCode(),liveData);
+                            }else{
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -157,9 +167,11 @@ public class CashierPayEndViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             //服务器错误
-                            ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if(resultss.getCode()== 500){
+                            ApiResult resultss = parseApiResult(s);
+                            if(resultss != null && resultss.getCode()== 500){
                                 ResultFailureHelper.postFailure(resultss,resultss.getCode(),liveData);
+                            }else{
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -206,9 +218,11 @@ public class CashierPayEndViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             //服务器错误
-                            ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if(resultss.getCode()== 500){
+                            ApiResult resultss = parseApiResult(s);
+                            if(resultss != null && resultss.getCode()== 500){
                                 ResultFailureHelper.postFailure(resultss,resultss.getCode(),liveData);
+                            }else{
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -254,9 +268,11 @@ public class CashierPayEndViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             //服务器错误
-                            ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if(resultss.getCode()== 500){
+                            ApiResult resultss = parseApiResult(s);
+                            if(resultss != null && resultss.getCode()== 500){
                                 ResultFailureHelper.postFailure(resultss,resultss.getCode(),liveData);
+                            }else{
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -312,9 +328,11 @@ public class CashierPayEndViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             //服务器错误
-                            ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if(resultss.getCode()== 500){
+                            ApiResult resultss = parseApiResult(s);
+                            if(resultss != null && resultss.getCode()== 500){
                                 ResultFailureHelper.postFailure(resultss,resultss.getCode(),liveData);
+                            }else{
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
