@@ -89,16 +89,18 @@ public class CashierViewModel extends BaseViewModel {
 
                             } else {//异常状态 处理
                                 // A code that is empty or non-numeric makes parseInt throw into
-                                // the catch, where only 500 is reported.
+                                // the catch, which posts a failure.
                                 liveData.update(Resource.failure(Integer.parseInt(opt), msg));
                             }
                         } catch (Exception e) {
                             //服务器错误
                             ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            // Any fallback code other than 500 posts nothing, so observers see no
-                            // result for that response.
+                            // Any fallback code other than 500 is posted as a plain failure, so
+                            // observers always see a result for that response.
                             if (resultss.getCode() == 500) {
                                 ResultFailureHelper.postFailure(resultss, resultss.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.failure(resultss.getCode(), resultss.getMsg()));
                             }
                         }
 
@@ -156,6 +158,8 @@ public class CashierViewModel extends BaseViewModel {
                             ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
                             if (resultss.getCode() == 500) {
                                 ResultFailureHelper.postFailure(resultss, resultss.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.failure(resultss.getCode(), resultss.getMsg()));
                             }
                         }
 
@@ -203,6 +207,8 @@ public class CashierViewModel extends BaseViewModel {
                             ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
                             if(resultss.getCode()== 500){
                                 ResultFailureHelper.postFailure(resultss,resultss.getCode(),liveData);
+                            } else {
+                                liveData.update(Resource.failure(resultss.getCode(), resultss.getMsg()));
                             }
                         }
 
@@ -263,13 +269,10 @@ public class CashierViewModel extends BaseViewModel {
                         }catch (Exception e){
                             //服务器错误
                             ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if(resultss.getCode()== 500){
-                                // The 500 fallback here builds the failure directly with the same
-                                // extraMessage preference, instead of going through
-                                // ResultFailureHelper.
-                                liveData.update(Resource.failure(resultss.getCode(), Utils.isNotEmpty(resultss.getExtraMessage()) ? resultss.getExtraMessage() : resultss.getMsg()));
-
-                            }
+                            // The fallback builds the failure directly with the same
+                            // extraMessage preference, instead of going through
+                            // ResultFailureHelper.
+                            liveData.update(Resource.failure(resultss.getCode(), Utils.isNotEmpty(resultss.getExtraMessage()) ? resultss.getExtraMessage() : resultss.getMsg()));
                         }
 
                     }
@@ -325,12 +328,7 @@ public class CashierViewModel extends BaseViewModel {
                         }catch (Exception e){
                             //服务器错误
                             ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if(resultss.getCode()== 500){
-                                // Only code 500 is published from the fallback parse; other codes
-                                // leave the LiveData without an update.
-                                liveData.update(Resource.failure(resultss.getCode(), Utils.isNotEmpty(resultss.getExtraMessage()) ? resultss.getExtraMessage() : resultss.getMsg()));
-
-                            }
+                            liveData.update(Resource.failure(resultss.getCode(), Utils.isNotEmpty(resultss.getExtraMessage()) ? resultss.getExtraMessage() : resultss.getMsg()));
                         }
 
                     }
