@@ -28,6 +28,7 @@ public class ClassificationViewModel extends BaseViewModel {
 
     private int sortType;
     private CategorysBean mCategorysBean;
+    private int mLeftRequestSeq;
 
     public ClassificationViewModel(@NonNull Application application) {
         super(application);
@@ -39,11 +40,13 @@ public class ClassificationViewModel extends BaseViewModel {
 
     /**
      * Each call posts a new request and returns a new live data that gets at most one update. The
-     * request's Disposable is stored under its path so the base view model can dispose it.
+     * request's Disposable is stored under a per-call key built from its path so the base view
+     * model can dispose it.
      */
     public BaseLiveData<Resource<CategoryBeanData>> getLeftData() {
 
         final BaseLiveData<Resource<CategoryBeanData>> liveData = new BaseLiveData<>();
+        final String key = "/api/category/list#" + (++mLeftRequestSeq);
         Disposable disposable = HttpManager.post("/api/category/list")
                 .execute(new SimpleCallBack<String>() {
                     @Override
@@ -67,30 +70,26 @@ public class ClassificationViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             // Fall back to the generic result shape when the body is not a category list
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            // Only code 500 is forwarded. Any other code leaves the live data with
-                            // no update at all.
-                            if (apiResult.getCode() == 500) {
-                                ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            // Every code is forwarded as a failure.
+                            ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
 
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
-                        mDisposableMap.remove("/api/category/list");
+                        mDisposableMap.remove(key);
                     }
                 });
-        // Stored only after execute returns, under a fixed key. A second call before the first
-        // completes replaces the earlier entry.
-        mDisposableMap.put("/api/category/list", disposable);
+        // Stored only after execute returns, under a per-call key, so overlapping calls keep
+        // separate entries.
+        mDisposableMap.put(key, disposable);
 
         return liveData;
     }
 
     /**
-     * The map is sent as the JSON request body. Results use the same path-keyed disposal as
-     * getLeftData.
+     * The map is sent as the JSON request body. The request's Disposable is stored under its path.
      */
     public BaseLiveData<Resource<CategoryRightData>> getRightGoodsData(Map<String, Object> map) {
         final BaseLiveData<Resource<CategoryRightData>> liveData = new BaseLiveData<>();
