@@ -108,6 +108,7 @@ public class CouponBystagesActivity extends BaseViewDataModelActivity<BodyActivi
             public void onSuccess(HkBystagesBean data) {
                 hideLoading();
                 if (data.getData() != null && Utils.isNotEmpty(data.getData().getRepaySerialNo())) {
+                    beanForCashierData = data.getData().getBeanForCashierData();
                     setData(data.getData());
                 } else {
                     ToastUtils.makeText("没有待支付的还款");
