@@ -97,11 +97,13 @@ public class CouponBystagesViewModel  extends BaseViewModel {
 
 
                 }catch (Exception e){
-                    // Fallback parse of the same body. Observers hear only about a 500 code, and
-                    // other codes post nothing.
+                    // Fallback parse of the same body. A 500 code goes through the failure helper,
+                    // and other codes post an error.
                     ApiResult<String> result = (ApiResult<String>) GsonHelper.fromJson2(s,ApiResult.class);
                     if (result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
 
                 }
@@ -170,6 +172,8 @@ public class CouponBystagesViewModel  extends BaseViewModel {
                     ApiResult<String> result = (ApiResult<String>) GsonHelper.fromJson2(s,ApiResult.class);
                     if (result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
 
                 }
@@ -238,6 +242,8 @@ public class CouponBystagesViewModel  extends BaseViewModel {
                     ApiResult<String> result = (ApiResult<String>) GsonHelper.fromJson2(s,ApiResult.class);
                     if (result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
 
                 }
