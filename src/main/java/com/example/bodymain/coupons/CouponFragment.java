@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
@@ -56,6 +57,8 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
   private BaseEmptyNoNetworkBinding mEmptyNoNetworkBinding;
   private String mType;
   private Observer<Resource<CouponListBeanData>> mResourceObserver;
+  // True from a list request until its answer is handled.
+  private boolean mListLoading;
 
   /**
    * The tab label is stored under "type" and passed unchanged to the view model. Only the three
@@ -127,6 +130,7 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
    * or next() before this. The spinner stays on until one of the observer callbacks turns it off.
    */
   private void getCouponData() {
+    mListLoading = true;
     binding.swipeRefreshLayout.setRefreshing(true);
     viewModel.getData(mType).observe(getViewLifecycleOwner(),
       mResourceObserver);
@@ -156,7 +160,9 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
       @Override
       public void onLoad() {
         //上拉加载
-        if (viewModel != null) {
+        // While a list request is in flight the page counter belongs to it; its response sets the
+        // trailing state again.
+        if (viewModel != null && !mListLoading) {
           // Advance the page before loading so the shared observer treats the response as a later
           // page and appends it.
           viewModel.mPageInfoUtils.next();
@@ -166,6 +172,10 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
 
       @Override
       public void onFailRetry() {
+        // Reload the page that failed; the counter still points at it.
+        if (viewModel != null && !mListLoading) {
+          getCouponData();
+        }
       }
     }).build();
     binding.couponRv.setAdapter(helper.getAdapter());
@@ -222,6 +232,9 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
       public void onError(Throwable throwable) {
         //停止刷新动画
         binding.swipeRefreshLayout.setRefreshing(false);
+        if (viewModel != null && (!viewModel.mPageInfoUtils.isFirstPage() || adapter.getItems().size() > 0)) {
+          helper.setTrailingLoadState(new LoadState.Error(throwable));
+        }
         // Only codes below 1000, or exactly 1009, are toasted; every other code fails silently
         // here.
         if (throwable instanceof ApiException
@@ -241,6 +254,7 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
 
       @Override
       public void onCompleted() {//处理完成 false
+        mListLoading = false;
         binding.swipeRefreshLayout.setRefreshing(false);
       }
 
@@ -248,6 +262,9 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
       public void onFailure(int errCode, String errMessage) {
         //处理失败 false
         binding.swipeRefreshLayout.setRefreshing(false);
+        if (viewModel != null && (!viewModel.mPageInfoUtils.isFirstPage() || adapter.getItems().size() > 0)) {
+          helper.setTrailingLoadState(new LoadState.Error(new ApiException(errCode, errMessage)));
+        }
         ToastUtils.makeText(errMessage);
       }
 
