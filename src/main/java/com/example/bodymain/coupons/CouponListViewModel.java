@@ -119,8 +119,10 @@ public class CouponListViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -164,8 +166,10 @@ public class CouponListViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
