@@ -133,7 +133,7 @@ public class ByStagesDetailDialog extends BaseViewDataModelDialogFragment<BodyDi
         // The bottom button turns red when any period has status "1", otherwise green.
         boolean hasUnpaidPeriod = false;
         for (int i = 0; i < byStagesData.getData().getPlans().size(); i++) {
-            if (getPlan(byStagesData,i).getPeriodsStatus().equals("1")) {
+            if ("1".equals(getPlan(byStagesData,i).getPeriodsStatus())) {
                 binding.bootomQbfqBtn.setBackgroundColor(Color.parseColor("#FF1E26"));
                 hasUnpaidPeriod = true;
                 break;
