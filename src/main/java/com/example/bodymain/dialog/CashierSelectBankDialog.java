@@ -144,6 +144,11 @@ public class CashierSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null && beanList == null) {
+            // Recreated by the system: the list and the callback are gone, so close instead.
+            dismissAllowingStateLoss();
+            return;
+        }
         // The list shown is whatever setBankList supplied before this point.
         setRvData(beanList);
         viewModel.isShow = true;
