@@ -99,12 +99,14 @@ public class XxsuByStagesDialog extends BaseViewDataModelDialogFragment<BodyDial
                     BodyItemDialogXxsusystagesRvListBinding binding = (BodyItemDialogXxsusystagesRvListBinding) DataBindingHolder.getBinding();
                     if (item != null) {
                         // The first row has no top line and the last row no bottom line, so the
-                        // timeline has open ends. A single row only hits the first branch and
-                        // keeps its bottom line.
+                        // timeline has open ends. A single row is both, so it hides both lines.
+                        binding.topLine.setVisibility(View.VISIBLE);
+                        binding.bootomLine.setVisibility(View.VISIBLE);
                         if (i == 0) {
                             //隐藏第一条数据的头部线条
                             binding.topLine.setVisibility(View.GONE);
-                        } else if (i == getItemCount() - 1) {
+                        }
+                        if (i == getItemCount() - 1) {
                             //隐藏最后一条数据的底部线条
                             binding.bootomLine.setVisibility(View.GONE);
                         }
