@@ -57,11 +57,11 @@ public class YdtxfqXxsuByStagesDialog extends BaseViewDataModelDialogFragment<Bo
                         binding.topLine.setVisibility(0);
                         binding.bootomLine.setVisibility(0);
                         // The first row hides its top line and the last row hides its bottom line.
-                        // With a single row only the first branch runs, so its bottom line stays
-                        // visible.
+                        // A single row is both first and last, so it hides both lines.
                         if (position == 0) {
                             binding.topLine.setVisibility(8);
-                        } else if (position == getItemCount() - 1) {
+                        }
+                        if (position == getItemCount() - 1) {
                             binding.bootomLine.setVisibility(8);
                         }
                         // repayDateStr must have at least 10 characters in a yyyy-MM-dd shape, or
