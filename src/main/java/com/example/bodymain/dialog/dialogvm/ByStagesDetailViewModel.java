@@ -80,12 +80,18 @@ public class ByStagesDetailViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            // Reached on malformed JSON or a non-numeric code. Only a parsed code
-                            // of 500 is forwarded; any other code leaves the live data without an
-                            // update.
-                            ApiResult<String> apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            // Reached on malformed JSON or a non-numeric code. A parsed code of 500
+                            // is forwarded through the failure helper; anything else is posted as
+                            // an error.
+                            ApiResult<String> apiResult = null;
+                            try {
+                                apiResult = GsonHelper.fromJson2(t, ApiResult.class);
+                            } catch (Exception ignored) {
+                            }
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
