@@ -35,12 +35,15 @@ public class HomeYyDialogViewModel extends SetUpViewModel {
      */
     public BaseLiveData<Resource<HomeYyDialogSureData>> HomePopSure(Map<String, Object> paramsMap) {
         final BaseLiveData<Resource<HomeYyDialogSureData>> liveData = new BaseLiveData<>();
+        final Disposable[] self = new Disposable[1];
         Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(paramsMap,HttpManager.post("/app/pageTemp/popUpWindowTap")))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
-                        mDisposableMap.remove("/app/pageTemp/popUpWindowTap");
+                        if (mDisposableMap.get("/app/pageTemp/popUpWindowTap") == self[0]) {
+                            mDisposableMap.remove("/app/pageTemp/popUpWindowTap");
+                        }
                     }
 
                     @Override
@@ -66,16 +69,24 @@ public class HomeYyDialogViewModel extends SetUpViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception e) {
-                            // Fallback parse after the JSON or code handling fails. Only code 500
-                            // is posted; other codes leave the live data untouched.
-                            ApiResult<String> apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            // Fallback parse after the JSON or code handling fails. Code 500 is
+                            // posted as a failure; anything else is posted as an error.
+                            ApiResult<String> apiResult;
+                            try {
+                                apiResult = GsonHelper.fromJson2(t, ApiResult.class);
+                            } catch (Exception parseError) {
+                                apiResult = null;
+                            }
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
                 });
         // Keyed by path: a repeat call before completion replaces the stored disposable.
+        self[0] = disposable;
         mDisposableMap.put("/app/pageTemp/popUpWindowTap", disposable);
         return liveData;
     }
