@@ -21,6 +21,12 @@ public class DpActivity extends BaseViewDataActivity<WebActivityWebBinding> {
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            fragment = getSupportFragmentManager().findFragmentById(R.id.fragment);
+            if (fragment != null) {
+                return;
+            }
+        }
         Map<String, Object> data = getIntentParams(getIntent());
         // A failure to build or add the fragment is only logged, which leaves the container empty.
         try {
