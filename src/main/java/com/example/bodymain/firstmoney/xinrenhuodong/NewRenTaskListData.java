@@ -89,6 +89,18 @@ public class NewRenTaskListData extends BaseBean {
         @SerializedName("couponsInfo")
         private TaskListBean couponsInfo;
 
+        public String getTaskId() {
+            return taskId;
+        }
+
+        public String getTaskName() {
+            return taskName;
+        }
+
+        public String getTaskStatus() {
+            return taskStatus;
+        }
+
         public String getJumpType() {
             return jumpType;
         }
