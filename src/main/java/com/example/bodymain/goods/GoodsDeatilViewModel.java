@@ -86,11 +86,13 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 						liveData.update(Resource.failure(Integer.parseInt(code), message));
 					}
 				}catch (Exception e){
-					// Reached on malformed JSON or an unparsable code. Only a code of 500 posts a
-					// failure; any other code leaves liveData without an update.
+					// Reached on malformed JSON or an unparsable code. A code of 500 posts a
+					// failure; any other code posts an error.
 					ApiResult<String> result = GsonHelper.fromJson2( s ,ApiResult.class);
 					if (result.getCode() == 500){
 						ResultFailureHelper.postFailure(result, result.getCode() , liveData);
+					}else {
+						liveData.update(Resource.error(ApiException.handleException(e)));
 					}
 				}
 
@@ -131,7 +133,11 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 				if (baseBean.getCode().equals("200")) {
 					liveData.update(Resource.success(baseBean));
 				} else {
-					liveData.update(Resource.failure(Integer.parseInt(String.valueOf(baseBean.getCode())), baseBean.getMessage()));
+					try {
+						liveData.update(Resource.failure(Integer.parseInt(String.valueOf(baseBean.getCode())), baseBean.getMessage()));
+					} catch (NumberFormatException e) {
+						liveData.update(Resource.error(ApiException.handleException(e)));
+					}
 				}
 			}
 		});
@@ -227,6 +233,8 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 					ApiResult<String> result = GsonHelper.fromJson2( s ,ApiResult.class);
 					if (result.getCode() == 500){
 						ResultFailureHelper.postFailure(result, result.getCode() , liveData);
+					}else {
+						liveData.update(Resource.error(ApiException.handleException(e)));
 					}
 				}
 
@@ -280,6 +288,8 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 					ApiResult<String> result = GsonHelper.fromJson2( s ,ApiResult.class);
 					if (result.getCode() == 500){
 						ResultFailureHelper.postFailure(result, result.getCode() , liveData);
+					}else {
+						liveData.update(Resource.error(ApiException.handleException(e)));
 					}
 				}
 
