@@ -3,6 +3,7 @@ package com.example.bodymain.goods;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.TypedValue;
@@ -287,6 +288,11 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
             return fragmentList.size();
         }
 
+        @Override
+        public long getItemId(int position) {
+            return fragmentList.get(position).hashCode();
+        }
+
 
         @Nullable
         @Override
@@ -297,9 +303,12 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
 
     private void selectTab(int position) {
         for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
-            TabLayout.Tab tab = binding.tabLayout.newTab();
-            tab.setCustomView(com.example.bodymain.R.layout.body_item_home_fragment_tabs);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
+            if (tab.getCustomView() == null) {
+                tab.setCustomView(com.example.bodymain.R.layout.body_item_home_fragment_tabs);
+            }
             TextView title = (TextView) tab.getCustomView().findViewById(com.example.bodymain.R.id.tv_title);
+            title.setText(tab.getText());
             if (i == position) {
                 if (tab.getCustomView() != null) {
                     // applyDimension with COMPLEX_UNIT_PX returns its input unchanged, so the size
@@ -412,7 +421,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
                 } else {
                     if (dataDTO != null && dataDTO.getSupplierList() != null && dataDTO.getSupplierList().size() > 0) {
                         onBuried("ck_enter_supplier_shop", dataDTO.getSupplierList().get(0).getSupplierId());
-                        ARouterUtils.showActivity("/activity/bodymain/DpActivity?name=" + dataDTO.getSupplierList().get(0).getSupplierName() + "&&supplierId=" + dataDTO.getSupplierList().get(0).getSupplierId());
+                        ARouterUtils.showActivity("/activity/bodymain/DpActivity?name=" + Uri.encode(dataDTO.getSupplierList().get(0).getSupplierName()) + "&&supplierId=" + dataDTO.getSupplierList().get(0).getSupplierId());
                     }
                 }
             }
@@ -525,6 +534,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
             p.setSkuSkuBeanList(tl);
         }
         SelectValues = "";
+        SkuPricesId = null;
         for (int i = 0; i < dataDTO.getPropertyList().size(); i++) {
             for (int j = 0; j < dataDTO.getPropertyList().get(i).getValues().size(); j++) {
                 if (dataDTO.getPropertyList().get(i).getSkuSkuBeanList().get(j).isSelect()) {
@@ -537,7 +547,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
             SelectValues = SelectValues.substring(0, SelectValues.length() - 1);
             // The chosen values are joined with commas in property order and must equal a SKU's
             // propertyValues exactly. For example, properties [Red, Blue] and [S, M] give "Red,S".
-            // If no SKU matches, SkuPricesId keeps its previous value, which may be null, and when
+            // If no SKU matches, SkuPricesId stays null, and when
             // several match the last one wins.
             for (int i = 0; i < dataDTO.getSkuPrices().size(); i++) {
                 if (SelectValues.equals(dataDTO.getSkuPrices().get(i).getPropertyValues())) {
