@@ -1,5 +1,6 @@
 package com.example.bodymain.goods.homelist.rvmoudle;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -163,7 +164,7 @@ public class MoudleListActivity extends BaseViewDataModelActivity<BodyActivityMo
         adapter.setStateViewLayout(context, R.layout.body_activity_moudlegoods_list_empty);
         // The product name and id are passed to the detail screen as the title and goodId query
         // values.
-        adapter.setOnItemClickListener((adapter1, view, position) -> ARouterUtils.showActivity(String.format("/activity/bodymain/GoodsDetailActivity?title=%s&&goodId=%s", adapter.getItem(position).getName(), adapter.getItem(position).getId()), this, null, null));
+        adapter.setOnItemClickListener((adapter1, view, position) -> ARouterUtils.showActivity(String.format("/activity/bodymain/GoodsDetailActivity?title=%s&&goodId=%s", Uri.encode(adapter.getItem(position).getName()), adapter.getItem(position).getId()), this, null, null));
         return helper;
     }
 
