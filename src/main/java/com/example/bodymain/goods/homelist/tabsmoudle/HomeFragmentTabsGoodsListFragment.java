@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
 import com.example.base.http.Resource;
@@ -89,9 +90,9 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
     @Override
     public void onStart() {
         super.onStart();
-        // Reloads only while visible, and does not reset the page, so the current page number is
-        // requested again.
-        if (isShow) {
+        // Reloads only while visible and still on the first page, so pages already appended are
+        // not requested and added again.
+        if (isShow && mPageInfoUtils.isFirstPage()) {
             getData();
         }
     }
@@ -112,8 +113,8 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
         }
         initObserver(getQuickAdapterHelper());
         // A tab event switches the module, restarts from page one and fetches. It is observed with
-        // the fragment as lifecycle owner.
-        LiveEventBus.get("Live_home_tab_tab", String.class).observe(this, new Observer<String>() {
+        // the view as lifecycle owner.
+        LiveEventBus.get("Live_home_tab_tab", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 moduleId = s;
@@ -166,6 +167,7 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
 
                     @Override
                     public void onFailRetry() {
+                        getData();
                     }
                 })
                 .build();
@@ -230,6 +232,7 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
 
             @Override
             public void onError(Throwable th) {
+                helper.setTrailingLoadState(new LoadState.Error(th));
                 if (th instanceof ApiException) {
                     final ApiException e = (ApiException) th;
                     // Codes of 1000 and above are silent except 1009; lower codes and 1009 raise a
@@ -242,6 +245,7 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
 
             @Override
             public void onFailure(int code, String msg) {
+                helper.setTrailingLoadState(new LoadState.Error(new ApiException(code, msg)));
                 ToastUtils.makeText(msg);
             }
 
