@@ -24,8 +24,12 @@ public class SzHkrActivity extends BaseViewDataActivity<WebActivityWebBinding> {
         Intent intent = getIntent();
         getIntentParams(intent);
         try {
-            fragment = SzhkrFragment.newInstance();
-            addFragment(fragment);
+            if (savedInstanceState == null) {
+                fragment = SzhkrFragment.newInstance();
+                addFragment(fragment);
+            } else {
+                fragment = getSupportFragmentManager().findFragmentById(R.id.fragment);
+            }
         } catch (Exception e) {
             Log.e(TAG, "initView: ", e);
         }
