@@ -85,11 +85,13 @@ public class SzhkrViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     // Anything thrown above (a body that isn't JSON, a Gson error or a non-numeric
-                    // code) re-reads the body as an ApiResult. Only code 500 posts a failure. Any
-                    // other code leaves liveData without an update.
+                    // code) re-reads the body as an ApiResult. Code 500 posts a failure through
+                    // ResultFailureHelper. Any other code posts an error.
                     ApiResult<String> result = GsonHelper.fromJson2(jsonString, ApiResult.class);
                     if (result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
@@ -139,6 +141,8 @@ public class SzhkrViewModel extends BaseViewModel {
                     ApiResult<String> result = GsonHelper.fromJson2(jsonString, ApiResult.class);
                     if (result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
