@@ -28,6 +28,7 @@ class HomeFragment$6 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.D
     public void onBind(@NonNull DataBindingHolder holder, int position, @Nullable HomeFragmentData.DataDTO item) {
         BodyItemFragmentMultiitemTypeTopSearchBinding binding = (BodyItemFragmentMultiitemTypeTopSearchBinding) holder.getBinding();
         Utils.clicks(binding.searchCons, o -> {
+            binding.getRoot().performClick();
         });
 
         // A new listener is made on every bind and replaces the one the root already had.
@@ -46,8 +47,8 @@ class HomeFragment$6 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.D
     }
 
     /**
-     * The search area of this row takes taps and does nothing with them; the row root opens
-     * search (HomeFragment6Consumer).
+     * Does nothing with a tap. The search area's own handler in onBind passes its taps on to the
+     * row root, which opens search.
      */
     static void ignoreClick(Object o) {
     }
