@@ -10,6 +10,7 @@ import android.os.Message;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -141,6 +142,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
      * Set once the first tab's id has been posted.
      */
     private boolean isFirstTabShow;
+    private ViewTreeObserver.OnScrollChangedListener tabScrollChangedListener;
     public AppBarLayout.OnOffsetChangedListener offsetChangedListener = new AppBarLayout.OnOffsetChangedListener() {
         @Override
         public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
@@ -259,7 +261,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         });
         // Credit status results arrive here. The field is set before setFisrMoney, which reads the
         // field as well as its argument.
-        LiveEventBus.get("Live_firstmoney_status", FirstMoneyBean.class).observe(this, new Observer<FirstMoneyBean>() {
+        LiveEventBus.get("Live_firstmoney_status", FirstMoneyBean.class).observe(getViewLifecycleOwner(), new Observer<FirstMoneyBean>() {
             @Override
             public void onChanged(FirstMoneyBean firstMoneyBean) {
                 HomeFragment.this.firstMoneyBean = firstMoneyBean;
@@ -1081,6 +1083,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         if (homeTabBeans.size() == 0) {
             return;
         }
+        binding.tabLayout.clearOnTabSelectedListeners();
         binding.tabLayout.removeAllTabs();
 
         for (int index = 0; index < homeTabBeans.size(); index++) {
@@ -1215,7 +1218,10 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
             binding.syTvCon.setVisibility(View.GONE);
             binding.tabLayout.selectTab(binding.tabLayout.getTabAt(0));
         });
-        binding.tabLayout.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        if (tabScrollChangedListener != null) {
+            binding.tabLayout.getViewTreeObserver().removeOnScrollChangedListener(tabScrollChangedListener);
+        }
+        tabScrollChangedListener = () -> {
             float scrollX = binding.tabLayout.getScrollX();
             // 117 is a raw pixel scroll offset of the tab strip. At or past it, the pinned copy of
             // the first tab (syTvCon) is shown, styled as selected only while tabTabPos is 0.
@@ -1245,7 +1251,8 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 }
             }
 
-        });
+        };
+        binding.tabLayout.getViewTreeObserver().addOnScrollChangedListener(tabScrollChangedListener);
         // Only the first time tab 0 is set up are the tab id and the switch event sent, after 100
         // ms. Later calls for tab 0 just scroll the strip back to its start once it has laid out.
         if (tabTabPos == 0 && !isFirstTabShow) {
@@ -1270,11 +1277,14 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
             }
         }
 
-        // lmRvAdapter is created and filled only on the first call. Later calls reattach it with
-        // its first list.
+        // lmRvAdapter is created only on the first call. Every call fills it with the current
+        // tabs.
         if (lmRvAdapter == null) {
             lmRvAdapter = new HomeLmRvAdapter();
-            lmRvAdapter.submitList(homeTabBeans);
+        }
+        lmRvAdapter.submitList(homeTabBeans);
+        if (tabTabPos < homeTabBeans.size()) {
+            setLmAdapterSelect(lmRvAdapter.getItem(tabTabPos));
         }
         binding.recyclerViewlm.setAdapter(lmRvAdapter);
         lmRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<HomeTabBean>() {
@@ -1855,6 +1865,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 if (Utils.isNotEmpty(bean.getThirdProductLimit()) && Double.parseDouble(bean.getThirdProductLimit()) > 0) {
                     binding.qtxTv.setVisibility(View.GONE);
                     binding.lyqDestv.setText("￥" + bean.getThirdProductLimit());
+                    binding.lyqDestv.setVisibility(View.VISIBLE);
                     binding.lyqYgIv.setVisibility(View.GONE);
                     binding.lyqkyedtv.setText("可借额度");
                     binding.lyqkyedtv.setTextColor(Color.parseColor("#666666"));
