@@ -120,6 +120,8 @@ public class HomeFragmentViewModel extends BaseViewModel {
                             ApiResult result1 = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
                             if (result1.getCode() == 500) {
                                 ResultFailureHelper.postFailure(result1, result1.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
