@@ -96,10 +96,10 @@ public class MainViewModel extends SetUpViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
 
-                        } catch (JSONException e) {
-                            // Malformed JSON is rethrown unchecked instead of being posted, so
-                            // observers get no update for it.
-                            throw new RuntimeException(e);
+                        } catch (Exception e) {
+                            // Malformed JSON or a non-numeric code is posted to observers as
+                            // Resource.error.
+                            liveData.update(Resource.error(ApiException.handleException(e)));
                         }
 
                     }
@@ -109,8 +109,7 @@ public class MainViewModel extends SetUpViewModel {
     }
 
     /**
-     * Unlike apiAppGuanggao, any exception in onSuccess is caught and handled by the ApiResult
-     * fallback.
+     * Any exception in onSuccess is caught and handled by the ApiResult fallback.
      */
     public BaseLiveData<Resource<AppStatusBean>> apiAppStatus() {
         final BaseLiveData<Resource<AppStatusBean>> liveData = new BaseLiveData<>();
@@ -148,11 +147,13 @@ public class MainViewModel extends SetUpViewModel {
 
                         } catch (Exception e) {
                             // Any exception above, including parseInt on a non-numeric code, lands
-                            // here; the body is reread as ApiResult and only code 500 posts a
-                            // failure, other codes leave liveData without an update.
+                            // here; the body is reread as ApiResult and code 500 posts a
+                            // failure, other codes post the exception as Resource.error.
                             ApiResult mApiResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
                             if (mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -199,11 +200,13 @@ public class MainViewModel extends SetUpViewModel {
                             }
 
                         } catch (Exception e) {
-                            // Same fallback as apiAppStatus: only ApiResult code 500 reaches
-                            // liveData.
+                            // Same fallback as apiAppStatus: ApiResult code 500 posts a failure,
+                            // other codes post Resource.error.
                             ApiResult mApiResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
                             if (mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -261,6 +264,8 @@ public class MainViewModel extends SetUpViewModel {
                             ApiResult mApiResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
                             if (mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -316,6 +321,8 @@ public class MainViewModel extends SetUpViewModel {
                             if (mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
                                 return;
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
