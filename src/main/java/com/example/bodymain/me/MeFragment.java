@@ -140,15 +140,15 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
         initClick();
         setLogInView();
         initOrderRV();
-        // Observers registered with the fragment itself stay active while the view is destroyed
-        // and re-created. Signing out clears only the mall order badges. The pocket-wallet badges
+        // Observers below are bound to the view lifecycle, so they are dropped with the view.
+        // Signing out clears only the mall order badges. The pocket-wallet badges
         // are cleared on the next logged-out menu success.
-        LiveEventBus.get("Live_token_sig_out").observe(this, s -> {
+        LiveEventBus.get("Live_token_sig_out").observe(getViewLifecycleOwner(), s -> {
             AccountUtils.onSignOut();
             setLogInView();
             meOrderJiaoBiaoData = null;
         });
-        LiveEventBus.get("Live_firstmoney_status", FirstMoneyBean.class).observe(this, new Observer<FirstMoneyBean>() {
+        LiveEventBus.get("Live_firstmoney_status", FirstMoneyBean.class).observe(getViewLifecycleOwner(), new Observer<FirstMoneyBean>() {
             @Override
             public void onChanged(FirstMoneyBean Bean) {
                 firstMoneyBean = Bean;
@@ -156,7 +156,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
             }
         });
         // Only a true value triggers a refresh.
-        LiveEventBus.get("Live_user_heck_refresh_data", Boolean.class).observe(this, new Observer<Boolean>() {
+        LiveEventBus.get("Live_user_heck_refresh_data", Boolean.class).observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -612,6 +612,8 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                         binding.gwjyqIv.setVisibility(View.VISIBLE);
                     } else {
                         binding.gwjyqIv.setVisibility(View.GONE);
+                        binding.gwjzdkhrtv.setText("还款日:" + first.getShoppingPayDate());
+                        binding.gwjzdkhrtv.setTextColor(Color.parseColor("#0CCC48"));
                     }
                 } else {
                     binding.gwjzdDestv.setText("暂未出账单");
@@ -1007,12 +1009,12 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
     }
 
     /**
-     * Creates the assets adapter and its click listener only once. The grid span count is taken
-     * from the first list's size and is not changed when later lists are submitted.
+     * Creates the assets adapter and its click listener once per list view. The grid span count is
+     * taken from the first list's size and is not changed when later lists are submitted.
      */
     private void setYhqYe(List<ItemMefragmentYhqyelistBean> list) {
         //优惠券/余额
-        if (mefragmentyhqyelistAdapter == null) {
+        if (mefragmentyhqyelistAdapter == null || binding.yhqyeRv.getAdapter() == null) {
             mefragmentyhqyelistAdapter = new MefragmentyhqyelistAdapter();
             binding.yhqyeRv.setAdapter(mefragmentyhqyelistAdapter);
             ((GridLayoutManager) binding.yhqyeRv.getLayoutManager()).setSpanCount(list.size());
