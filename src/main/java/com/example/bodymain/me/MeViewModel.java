@@ -89,11 +89,13 @@ public class MeViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             // This is reached when the body is not JSON, the code is not numeric,
-                            // or Gson cannot map the body. Only a 500 code is reported. In every
-                            // other case the LiveData gets no update.
+                            // or Gson cannot map the body. A 500 code is posted as a failure. Every
+                            // other case is reported as an error.
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
 
                         }
@@ -147,10 +149,13 @@ public class MeViewModel extends BaseViewModel {
                             }
 
                         } catch (Exception e) {
-                            // Same fallback as in getUserMine: only a 500 code is posted.
+                            // Same fallback as in getUserMine: a 500 code is posted as a failure,
+                            // anything else as an error.
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
 
                         }
@@ -227,10 +232,13 @@ public class MeViewModel extends BaseViewModel {
                             }
 
                         } catch (Exception e) {
-                            // When parsing fails, only a 500 code reaches the LiveData.
+                            // When parsing fails, a 500 code is posted as a failure and anything
+                            // else as an error.
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
 
                         }
@@ -280,10 +288,13 @@ public class MeViewModel extends BaseViewModel {
                             }
 
                         } catch (Exception e) {
-                            // When parsing fails, only a 500 code reaches the LiveData.
+                            // When parsing fails, a 500 code is posted as a failure and anything
+                            // else as an error.
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
 
                         }
