@@ -42,6 +42,9 @@ public class MyydActivity extends BaseViewDataActivity<WebActivityWebBinding> {
         setIntent(intent);
         getIntentParams(intent);
         try{
+            if (fragment != null) {
+                getSupportFragmentManager().beginTransaction().remove(fragment).commit();
+            }
             fragment = MyydFragment.newInstance();
             showFragment(fragment);
         }catch (Exception e){
