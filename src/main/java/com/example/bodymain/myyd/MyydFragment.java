@@ -110,14 +110,14 @@ public class MyydFragment extends BaseViewDataModelFragment<BodyFragmentMyydBind
         initSwipeRefreshLayout();
         LiveEventBus
                 .get("Live_firstmoney_status", FirstMoneyBean.class)
-                .observe(this, new Observer<FirstMoneyBean>() {
+                .observe(getViewLifecycleOwner(), new Observer<FirstMoneyBean>() {
                     @Override
                     public void onChanged(FirstMoneyBean bean) {
                         firstMoneyBean=bean;
                     }
                 });
         LiveEventBus.get("Sw_Vp_Rv", Boolean.class)
-                .observe(this, new Observer<Boolean>() {
+                .observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean aBoolean) {
                         // A false value turns pull-to-refresh off until a true value arrives.
@@ -366,9 +366,9 @@ public class MyydFragment extends BaseViewDataModelFragment<BodyFragmentMyydBind
         binding.viewPager.setOffscreenPageLimit(3);
         //设置Fragment适配器
         if (binding.viewPager.getAdapter() == null) {
-            // Built from the activity, so the page fragment lives in the activity's fragment
-            // manager and lifecycle, not this fragment's.
-            FragmentStateAdapter fragmentStateAdapter = new FragmentStateAdapter(this.getActivity()) {
+            // Built from this fragment's child fragment manager and view lifecycle, so the page
+            // fragment lives and goes with this view.
+            FragmentStateAdapter fragmentStateAdapter = new FragmentStateAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle()) {
                 @Override
                 public int getItemCount() {
                     // One page serves all three tabs; it is told which tab is current through
