@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.base.OutSignLoginToast;
@@ -56,15 +57,14 @@ public class MyydordertabDfkFragment extends BaseViewDataModelFragment<BodyFragm
                     @Override
                     public void onLoad() {
                         // The page is advanced before the fetch, so the request asks for the next
-                        // page and isFirstPage() is false when the reply arrives, which makes it
-                        // append.
+                        // page and the reply, which carries that page number, is appended.
                         mPageInfoUtils.next();
                         setGetData();
                     }
 
                     @Override
                     public void onFailRetry() {
-
+                        setGetData();
                     }
                 })
                 .build();
@@ -85,6 +85,9 @@ public class MyydordertabDfkFragment extends BaseViewDataModelFragment<BodyFragm
             @Override
             public void onFailure(int status, @NonNull String message) {
                 binding.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Throwable(message)));
+                }
                 OutSignLoginToast.Toast(String.valueOf(status),message,0L);
             }
 
@@ -103,7 +106,7 @@ public class MyydordertabDfkFragment extends BaseViewDataModelFragment<BodyFragm
                 }
                 // Page 1, whether from a refresh, onStart, showFragment or the "dfk" event,
                 // replaces the whole list. Later pages are appended.
-                if (mPageInfoUtils.isFirstPage()) {
+                if (Integer.decode(data.getData().getCurrent()) == 1) {
                     listAdapter.submitList(aa);
                 } else {
                     listAdapter.addAll(aa);
@@ -128,6 +131,9 @@ public class MyydordertabDfkFragment extends BaseViewDataModelFragment<BodyFragm
             @Override
             public void onError(Throwable e) {
                 binding.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(e));
+                }
                 setError(e);
             }
 
@@ -195,7 +201,7 @@ public class MyydordertabDfkFragment extends BaseViewDataModelFragment<BodyFragm
         initSwipeRefreshLayout();
         QuickAdapterHelper helper = getQuickAdapterHelper();
         initObserver(helper);
-        LiveEventBus.get("Live_myyd_tab_order", String.class).observe(MyydordertabDfkFragment.this,
+        LiveEventBus.get("Live_myyd_tab_order", String.class).observe(getViewLifecycleOwner(),
                 new Observer<String>() {
                     @Override
                     public void onChanged(String type) {
