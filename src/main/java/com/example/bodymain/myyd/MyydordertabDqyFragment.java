@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.base.OutSignLoginToast;
@@ -37,7 +38,9 @@ import com.example.rxeasyhttp.exception.ApiException;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.json.JSONObject;
@@ -48,6 +51,7 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
     private MyydorderlistAdapter listAdapter;
     private Observer<Resource<lYqOrderBean>> resourceObserver;
     private boolean isShow;
+    private final Set<String> mCancelRequested = new HashSet<>();
 
     /**
      * 初始化Adapter,QuickAdapterHelper
@@ -72,6 +76,7 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
                     // Retry from the trailing failure view sends no request.
                     @Override
                     public void onFailRetry() {
+                        setGetData();
                     }
                 })
                 .build();
@@ -106,7 +111,7 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
                     }
                 }
                 //  初始化分页和数据......
-                if (mPageInfoUtils.isFirstPage()) {
+                if (Integer.decode(data.getData().getCurrent()) == 1) {
                     listAdapter.submitList(records);    //  重写第一页的数据
                 } else {
                     listAdapter.addAll(records);   // 新增数据到原来的分页
@@ -125,12 +130,18 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
             @Override
             public void onFailure(int code, String errorMsg) {
                 binding.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Throwable(errorMsg)));
+                }
                 OutSignLoginToast.Toast(String.valueOf(code), errorMsg, 0L);
             }
 
             @Override
             public void onError(Throwable t) {
                 binding.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(t));
+                }
                 if (t instanceof ApiException) {
                     ApiException apiException = (ApiException) t;
                     // Only codes below 1000, or exactly 1009, show a toast. Other ApiException
@@ -216,7 +227,7 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
         QuickAdapterHelper helper = getQuickAdapterHelper();
         initObserver(helper);
         LiveEventBus.get("Live_myyd_tab_order", String.class).observe(
-                this, new Observer<String>() {
+                getViewLifecycleOwner(), new Observer<String>() {
                     @Override
                     public void onChanged(@Nullable String tabName) {
                         // Only the "dqy" tab name reloads this list. Other tabs on the same bus
@@ -253,9 +264,8 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
                             if (cha > 0) {
                                 String time = TimeTools.convertToHMS(Long.parseLong(item.getRemainSignTime()) / 1000);
                                 binding.syqyscTv.setText("剩余签约时长：" + time);
-                            } else {
-                                // This runs from onBind, so it fires each time an expired row is
-                                // bound.
+                            } else if (mCancelRequested.add(item.getLoanOrderNo())) {
+                                // This runs from onBind, so each order is sent at most once.
                                 setCancle(item);
                             }
                         } else {
@@ -375,9 +385,9 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
                             String extraMessage = jsonObject.optString("extraMessage");
                             String data1 = jsonObject.optString("data");
                             // A reload happens only when data is exactly "true". The page counter
-                            // is not reset here, so the result replaces the list only when the
-                            // current page is the first one.
+                            // is reset first, so the result replaces the list.
                             if (code.equals("200") && Utils.isNotEmpty(data1) && "true".equals(data1)) {
+                                mPageInfoUtils.reset();
                                 setGetData();
                             }
                         } catch (Exception ignored) {
