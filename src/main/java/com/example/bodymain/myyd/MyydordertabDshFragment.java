@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.base.OutSignLoginToast;
@@ -116,7 +117,7 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
 
                     @Override
                     public void onFailRetry() {
-
+                        reloadData(MyydordertabDshFragment.this);
                     }
                 }).build();
         getBinding().recyclerView.setAdapter(helper.getAdapter());
@@ -146,7 +147,7 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
                 }
                 // The first page replaces the list and later pages append, so every full reload
                 // must reset the page info before requesting.
-                if (getPageInfoUtils(MyydordertabDshFragment.this).isFirstPage()) {
+                if (Integer.decode(data.getData().getCurrent()) == 1) {
                     getListAdapter(MyydordertabDshFragment.this).submitList(list);
                 } else {
                     getListAdapter(MyydordertabDshFragment.this).addAll(list);
@@ -164,12 +165,18 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
             @Override
             public void onFailure(int code, String msg) {
                 ((BodyFragmentMyydordertabBinding) getFailureBinding(MyydordertabDshFragment.this)).swipeRefreshLayout.setRefreshing(false);
+                if (!getPageInfoUtils(MyydordertabDshFragment.this).isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                }
                 OutSignLoginToast.Toast(String.valueOf(code), msg, 0);
             }
 
             @Override
             public void onError(Throwable t) {
                 ((BodyFragmentMyydordertabBinding) getRefreshBinding(MyydordertabDshFragment.this)).swipeRefreshLayout.setRefreshing(false);
+                if (!getPageInfoUtils(MyydordertabDshFragment.this).isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(t));
+                }
                 setError(t);
             }
 
@@ -221,7 +228,7 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
         //初始化监听
         initObserver(helper);
         // 切换到待审核（dsh）标签时重新加载
-        LiveEventBus.get("Live_myyd_tab_order", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("Live_myyd_tab_order", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String type) {
                 // Only the "dsh" tab value triggers a reload. Other tab names are ignored.
