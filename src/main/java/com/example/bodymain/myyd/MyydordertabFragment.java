@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.base.OutSignLoginToast;
@@ -46,7 +47,9 @@ import com.example.sign.paypassword.bean.YesOrNoPayPasswordBeanData;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.json.JSONObject;
@@ -62,6 +65,7 @@ public class MyydordertabFragment extends BaseViewDataModelFragment<BodyFragment
     private MyydorderlistAdapter listAdapter;
     private Observer<Resource<lYqOrderBean>> resourceObserver;
     private boolean isShow;
+    private final Set<String> mCancelRequested = new HashSet<>();
 
     /**
      * Arguments are empty; the fragment reads none.
@@ -95,9 +99,9 @@ public class MyydordertabFragment extends BaseViewDataModelFragment<BodyFragment
         QuickAdapterHelper helper = getQuickAdapterHelper();
         initObserver(helper);
 
-        // Observed with the fragment as owner, not the view lifecycle. Only the "qb" message
+        // Observed with the view lifecycle as owner. Only the "qb" message
         // reloads from page one; other keys are ignored.
-        LiveEventBus.get("Live_myyd_tab_order", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("Live_myyd_tab_order", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String key) {
                 if (key.equals("qb")) {
@@ -128,6 +132,7 @@ public class MyydordertabFragment extends BaseViewDataModelFragment<BodyFragment
 
                     @Override
                     public void onFailRetry() {
+                        setGetData();
                     }
                 })
                 .build();
@@ -195,13 +200,12 @@ public class MyydordertabFragment extends BaseViewDataModelFragment<BodyFragment
                             // remainSignTime is in milliseconds and is truncated to whole seconds.
                             // For example, "59999" gives 59 seconds and "999" gives 0, which sends
                             // a cancel request. A non-numeric value throws NumberFormatException.
-                            // This runs on every bind of the row, so an expired row sends the
-                            // cancel each time it is rebound.
+                            // This runs on every bind of the row, so each order is sent at most once.
                             long longSy = Long.parseLong(item.getRemainSignTime()) / 1000;
                             if (longSy > 0) {
                                 String remainPaySignTime = TimeTools.convertToHMS(Long.parseLong(item.getRemainSignTime()) / 1000);
                                 bindHelper.syqyscTv.setText("剩余签约时长：" + remainPaySignTime);
-                            } else {
+                            } else if (mCancelRequested.add(item.getLoanOrderNo())) {
                                 setCancle(item);
                             }
                         }
@@ -234,7 +238,9 @@ public class MyydordertabFragment extends BaseViewDataModelFragment<BodyFragment
                             } else {
                                 // Same expiry rule as the signing branch: under one second left
                                 // triggers a cancel instead of showing a countdown.
-                                setCancle(item);
+                                if (mCancelRequested.add(item.getLoanOrderNo())) {
+                                    setCancle(item);
+                                }
                             }
                         }
                     } else if ("LENDING".equals(item.getStatus())) {//放款中
@@ -371,7 +377,7 @@ public class MyydordertabFragment extends BaseViewDataModelFragment<BodyFragment
                     }
                 }
                 //加载更多的步骤
-                if (mPageInfoUtils.isFirstPage()) {
+                if (Integer.decode(infoListData.getData().getCurrent()) == 1) {
                     listAdapter.submitList(uniqueInfoList);
                 } else {
                     listAdapter.addAll(uniqueInfoList);
@@ -389,12 +395,18 @@ public class MyydordertabFragment extends BaseViewDataModelFragment<BodyFragment
             @Override
             public void onFailure(int code, String msg) {
                 binding.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                }
                 OutSignLoginToast.ToastToSign(getActivity(), String.valueOf(code), msg, 500);
             }
 
             @Override
             public void onError(Throwable e) {
                 binding.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(e));
+                }
                 setError(e);
             }
 
@@ -521,9 +533,10 @@ public class MyydordertabFragment extends BaseViewDataModelFragment<BodyFragment
                         String dataObject = jsonObject.optString("data");
                         if (code.equals("200")) {//成功
                             // Reloads only when the body's code is "200" and its data is exactly
-                            // "true". A body that is not JSON is ignored. The page number is not
+                            // "true". A body that is not JSON is ignored. The page number is
                             // reset before the reload.
                             if (Utils.isNotEmpty(dataObject) && "true".equals(dataObject)) {
+                                mPageInfoUtils.reset();
                                 setGetData();
                             }
                         }
