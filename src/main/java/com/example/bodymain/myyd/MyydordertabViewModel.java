@@ -162,12 +162,14 @@ public class MyydordertabViewModel extends BaseViewModel {
                     }
 
                 } catch (Exception e) {
-                    // Any parse or conversion failure above reparses the body as ApiResult. Only
-                    // code 500 is posted as a failure; for any other code the live data gets no
-                    // update at all.
+                    // Any parse or conversion failure above reparses the body as ApiResult. Code
+                    // 500 is posted through ResultFailureHelper; any other code is posted as an
+                    // error.
                     ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -218,6 +220,8 @@ public class MyydordertabViewModel extends BaseViewModel {
                     ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -268,8 +272,10 @@ public class MyydordertabViewModel extends BaseViewModel {
 
                 } catch (Exception e) {
                     ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -316,8 +322,10 @@ public class MyydordertabViewModel extends BaseViewModel {
 
                 } catch (Exception e) {
                     ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -373,6 +381,8 @@ public class MyydordertabViewModel extends BaseViewModel {
                     ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -424,8 +434,10 @@ public class MyydordertabViewModel extends BaseViewModel {
 
                 } catch (Exception e) {
                     ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -483,6 +495,8 @@ public class MyydordertabViewModel extends BaseViewModel {
                     ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
