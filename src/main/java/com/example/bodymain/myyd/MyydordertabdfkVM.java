@@ -123,7 +123,7 @@ public class MyydordertabdfkVM extends BaseViewModel {
                     String extraCode = jsonObject.optString("extraCode");
                     String extraMessage = jsonObject.optString("extraMessage");
                     // code "200" parses lYqOrderBean. A non-integer failure code falls to the
-                    // catch, which only reports code 500.
+                    // catch, which reports code 500 as a failure and anything else as an error.
                     if (code.equals("200")) {
                         Gson gson = new Gson();
                         lYqOrderBean resultBean = gson.fromJson(t, lYqOrderBean.class);
@@ -138,8 +138,10 @@ public class MyydordertabdfkVM extends BaseViewModel {
 
                 } catch (Exception e) {
                     ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
