@@ -128,6 +128,8 @@ public class MyydordertabdqyVM extends BaseViewModel {
                     ApiResult result = GsonHelper.fromJson2(t, ApiResult.class);
                     if (result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.failure(result.getCode(), result.getMsg()));
                     }
                 }
             }
@@ -172,6 +174,8 @@ public class MyydordertabdqyVM extends BaseViewModel {
                     ApiResult result = GsonHelper.fromJson2(t, ApiResult.class);
                     if (result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.failure(result.getCode(), result.getMsg()));
                     }
                 }
             }
@@ -215,6 +219,8 @@ public class MyydordertabdqyVM extends BaseViewModel {
                     ApiResult result = GsonHelper.fromJson2(t, ApiResult.class);
                     if (result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.failure(result.getCode(), result.getMsg()));
                     }
                 }
             }
