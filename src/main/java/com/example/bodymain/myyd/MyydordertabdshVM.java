@@ -82,8 +82,10 @@ public class MyydordertabdshVM extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = GsonHelper.fromJson2(t, ApiResult.class);
-                    if (result.getCode() == 500) {
+                    if (result != null && result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
@@ -127,8 +129,10 @@ public class MyydordertabdshVM extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = GsonHelper.fromJson2(t, ApiResult.class);
-                    if (result.getCode() == 500) {
+                    if (result != null && result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
