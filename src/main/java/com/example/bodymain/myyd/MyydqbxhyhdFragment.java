@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
 import com.example.base.http.Resource;
@@ -53,6 +54,7 @@ public class MyydqbxhyhdFragment extends BaseViewDataModelFragment<BodyFragmentM
             }
             @Override
             public void onFailRetry() {
+                setGetData();
             }
         }).build();
         // 2、将 helper.getAdapter 与你的 RecyclerView 绑定
@@ -74,10 +76,12 @@ public class MyydqbxhyhdFragment extends BaseViewDataModelFragment<BodyFragmentM
             @Override
             public void onError(Throwable error) {
                 setError(error);
+                helper.setTrailingLoadState(new LoadState.Error(error));
             }
             @Override
             public void onFailure(int code, String msg) {
                 ToastUtils.makeText(msg);
+                helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
             }
             @Override
             public void onSuccess(MyydqbxhyhdBeanData data) {
@@ -188,7 +192,7 @@ public class MyydqbxhyhdFragment extends BaseViewDataModelFragment<BodyFragmentM
         // "qb" clears the type, "xh" sends "reduce" and "yhd" sends "increase". Each of these
         // resets to the first page; any other value is ignored.
         LiveEventBus.get("Live_myyd_tab_tab", String.class)
-                .observe(this, new Observer<String>() {
+                .observe(getViewLifecycleOwner(), new Observer<String>() {
                     @Override
                     public void onChanged(String s) {
                         if (s.equals("qb")) {
