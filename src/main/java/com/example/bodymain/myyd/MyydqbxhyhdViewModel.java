@@ -27,6 +27,8 @@ import org.json.JSONObject;
 
 public class MyydqbxhyhdViewModel extends BaseViewModel {
 
+    private int mYdMxRequestSeq;
+
     public MyydqbxhyhdViewModel(@NonNull Application application) {
         super(application);
     }
@@ -38,12 +40,13 @@ public class MyydqbxhyhdViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<MyydqbxhyhdBeanData>> getYdMx(Map<String, Object> params) {
         BaseLiveData<Resource<MyydqbxhyhdBeanData>> liveData = new BaseLiveData<>();
-        // Stored under the endpoint path, which is the same key onCompleted removes.
+        // Stored under a per-request key built from the endpoint path, which is the same key onCompleted removes.
+        String requestKey = "/api/my/ydPoints/getYdPointsDetails#" + (++mYdMxRequestSeq);
         Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/my/ydPoints/getYdPointsDetails"))).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
-                mDisposableMap.remove("/api/my/ydPoints/getYdPointsDetails");
+                mDisposableMap.remove(requestKey);
             }
             @Override
             public void onError(ApiException e) {
@@ -69,13 +72,15 @@ public class MyydqbxhyhdViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = GsonHelper.fromJson2(t, ApiResult.class);
-                    if (result.getCode() == 500) {
+                    if (result != null && result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
         });
-        mDisposableMap.put("/api/my/ydPoints/getYdPointsDetails", disposable);
+        mDisposableMap.put(requestKey, disposable);
         return liveData;
     }
 }
