@@ -81,13 +81,14 @@ public class YdordertabViewModel extends BaseViewModel {
                     }
                 }
                 catch (Exception e) {
-                    // Reached on malformed JSON, Gson mapping errors or a non-numeric code. Only
-                    // code 500 posts a failure; any other code leaves the LiveData without an
-                    // update.
+                    // Reached on malformed JSON, Gson mapping errors or a non-numeric code. Code
+                    // 500 posts a failure; any other case posts the exception as an error.
                     ApiResult result = (ApiResult) GsonHelper.fromJson2(responses, ApiResult.class);
-                    if (result.getCode() == 500) {
+                    if (result != null && result.getCode() == 500) {
                         //执行失败错误解析
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
