@@ -455,7 +455,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                                 loanPeriodsList = data.getData().getLoanPeriods();
                                 // Keeps an earlier pick. The first offered period becomes the
                                 // default only when nothing was chosen.
-                                if (SelectLoanPeriods == null) {
+                                if (SelectLoanPeriods == null && loanPeriodsList != null && loanPeriodsList.size() > 0) {
                                     SelectLoanPeriods = loanPeriodsList.get(0);
                                 }
                                 setData(data.getData());
@@ -1331,7 +1331,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                 sureJkXgBean.setWdyd(wdydbean != null ? wdydbean.getMyYdPoints() : null);
                 // hcyd is the points still needed, consume minus owned, to two decimals. For
                 // example 150 − 120.5 gives "29.50". It is set only when both values are present.
-                if (wdydbean != null && Utils.isNotEmpty(xxhyd)) {
+                if (wdydbean != null && Utils.isNotEmpty(xxhyd) && Utils.isNotEmpty(wdydbean.getMyYdPoints())) {
                     sureJkXgBean.setHcyd(String.format("%.2f", Double.parseDouble(xxhyd) - Double.parseDouble(wdydbean.getMyYdPoints())));
                 }
                 sureJkXgBean.setXxhyd(xxhyd);
