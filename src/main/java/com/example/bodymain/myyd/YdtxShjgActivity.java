@@ -46,6 +46,7 @@ public class YdtxShjgActivity extends BaseViewDataModelActivity<BodyActivityYdtx
     private Observer<Resource<LYQJkJgBean>> resourceObserver;
 
     private android.os.Handler handler = new android.os.Handler();
+    private Disposable timeDisposable;
     private int num=0;
     private LYQJkJgBean.DataDTO dataDTO;
     private Runnable pollingRunnable = new Runnable() {
@@ -75,6 +76,7 @@ public class YdtxShjgActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         if(viewModel==null){
             return;
         }
+        handler.removeCallbacks(pollingRunnable);
         handler.post(pollingRunnable);
     }
 
@@ -369,7 +371,7 @@ public class YdtxShjgActivity extends BaseViewDataModelActivity<BodyActivityYdtx
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        timeDisposable = d;
                     }
 
                     @Override
@@ -407,6 +409,9 @@ public class YdtxShjgActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         super.onDestroy();
         // Pending polls are removed so no query is sent after the activity is destroyed.
         stopPolling();
+        if (timeDisposable != null) {
+            timeDisposable.dispose();
+        }
     }
 
 
