@@ -102,12 +102,13 @@ public class YdtxViewModel extends BaseViewModel {
                         }
                     }catch (Exception e){
                         // This catch handles malformed JSON, a non-numeric code and Gson failures.
-                        // The body is parsed again as ApiResult, and a failure is posted only when
-                        // its code is 500. For any other code, the live data gets no update from
-                        // this request.
+                        // The body is parsed again as ApiResult. A code of 500 goes through
+                        // ResultFailureHelper; any other code is posted as an error.
                         ApiResult mApiResult = GsonHelper.fromJson2(s, ApiResult.class);
                         if (mApiResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(),liveData);
+                        } else {
+                            liveData.update(Resource.error(ApiException.handleException(e)));
                         }
                     }
                 }
@@ -158,6 +159,8 @@ public class YdtxViewModel extends BaseViewModel {
                             ApiResult mApiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             if (mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(),liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -212,8 +215,10 @@ public class YdtxViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult mApiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                            if (mApiResult.getCode() == 500) {
+                            if (mApiResult != null && mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -261,8 +266,10 @@ public class YdtxViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult mApiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                            if (mApiResult.getCode() == 500) {
+                            if (mApiResult != null && mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -313,6 +320,8 @@ public class YdtxViewModel extends BaseViewModel {
                             ApiResult mApiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             if (mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -368,8 +377,10 @@ public class YdtxViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult mApiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                            if (mApiResult.getCode() == 500) {
+                            if (mApiResult != null && mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -416,8 +427,10 @@ public class YdtxViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult mApiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                            if (mApiResult.getCode() == 500) {
+                            if (mApiResult != null && mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(),liveData );
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -465,8 +478,10 @@ public class YdtxViewModel extends BaseViewModel {
                         }
                     }catch (Exception e){
                         ApiResult mApiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                        if (mApiResult.getCode() == 500) {
+                        if (mApiResult != null && mApiResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(),liveData );
+                        } else {
+                            liveData.update(Resource.error(ApiException.handleException(e)));
                         }
                     }
                 }
@@ -513,8 +528,10 @@ public class YdtxViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult mApiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                            if (mApiResult.getCode() == 500) {
+                            if (mApiResult != null && mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -565,10 +582,12 @@ public class YdtxViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult mApiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                            // Only a 500 in the ApiResult fallback reaches the live data. Any
-                            // other unparseable response leaves it without an update.
-                            if (mApiResult.getCode() == 500) {
+                            // A 500 in the ApiResult fallback goes through ResultFailureHelper. Any
+                            // other unparseable response is posted as an error.
+                            if (mApiResult != null && mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(),liveData );
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
