@@ -95,11 +95,13 @@ public class YdtxshjgViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             // This is the fallback for bodies that are not JSON or have a
-                            // non-numeric code. Only code 500 is posted; any other code leaves the
-                            // live data without an update.
+                            // non-numeric code. Code 500 is posted through the failure helper; any
+                            // other code is posted as an error.
                             ApiResult apiResult = GsonHelper.fromJson2(result, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 com.example.auth.ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.<OrderBeanQuQianYueData>error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -147,6 +149,8 @@ public class YdtxshjgViewModel extends BaseViewModel {
                             ApiResult apiResult = GsonHelper.fromJson2(result, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 com.example.auth.ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.<QianYueLuYouBeanData>error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -194,6 +198,8 @@ public class YdtxshjgViewModel extends BaseViewModel {
                             ApiResult apiResult = GsonHelper.fromJson2(result, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 com.example.auth.ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.<String>error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -238,6 +244,8 @@ public class YdtxshjgViewModel extends BaseViewModel {
                             ApiResult apiResult = GsonHelper.fromJson2(result, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 com.example.auth.ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.<String>error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -282,6 +290,8 @@ public class YdtxshjgViewModel extends BaseViewModel {
                             ApiResult apiResult = GsonHelper.fromJson2(result, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 com.example.auth.ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.<QianYueLuYouAfterBean>error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -329,6 +339,8 @@ public class YdtxshjgViewModel extends BaseViewModel {
                             ApiResult apiResult = GsonHelper.fromJson2(result, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 com.example.auth.ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.<LYQJkJgBean>error(ApiException.handleException(e)));
                             }
                         }
                     }
