@@ -56,9 +56,10 @@ public class MyydOrderTabAdapter extends BaseMultiItemAdapter<MyydTabBean> {
     public static class Diff extends DiffUtil.ItemCallback<MyydTabBean> {
         @Override
         public boolean areContentsTheSame(@NonNull MyydTabBean oldItem, @NonNull MyydTabBean newItem) {
-            // Only the tab name counts as content, so DiffUtil asks for a payload only when the
-            // name has changed.
-            return oldItem.getTabName().equals(newItem.getTabName());
+            // The tab name and the message count count as content, so DiffUtil asks for a payload
+            // when either has changed.
+            return oldItem.getTabName().equals(newItem.getTabName())
+                    && oldItem.getMsgNum() == newItem.getMsgNum();
         }
 
         @Override
