@@ -55,9 +55,10 @@ public class MyydTabAdapter extends BaseMultiItemAdapter<MyydTabBean> {
     public static class Diff extends DiffUtil.ItemCallback<MyydTabBean> {
         @Override
         public boolean areContentsTheSame(@NonNull MyydTabBean oldItem, @NonNull MyydTabBean newItem) {
-            // Only the tab name counts as content, so DiffUtil asks for a payload only after the
-            // name has changed.
-            return oldItem.getTabName().equals(newItem.getTabName());
+            // The tab name and the message count count as content, so DiffUtil asks for a payload
+            // after either has changed.
+            return oldItem.getTabName().equals(newItem.getTabName())
+                    && oldItem.getMsgNum() == newItem.getMsgNum();
         }
 
         @Override
