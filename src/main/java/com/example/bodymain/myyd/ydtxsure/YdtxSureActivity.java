@@ -1126,7 +1126,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                         } else {
                             // With a zero shopping amount, the second channel is used if it is
                             // BANK_CARD. get(1) requires at least two channels.
-                            if (  BodyData.getData().getPayChannelResponses().get(1) != null && "BANK_CARD".equals( BodyData.getData().getPayChannelResponses().get(1).getPayChannelType())) {
+                            if (  BodyData.getData().getPayChannelResponses().size() > 1 && BodyData.getData().getPayChannelResponses().get(1) != null && "BANK_CARD".equals( BodyData.getData().getPayChannelResponses().get(1).getPayChannelType())) {
                                 ((BodyActivityYdtxSureBinding) binding). zffsFhIv  .setVisibility(View.GONE);
                                 //合计:￥+商品总额，银行卡支付￥+商品总额
                                 ((BodyActivityYdtxSureBinding) binding). hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "银行卡支付¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()));
@@ -1539,8 +1539,8 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         //设置优惠券显示，默认选中
 
         BodyData =secondsShalData;
-        userCouponId = secondsShalData.getData().getDefaultCouponId();
         if (secondsShalData.getData() != null) {
+            userCouponId = secondsShalData.getData().getDefaultCouponId();
             ((BodyActivityYdtxSureBinding) binding).spJeyfyhqCon.setVisibility(View.VISIBLE);
             ((BodyActivityYdtxSureBinding) binding).lin2.setVisibility(View.VISIBLE);
             ((BodyActivityYdtxSureBinding) binding).adresscons.setVisibility(View.VISIBLE);
