@@ -105,11 +105,13 @@ public class YdtxSureViewModel extends BaseViewModel {
                         } catch (Exception jsonException) {
                             // fall back to reading the response as an ApiResult
                         }
-                        // Only a result with code 500 is forwarded. Any other code leaves the
-                        // liveData without an update from this call.
+                        // A result with code 500 goes through ResultFailureHelper. Any other code
+                        // is posted as a failure with the result's code and message.
                         ApiResult baseResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
                         if (baseResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(baseResult, baseResult.getCode(), liveData);
+                        } else {
+                            liveData.update(Resource.failure(baseResult.getCode(), baseResult.getMsg()));
                         }
                     }
                 });
@@ -177,6 +179,8 @@ public class YdtxSureViewModel extends BaseViewModel {
 
                         if (baseResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(baseResult, baseResult.getCode(), liveData);
+                        } else {
+                            liveData.update(Resource.failure(baseResult.getCode(), baseResult.getMsg()));
                         }
                     }
                 });
@@ -187,8 +191,8 @@ public class YdtxSureViewModel extends BaseViewModel {
 
     /**
      * Submits the order. The body is built with JsonRequestHelper.toJsonBody and the parameter
-     * must be a HashMap. There is no ApiResult fallback, and a body that is not a JSON object is
-     * rethrown as a RuntimeException.
+     * must be a HashMap. There is no ApiResult fallback, and a body that is not a JSON object or
+     * has a non-numeric code is reported through Resource.error.
      */
     public BaseLiveData<Resource<SureYdtxSumbitData>> getSumbit(HashMap<String, Object> paramsMap) {
         BaseLiveData<Resource<SureYdtxSumbitData>> liveData = new BaseLiveData<>();
@@ -220,8 +224,8 @@ public class YdtxSureViewModel extends BaseViewModel {
 
                             }
                             return;
-                        } catch (JSONException jsonException) {
-                            throw new RuntimeException(jsonException);
+                        } catch (Exception jsonException) {
+                            liveData.update(Resource.error(ApiException.handleException(jsonException)));
                         }
 
                     }
@@ -276,6 +280,8 @@ public class YdtxSureViewModel extends BaseViewModel {
                         ApiResult baseResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
                         if (baseResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(baseResult, baseResult.getCode(), liveData);
+                        } else {
+                            liveData.update(Resource.failure(baseResult.getCode(), baseResult.getMsg()));
                         }
                     }
                 });
@@ -325,6 +331,8 @@ public class YdtxSureViewModel extends BaseViewModel {
                         ApiResult baseResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
                         if (baseResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(baseResult, baseResult.getCode(), liveData);
+                        } else {
+                            liveData.update(Resource.failure(baseResult.getCode(), baseResult.getMsg()));
                         }
                     }
                 });
@@ -379,6 +387,8 @@ public class YdtxSureViewModel extends BaseViewModel {
                         ApiResult baseResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
                         if (baseResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(baseResult, baseResult.getCode(), liveData);
+                        } else {
+                            liveData.update(Resource.failure(baseResult.getCode(), baseResult.getMsg()));
                         }
                     }
                 });
@@ -434,6 +444,8 @@ public class YdtxSureViewModel extends BaseViewModel {
                         ApiResult baseResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
                         if (baseResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(baseResult, baseResult.getCode(), liveData);
+                        } else {
+                            liveData.update(Resource.failure(baseResult.getCode(), baseResult.getMsg()));
                         }
                     }
                 });
