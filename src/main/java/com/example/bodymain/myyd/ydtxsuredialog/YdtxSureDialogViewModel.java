@@ -82,9 +82,8 @@ public class YdtxSureDialogViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (JSONException e) {
-                            // Malformed JSON is rethrown unchecked from the callback, and liveData
-                            // receives no update for that request.
-                            throw new RuntimeException(e);
+                            // Malformed JSON is reported to liveData as an error for that request.
+                            liveData.update(Resource.error(ApiException.handleException(e)));
                         }
                     }
                 });
@@ -133,7 +132,7 @@ public class YdtxSureDialogViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            liveData.update(Resource.error(ApiException.handleException(e)));
                         }
                     }
                 });
