@@ -92,11 +92,13 @@ public class YdtxSureSubmitFailViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             //解析失败时按 ApiResult 结构解析，code 为 500 时回传失败
                             ApiResult apiResult = GsonHelper.fromJson2(result, ApiResult.class);
-                            // Only code 500 is forwarded. Any other code leaves liveData without
-                            // an update for this request.
-                            if (apiResult.getCode() == 500) {
+                            // Code 500 is forwarded as a failure. Any other outcome is reported
+                            // as an error for this request.
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 //向上游更新值UI
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
