@@ -57,7 +57,8 @@ public class YdtxSureygoodmoreDialog extends BaseViewDataModelDialogFragment<Bod
     public List<YdtxSureGoodListBean> selectedGoods = new ArrayList<>();
 
     /**
-     * Set only by setSs. True only when the server reports zero 悦豆 still needed.
+     * Set by setSs, and cleared when a totals request fails. True only when the server reports zero
+     * 悦豆 still needed.
      */
     private boolean isEableBtn;
 
@@ -251,6 +252,8 @@ public class YdtxSureygoodmoreDialog extends BaseViewDataModelDialogFragment<Bod
                     resource.handler(new Resource.OnHandleCallback<MoreSsData>() {
                         @Override
                         public void onError(Throwable e) {
+                            isEableBtn = false;
+                            binding.bootomSureBtn.setBackgroundResource(R.drawable.body_dprv_jsbg_huise);
 
                             if (e instanceof ApiException) {
                                 if (((ApiException) e).getCode() >= 1000) {
@@ -262,6 +265,8 @@ public class YdtxSureygoodmoreDialog extends BaseViewDataModelDialogFragment<Bod
 
                         @Override
                         public void onFailure(int code, String msg) {
+                            isEableBtn = false;
+                            binding.bootomSureBtn.setBackgroundResource(R.drawable.body_dprv_jsbg_huise);
                             // 102 goes to the sign-out handler. Other failures only show the
                             // message.
                             if (102 == code) {
@@ -471,7 +476,7 @@ public class YdtxSureygoodmoreDialog extends BaseViewDataModelDialogFragment<Bod
         if (binding.viewPager.getAdapter() == null) {
             // Set once. All tabs share this single Ydtxgmvp page, which is told the category id
             // over "YdtxgmvpCheck_moudle" instead of being swapped.
-            binding.viewPager.setAdapter(new FragmentStateAdapter(getActivity()) {
+            binding.viewPager.setAdapter(new FragmentStateAdapter(YdtxSureygoodmoreDialog.this) {
                 @NonNull
                 @Override
                 public Fragment createFragment(int position) {
@@ -497,9 +502,9 @@ public class YdtxSureygoodmoreDialog extends BaseViewDataModelDialogFragment<Bod
             @Override
             public void onTabSelected(final TabLayout.Tab tab) {
                 //忽略300毫秒内的快速切换
-                if (System.currentTimeMillis() - oldShystemDate < 300) {
-                    // A selection within 300 ms of the last accepted one skips restyling, the
-                    // tabId update and the broadcast.
+                if (tab.getPosition() == tabTabPos && System.currentTimeMillis() - oldShystemDate < 300) {
+                    // A repeat selection of the same position within 300 ms of the last accepted
+                    // one skips restyling, the tabId update and the broadcast.
                     return;
                 }
                 //ViewPager显示当前点击的fragment
