@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
 import com.example.base.http.Resource;
@@ -75,8 +76,8 @@ public class Ydtxgmvp extends BaseViewDataModelFragment<BodyFragmentYdtxspListBi
     }
 
     private void getData() {
-        // Calls within 300 ms of the previous request are dropped. This includes a category switch
-        // or load-more that comes right after one.
+        // Calls within 300 ms of the previous request are dropped; a category switch, load-more
+        // and retry clear the timestamp first so they are never dropped.
         if (System.currentTimeMillis() - oldShystemDate < 300) {
             return;
         }
@@ -115,11 +116,14 @@ public class Ydtxgmvp extends BaseViewDataModelFragment<BodyFragmentYdtxspListBi
                         // 加载更多数据
                         mPageInfoUtils.next();
                         // 获取数据
+                        oldShystemDate = 0;
                         getData();
                     }
 
                     @Override
                     public void onFailRetry() {
+                        oldShystemDate = 0;
+                        getData();
                     }
                 })
                 .build();
@@ -191,7 +195,7 @@ public class Ydtxgmvp extends BaseViewDataModelFragment<BodyFragmentYdtxspListBi
                 }
 
                 //还有下一页时继续显示底部的加载栏
-                if (Integer.decode(data.getPages()) > Integer.decode(data.getCurrent())) {
+                if (data != null && Integer.decode(data.getPages()) > Integer.decode(data.getCurrent())) {
                     LoadStateHelper.setTrailingNotLoading(false, helper);
                 } else {
                     LoadStateHelper.setTrailingNotLoading(true, helper);
@@ -201,11 +205,17 @@ public class Ydtxgmvp extends BaseViewDataModelFragment<BodyFragmentYdtxspListBi
 
             @Override
             public void onFailure(int code, String msg) {
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new ApiException(code, msg)));
+                }
                 ToastUtils.makeText(msg);
             }
 
             @Override
             public void onError(Throwable e) {
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(e));
+                }
                 if (e instanceof ApiException) {
                     ApiException apiEx = (ApiException) e;
                     // Only API errors with a code below 1000, or exactly 1009, are toasted. All
@@ -247,6 +257,7 @@ public class Ydtxgmvp extends BaseViewDataModelFragment<BodyFragmentYdtxspListBi
         // Fetching happens only while the fragment is marked shown. onViewCreated sets the flag,
         // so the first onStart loads data.
         if (isShow) {
+            mPageInfoUtils.reset();
             getData();
         }
     }
@@ -278,6 +289,7 @@ public class Ydtxgmvp extends BaseViewDataModelFragment<BodyFragmentYdtxspListBi
                         // A category switch restarts from the first page, so the result replaces
                         // the list.
                         mPageInfoUtils.reset();
+                        oldShystemDate = 0;
                         getData();
                     }
                 });
