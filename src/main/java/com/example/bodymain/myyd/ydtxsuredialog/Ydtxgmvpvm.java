@@ -40,14 +40,17 @@ public class Ydtxgmvpvm extends BaseViewModel {
     public BaseLiveData<Resource<GoodsDataYdtxGdData>> getData(Map<String, Object> map) {
         // Each call returns its own LiveData, updated once per response.
         final BaseLiveData<Resource<GoodsDataYdtxGdData>> liveData = new BaseLiveData<>();
+        final Disposable[] ownDisposable = new Disposable[1];
         Disposable postDisposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/lyq/loan/more/goods/list")))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
                         // The disposable is keyed by the URL. A newer request overwrites the
-                        // entry, and completion removes whatever entry is under that key.
-                        mDisposableMap.remove("/api/lyq/loan/more/goods/list");
+                        // entry, and completion removes the entry only if it is still this request's.
+                        if (mDisposableMap.get("/api/lyq/loan/more/goods/list") == ownDisposable[0]) {
+                            mDisposableMap.remove("/api/lyq/loan/more/goods/list");
+                        }
                     }
 
                     @Override
@@ -75,13 +78,13 @@ public class Ydtxgmvpvm extends BaseViewModel {
                             }
 
                         } catch (JSONException e) {
-                            // A malformed response body is rethrown unchecked instead of reaching
-                            // the LiveData as an error.
-                            throw new RuntimeException(e);
+                            // A malformed response body reaches the LiveData as an error.
+                            liveData.update(Resource.error(ApiException.handleException(e)));
                         }
                     }
                 });
         // Stored so the base view model can dispose the request while it is still in flight.
+        ownDisposable[0] = postDisposable;
         mDisposableMap.put("/api/lyq/loan/more/goods/list", postDisposable);
         return liveData;
     }
