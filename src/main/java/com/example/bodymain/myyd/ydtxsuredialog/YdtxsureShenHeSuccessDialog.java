@@ -27,6 +27,7 @@ public class YdtxsureShenHeSuccessDialog extends BaseViewDataDialogFragment<Dial
     private BtnWsTc callback;
     private String amount; // 金额
     private String rateDesc;
+    private Disposable countdownDisposable;
 
     public String getJeTv() {
         return amount;
@@ -80,6 +81,7 @@ public class YdtxsureShenHeSuccessDialog extends BaseViewDataDialogFragment<Dial
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdownDisposable = d;
 
                     }
 
@@ -120,6 +122,9 @@ public class YdtxsureShenHeSuccessDialog extends BaseViewDataDialogFragment<Dial
 
 
         Utils.clicks(binding.btnbg, o -> {
+            if (countdownDisposable != null) {
+                countdownDisposable.dispose();
+            }
             if (callback != null) {
                 callback.wan();
             }
