@@ -41,6 +41,8 @@ public class YdtxSureZffsadapter extends BaseQuickAdapter<NewCashierChannelBean,
     public void onBindViewHolder(@NonNull DataBindingHolder dataBindingHolder, int position, @Nullable NewCashierChannelBean bean) {
         BodyItemYdtxsureZffsBinding binding = (BodyItemYdtxsureZffsBinding) dataBindingHolder.getBinding();
         if (bean != null) {
+            binding.ivTickCashierhs.setVisibility(View.GONE);
+            binding.ivTickCashier.setVisibility(View.VISIBLE);
             // Combined payment splits the total. The shopping-money part shows getGwjzfje and the
             // card part shows getSjzfje.
             if (bean.isZhzf()) {
