@@ -14,6 +14,7 @@ import com.example.bodymain.couponbystages.bean.CouponHkDialogType;
 import com.example.bodymain.coupons.bean.CouponListBean;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Coupon list whose view type is derived from each coupon. Only type 0 has a registered layout.
@@ -68,9 +69,10 @@ public class YdtxspDialogRvListAdapter extends BaseMultiItemAdapter<CouponListBe
 
         @Override
         public boolean areContentsTheSame(@NonNull CouponListBean oldItem, @NonNull CouponListBean newItem) {
-            // Only isCurrentCanUse counts as a content change. Edits to other fields do not
-            // trigger a rebind.
-            return oldItem.isCurrentCanUse() == newItem.isCurrentCanUse();
+            // Only isCurrentCanUse and couponsStatus count as a content change. Edits to other
+            // fields do not trigger a rebind.
+            return oldItem.isCurrentCanUse() == newItem.isCurrentCanUse()
+                    && Objects.equals(oldItem.getCouponsStatus(), newItem.getCouponsStatus());
         }
 
         @Nullable
