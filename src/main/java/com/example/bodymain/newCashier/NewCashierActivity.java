@@ -93,6 +93,10 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
      * and getBtnPreData refuses to send.
      */
     private String zfqd;
+    /**
+     * The combined-payment option of the last pre-pay request, or null for a single-channel one.
+     */
+    private SelectQtPay lastQtPay;
 
     @Override
     public String getPageCode() {
@@ -260,6 +264,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
             ToastUtils.makeText("请选择支付方式");
         } else {
             List<CashierPreBean> list = new ArrayList<>();
+            lastQtPay = selectQtPay;
 
             // A null selectQtPay means a single-channel payment. Only rows whose code equals zfqd
             // are sent, each carrying the full zfje.
@@ -1148,11 +1153,11 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
                 dxYzmDialog.dismissAllowingStateLoss();
             }
 
-            // Requesting a new code always rebuilds the pre-pay request in the single-channel
-            // form. It does so even when the dialog was opened from a combined payment.
+            // Requesting a new code rebuilds the pre-pay request in the same form as the last
+            // one, single-channel or combined.
             @Override
             public void cxhqdx() {
-                getBtnPreData(null);
+                getBtnPreData(lastQtPay);
             }
         });
     }
