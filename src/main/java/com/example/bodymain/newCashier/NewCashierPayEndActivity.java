@@ -91,6 +91,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
      * arrives, and is read the same way as dataDTO.
      */
     private NewRollBeanLyq.DataDTO dataDTOLyq;
+    private Disposable timeDisposable;
 
 
     @Override
@@ -762,13 +763,14 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
 
     /**
      * Posts the runnable at once, and it reposts itself every second. Calling this again while a
-     * run is pending queues another run, but all runs share num, so the total number of queries
-     * stays at 12.
+     * run is pending replaces that run, so only one polling chain exists, and all runs share num,
+     * so the total number of queries stays at 12.
      */
     private void startPolling() {
         if (viewModel == null) {
             return;
         }
+        handler.removeCallbacks(pollingRunnable);
         handler.post(pollingRunnable);
     }
 
@@ -821,7 +823,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
                 .subscribe(new io.reactivex.Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        timeDisposable = d;
                     }
 
                     @Override
@@ -872,6 +874,9 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
         super.onDestroy();
         // Removes any pending polling runs, so no query is sent after the page is destroyed.
         stopPolling();
+        if (timeDisposable != null) {
+            timeDisposable.dispose();
+        }
     }
 
 
