@@ -93,11 +93,13 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception exception){
-                    // The fallback reparses the body as ApiResult. Only a code of 500 is posted to
-                    // observers; any other code leaves liveData without an update.
+                    // The fallback reparses the body as ApiResult. A code of 500 is posted to
+                    // observers as a failure; any other code as an error.
                     ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
-                    if (lyqResult.getCode() == 500) {
+                    if (lyqResult != null && lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(exception)));
                     }
                 }
             }
@@ -138,8 +140,10 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                     }
                 } catch (Exception exception){
                     ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
-                    if (lyqResult.getCode() == 500) {
+                    if (lyqResult != null && lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(exception)));
                     }
                 }
 
@@ -187,8 +191,10 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                     }
                 } catch (Exception exception){
                     ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
-                    if (lyqResult.getCode() == 500) {
+                    if (lyqResult != null && lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(exception)));
                     }
                 }
 
@@ -230,6 +236,8 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                     ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.failure(lyqResult.getCode(), lyqResult.getMsg()));
                     }
                 }
 
@@ -272,6 +280,8 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                     ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.failure(lyqResult.getCode(), lyqResult.getMsg()));
                     }
                 }
 
@@ -312,8 +322,10 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                     }
                 } catch (Exception exception){
                     ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
-                    if (lyqResult.getCode() == 500) {
+                    if (lyqResult != null && lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(exception)));
                     }
                 }
 
@@ -363,6 +375,8 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                     ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.failure(lyqResult.getCode(), lyqResult.getMsg()));
                     }
                 }
             }
