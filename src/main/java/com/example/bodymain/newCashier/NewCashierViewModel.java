@@ -74,10 +74,12 @@ public class NewCashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception exception){
-                    // From this fallback, only an ApiResult code of 500 reaches observers. Other
-                    // codes post nothing.
+                    // From this fallback, an ApiResult code of 500 reaches observers, and other
+                    // codes are posted as failures too.
                     ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
+                        ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
+                    } else {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     }
                 }
@@ -118,6 +120,8 @@ public class NewCashierViewModel extends BaseViewModel {
                 }catch (Exception exception){
                     ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
+                        ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
+                    } else {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     }
                 }
@@ -168,6 +172,8 @@ public class NewCashierViewModel extends BaseViewModel {
                     ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
+                    } else {
+                        ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     }
                 }
             }
@@ -215,6 +221,8 @@ public class NewCashierViewModel extends BaseViewModel {
                 } catch (Exception exception){
                     ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
+                        ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
+                    } else {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     }
                 }
