@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
@@ -136,7 +137,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
 
                     @Override
                     public void onFailRetry() {
-
+                        getData();
                     }
                 })
                 .build();
@@ -194,6 +195,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
             @Override
             public void onSuccess(AddressBeanData data) {
                 hideLoading();
+                adapter.setStateViewEnable(false);
                 // Addresses flagged isNoSendArea go to the separate "not deliverable" list; only
                 // the rest (zcList) feed the main adapter and can become the selection. Example: 5
                 // addresses with 2 flagged gives bzcList 2 and zcList 3.
@@ -297,6 +299,9 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
             @Override
             public void onError(Throwable throwable) {
                 hideLoading();
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(throwable));
+                }
                 // Only codes below 1000 or exactly 1009 are toasted. Codes above 1001 swap in the
                 // no-network view when nothing is listed yet. So 500 gives a toast only, 1005
                 // gives the view only, 1009 gives both, and 1000 or 1001 give neither.
@@ -309,6 +314,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
                 }
                 if (throwable instanceof ApiException && ((ApiException) throwable).getCode() > 1001) {
                     if (adapter.getItems().size() == 0) {
+                        adapter.setStateViewEnable(true);
                         adapter.setStateView(getEmptyNoNetworkBinding().getRoot());
                     }
                 }
@@ -325,6 +331,9 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
             @Override
             public void onFailure(int code, String msg) {
                 hideLoading();
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                }
                 // onFailure goes to the shared sign-out/login toast handler, with the code passed
                 // as text.
                 OutSignLoginToast.Toast(String.valueOf(code), msg, 0L);
@@ -342,6 +351,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
                 // A successful delete triggers the same refresh, which onCompleted of the list
                 // observer stops.
                 binding.swipeRefreshLayout.setRefreshing(true);
+                mPageInfoUtils.reset();
                 getData();
             }
 
@@ -377,6 +387,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
                 // A successful default change shows the spinner and reloads so that the new
                 // default is reflected.
                 binding.swipeRefreshLayout.setRefreshing(true);
+                mPageInfoUtils.reset();
                 getData();
             }
 
@@ -494,6 +505,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
                                 }
                                 Log.d(TAG, "onSuccess: " + data);
                                 binding.swipeRefreshLayout.setRefreshing(true);
+                                mPageInfoUtils.reset();
                                 getData();
                             }
 
@@ -546,6 +558,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
         // Request code 1 matches every UpdateAdressActivity launch here. The list reloads whatever
         // the result code, so adds and edits show up even if that screen reports no result.
         if (requestCode == 1) {
+            mPageInfoUtils.reset();
             getData();
         }
     }
