@@ -47,7 +47,11 @@ public class HkrszcgDialog extends BaseViewDataModelDialogFragment<BodyDialogHkr
         super.onCreate(savedInstanceState);
         Bundle bundle = getArguments();
         if (bundle != null) {
-            leftRightDialogBean = (LeftRightDialogBean) bundle.getSerializable(LR_Bean);
+            // newInstance stores a ByStagesData under this key, so only a LeftRightDialogBean is kept.
+            Object arg = bundle.getSerializable(LR_Bean);
+            if (arg instanceof LeftRightDialogBean) {
+                leftRightDialogBean = (LeftRightDialogBean) arg;
+            }
         }
     }
 
