@@ -111,10 +111,9 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
         }
         binding.ywyTv.setVisibility(byStagesData.getData().getHasOverDue() ? View.VISIBLE : View.GONE);
         boolean ywy_flag = false;
-        // Unlike the click handler above, this loop reads plans without a null check. The bottom
-        // button turns red if any plan has status "1", green otherwise.
+        // The bottom button turns red if any plan has status "1", green otherwise.
         for (int i = 0; i < byStagesData.getData().getPlans().size(); i++) {
-            if (((ByStagesBean) PlanLookup.getPlan(byStagesData, i)).getPeriodsStatus().equals("1")) {
+            if ("1".equals(((ByStagesBean) PlanLookup.getPlan(byStagesData, i)).getPeriodsStatus())) {
 //                有逾期 展示ui
                 ywy_flag = true;
                 break;
