@@ -69,6 +69,11 @@ public class LyqzdHkSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null && beanList == null) {
+            // Recreated by the system: the list and the callback are gone, so close instead.
+            dismissAllowingStateLoss();
+            return;
+        }
         // The list goes into the adapter first; the amount header is built afterwards and only
         // when an amount is set.
         setRvData(beanList);
