@@ -70,6 +70,11 @@ public class YdtxJkytDialog extends BaseViewDataModelDialogFragment<BodyDialogBy
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null && beanList == null) {
+            // Recreated by the system: the list and the callback are gone, so close instead.
+            dismissAllowingStateLoss();
+            return;
+        }
         // Uses whatever setBankList stored; if it was never called, null is submitted.
         setRvData(beanList);
         // isShow is true only while this view exists; onDestroyView clears it.
