@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
@@ -68,6 +69,7 @@ public class DpFragment extends BaseViewDataModelFragment<BodyFragmentDpBinding,
 
                     @Override
                     public void onFailRetry() {
+                        getData();
                     }
                 })
                 .build();
@@ -121,6 +123,9 @@ public class DpFragment extends BaseViewDataModelFragment<BodyFragmentDpBinding,
 
                 @Override
                 public void onError(Throwable throwable) {
+                    if (!mPageInfoUtils.isFirstPage()) {
+                        helper.setTrailingLoadState(new LoadState.Error(throwable));
+                    }
                     if (throwable instanceof ApiException) {
                         ApiException apiException = ((ApiException) throwable);
                         // Only codes below 1000 and exactly 1009 show a toast. Other ApiException
@@ -135,6 +140,9 @@ public class DpFragment extends BaseViewDataModelFragment<BodyFragmentDpBinding,
 
                 @Override
                 public void onFailure(int errorCode, String errorMsg) {
+                    if (!mPageInfoUtils.isFirstPage()) {
+                        helper.setTrailingLoadState(new LoadState.Error(new ApiException(errorCode, errorMsg)));
+                    }
                     ToastUtils.makeText(errorMsg);
                 }
 
