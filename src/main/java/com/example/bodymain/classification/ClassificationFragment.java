@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
 import com.example.base.bean.FirstMoneyBean;
@@ -187,6 +188,7 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
 
                     @Override
                     public void onFailRetry() {
+                        setSwifRightData();
                     }
                 }).build();
         binding.recyclerView.setAdapter(adapterHelper.getAdapter());
@@ -347,12 +349,18 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
 
             @Override
             public void onError(Throwable e) {
+                if (!mPageInfoUtils.isFirstPage()) {
+                    adapterHelper.setTrailingLoadState(new LoadState.Error(e));
+                }
                 setError(e);
             }
 
             @Override
             public void onFailure(int code, String errorMsg) {
                 binding.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    adapterHelper.setTrailingLoadState(new LoadState.Error(new ApiException(code, errorMsg)));
+                }
                 ToastUtils.makeText(errorMsg);
             }
         });
