@@ -45,6 +45,7 @@ public class HomeFragmentTabsGoodsListViewModel extends BaseViewModel {
         String url = "/app/pageTemp/goodsList";
         // The map is sent as a JSON body. The disposable is stored under the url, so a second call
         // before the first ends replaces the first entry.
+        final Disposable[] ownDisposable = new Disposable[1];
         Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(
                 map,
                 HttpManager.post(url)
@@ -60,8 +61,10 @@ public class HomeFragmentTabsGoodsListViewModel extends BaseViewModel {
             public void onCompleted() {
                 super.onCompleted();
                 // Drops the stored disposable once the request ends, so the map does not hold
-                // finished requests.
-                mDisposableMap.remove(url);
+                // finished requests, unless a newer request has replaced it.
+                if (mDisposableMap.get(url) == ownDisposable[0]) {
+                    mDisposableMap.remove(url);
+                }
             }
 
             @Override
@@ -82,11 +85,12 @@ public class HomeFragmentTabsGoodsListViewModel extends BaseViewModel {
                     }
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    liveData.update(Resource.error(ApiException.handleException(e)));
                 }
             }
         });
 
+        ownDisposable[0] = disposable;
         mDisposableMap.put(url, disposable);
         return liveData;
     }
