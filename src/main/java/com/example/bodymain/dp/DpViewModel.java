@@ -72,9 +72,8 @@ public class DpViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (JSONException e) {
-                            // Malformed JSON is rethrown unchecked, so no Resource is posted for
-                            // it.
-                            throw new RuntimeException(e);
+                            // Malformed JSON is posted as an error.
+                            liveData.update(Resource.error(ApiException.handleException(e)));
                         }
                     }
                 });
