@@ -72,12 +72,13 @@ public class MoudleGoodsListViewModel extends BaseViewModel {
                   }
 
               }catch (Exception e){
-                  // The body is re-read as ApiResult. Only code 500 is reported; any other code
-                  // leaves liveData unchanged. postValue is used here and is callable from any
-                  // thread.
+                  // The body is re-read as ApiResult. Code 500 is reported as a failure; anything
+                  // else as an error. postValue is used here and is callable from any thread.
                   ApiResult result= (ApiResult) GsonHelper.fromJson2(t,ApiResult.class);
-                  if(result.getCode()==500){
+                  if(result != null && result.getCode()==500){
                       liveData.postValue(Resource.failure(result.getCode(),result.getMsg()));
+                  } else {
+                      liveData.postValue(Resource.error(ApiException.handleException(e)));
                   }
               }
           }
