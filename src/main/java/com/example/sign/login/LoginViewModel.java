@@ -325,8 +325,10 @@ public class LoginViewModel extends SetUpViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                    if (result.getCode() == 500) {
+                    if (result != null && result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.<String>error(ApiException.handleException(e)));
                     }
 
                 }
@@ -384,8 +386,10 @@ public class LoginViewModel extends SetUpViewModel {
                 } catch (JSONException e) {
 
                     ApiResult result = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                    if (result.getCode() == 500) {
+                    if (result != null && result.getCode() == 500) {
                         liveData.postValue(Resource.<UserBean>failure(result.getCode(), result.getMsg()));
+                    } else {
+                        liveData.postValue(Resource.<UserBean>error(ApiException.handleException(e)));
                     }
 
                 }
@@ -436,8 +440,10 @@ public class LoginViewModel extends SetUpViewModel {
                 } catch (JSONException e) {
 
                     ApiResult result = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                    if (result.getCode() == 500) {
+                    if (result != null && result.getCode() == 500) {
                         liveData.postValue(Resource.<UserBean>failure(result.getCode(), result.getMsg()));
+                    } else {
+                        liveData.postValue(Resource.<UserBean>error(ApiException.handleException(e)));
                     }
 
                 }
