@@ -282,8 +282,10 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult result = GsonHelper.fromJson2(s, ApiResult.class);
-                            if (result.getCode() == 500) {
+                            if (result != null && result.getCode() == 500) {
                                 ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.<SetPayPasswordBean>error(ApiException.handleException(e)));
                             }
                         }
                     }
