@@ -132,11 +132,13 @@ public class UpDateLoginPasswordViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             // Any exception while handling the reply, including a non-numeric
-                            // code, reaches this point. Only an ApiResult code of 500 posts a
-                            // failure. Any other code leaves the LiveData without a value.
+                            // code, reaches this point. An ApiResult code of 500 posts a
+                            // failure. Anything else is posted as an error.
                             ApiResult result = GsonHelper.fromJson2(s, ApiResult.class);
-                            if (result.getCode() == 500) {
+                            if (result != null && result.getCode() == 500) {
                                 ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.<SetPayPasswordBean>error(ApiException.handleException(e)));
                             }
                         }
                     }
