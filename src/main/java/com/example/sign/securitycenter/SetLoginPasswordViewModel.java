@@ -70,11 +70,13 @@ public class SetLoginPasswordViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                 } catch (Exception e) {
                     // Reached when the reply is not JSON or a code is not numeric, since
-                    // Integer.parseInt throws on it. Only code 500 is posted; any other code
-                    // leaves the LiveData without an update.
+                    // Integer.parseInt throws on it. Code 500 is posted as a failure; anything
+                    // else is posted as an error.
                     ApiResult apiResult = GsonHelper.fromJson2(json, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
