@@ -72,12 +72,14 @@ public class SetPayPasswordViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     // Reached on non-JSON text, or when the chosen code is not numeric and
-                    // parseInt throws. Only code 500 is forwarded; any other code leaves the
-                    // LiveData without an update.
+                    // parseInt throws. Code 500 is forwarded as a failure; anything else is
+                    // posted as an error.
                     ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(resultStr, ApiResult.class);
-                    int code = apiResult.getCode();
+                    int code = apiResult != null ? apiResult.getCode() : 0;
                     if (code == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
