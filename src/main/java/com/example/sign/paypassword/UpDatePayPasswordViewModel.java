@@ -93,7 +93,8 @@ public class UpDatePayPasswordViewModel extends BaseViewModel {
     /**
      * Sends map as a JSON body via JsonPostHelper. The response is handled the same way as in
      * SetPayPasswordViewModel.getData: "200" means success, the extraCode and extraMessage pair is
-     * preferred for failures, and a parse error falls back to ApiResult, where only 500 is posted.
+     * preferred for failures, and a parse error falls back to ApiResult, where 500 is posted as a
+     * failure and anything else as an error.
      */
     public BaseLiveData<Resource<SetPayPasswordBean>> updatepaypassword(Map<String, Object> map) {
         BaseLiveData<Resource<SetPayPasswordBean>> liveData = new BaseLiveData<>();
@@ -128,9 +129,11 @@ public class UpDatePayPasswordViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(resultStr, ApiResult.class);
-                    int code = apiResult.getCode();
+                    int code = apiResult != null ? apiResult.getCode() : 0;
                     if (code == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
