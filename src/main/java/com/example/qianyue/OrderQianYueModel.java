@@ -96,11 +96,13 @@ public class OrderQianYueModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             // Reached when the reply is not JSON or the code is not an integer.
-                            // The reply is read again as ApiResult, and only a 500 code is posted.
-                            // Any other code leaves liveData without an update.
+                            // The reply is read again as ApiResult, and a 500 code is posted.
+                            // Anything else is posted as an error.
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.<CashierDuXinBeanData>error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -153,8 +155,10 @@ public class OrderQianYueModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.<CahierDxSureData>error(ApiException.handleException(e)));
                             }
                         }
 
@@ -208,8 +212,10 @@ public class OrderQianYueModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.<CashierDuXinBeanData>error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -261,8 +267,10 @@ public class OrderQianYueModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.<CahierDxSureData>error(ApiException.handleException(e)));
                             }
                         }
 
