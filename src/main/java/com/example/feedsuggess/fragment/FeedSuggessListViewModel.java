@@ -78,6 +78,8 @@ public class FeedSuggessListViewModel extends BaseViewModel {
                             ApiResult result = GsonHelper.fromJson2(t, ApiResult.class);
                             if (result != null && result.getCode() == 500) {
                                 ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                            } else {
+                                resource = Resource.error(ApiException.handleException(e));
                             }
                         }
                         if (resource != null) {
