@@ -69,9 +69,9 @@ public class FeedSuggessDetailViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(subcode), message));
                     }
                 } catch (JSONException e) {
-                    // Malformed JSON is rethrown as an unchecked exception rather than posted as
-                    // an error resource.
-                    throw new RuntimeException(e);
+                    // Malformed JSON is posted as an error resource rather than rethrown as an
+                    // unchecked exception.
+                    liveData.update(Resource.<FeedSuggessBeanDetailData>error(ApiException.handleException(e)));
                 }
             }
         });
