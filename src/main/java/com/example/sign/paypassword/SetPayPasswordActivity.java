@@ -101,7 +101,7 @@ public class SetPayPasswordActivity extends BaseViewDataModelActivity<SignActivi
             getYesOrNoPaypassword(0);
         });
         Utils.clicks(binding.clickWjzfmm, o -> {
-            onBuried("ck_forgot_pay_password ");
+            onBuried("ck_forgot_pay_password");
             getYesOrNoPaypassword(1);
         });
 
