@@ -76,7 +76,7 @@ public class UpdatePayPasswordActivity extends BaseViewDataModelActivity<SignAct
         });
         binding.etNewMmTv.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                onBuried("pv_input_new_password ");
+                onBuried("pv_input_new_password");
             }
         });
         binding.etSureMmTv.setOnFocusChangeListener((v, hasFocus) -> {
