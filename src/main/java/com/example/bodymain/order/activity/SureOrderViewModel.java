@@ -73,7 +73,7 @@ public class SureOrderViewModel extends BaseViewModel {
                     }
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    liveData.update(Resource.error(ApiException.handleException(e)));
                 }
             }
 
@@ -119,7 +119,7 @@ public class SureOrderViewModel extends BaseViewModel {
                     }
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    liveData.update(Resource.error(ApiException.handleException(e)));
                 }
             }
 
@@ -172,8 +172,10 @@ public class SureOrderViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), (BaseLiveData) liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
 
                 }
