@@ -143,11 +143,13 @@ public class OrderSHViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception e) {
-                            // Same fallback as the detail request: only a code of 500 reaches the
-                            // observer.
+                            // Same fallback as the detail request: a code of 500 reaches the
+                            // observer as a failure; anything else is posted as an error.
                             ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
