@@ -66,11 +66,13 @@ public class OrderSHDetailViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception e) {
-                            // Reached on malformed JSON or a non-numeric code. Only a code of 500
-                            // is posted; any other code leaves the LiveData without an update.
+                            // Reached on malformed JSON or a non-numeric code. A code of 500 is
+                            // posted as a failure; anything else is posted as an error.
                             ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
