@@ -99,12 +99,13 @@ public class OrderDetailViewModel extends BaseViewModel {
                 }catch (Exception e){
                     // Reached when the body is not JSON or when Integer.parseInt rejects a code.
                     // For example, a missing "code" makes optString return "" and parseInt("")
-                    // throws. The body is read again as ApiResult, and only a code of 500 is
-                    // posted. For any other code, this request leaves liveData without a value, so
-                    // observers get no result for it.
+                    // throws. The body is read again as ApiResult, and a code of 500 is posted
+                    // as a failure. Anything else is posted as an error.
                     ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult,apiResult.getCode(),liveData);
+                    }else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -155,8 +156,10 @@ public class OrderDetailViewModel extends BaseViewModel {
                     }
                 }catch (Exception e){
                     ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult,apiResult.getCode(),liveData);
+                    }else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -200,8 +203,10 @@ public class OrderDetailViewModel extends BaseViewModel {
                     }
                 }catch (Exception e){
                     ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult,apiResult.getCode(),liveData);
+                    }else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -241,8 +246,10 @@ public class OrderDetailViewModel extends BaseViewModel {
                     }
                 }catch (Exception e){
                     ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult,apiResult.getCode(),liveData);
+                    }else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -282,8 +289,10 @@ public class OrderDetailViewModel extends BaseViewModel {
                     }
                 }catch (Exception e){
                     ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult,apiResult.getCode(),liveData);
+                    }else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
               
@@ -361,8 +370,10 @@ public class OrderDetailViewModel extends BaseViewModel {
                     }
                 }catch (Exception e){
                     ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult,apiResult.getCode(),liveData);
+                    }else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -402,8 +413,10 @@ public class OrderDetailViewModel extends BaseViewModel {
                     }
                 }catch (Exception e){
                     ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult,apiResult.getCode(),liveData);
+                    }else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -448,8 +461,10 @@ public class OrderDetailViewModel extends BaseViewModel {
                     }
                 }catch (Exception e){
                     ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult,apiResult.getCode(),liveData);
+                    }else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -498,8 +513,10 @@ public class OrderDetailViewModel extends BaseViewModel {
                     }
                 }catch (Exception e){
                     ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
+                    if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult,apiResult.getCode(),liveData);
+                    }else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -575,7 +592,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code),message));
                     }
                 }catch (JSONException e){
-                    throw new RuntimeException(e);
+                    liveData.update(Resource.error(ApiException.handleException(e)));
                 }
             }
         });
@@ -613,7 +630,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code),message));
                     }
                 }catch (JSONException e){
-                    throw new RuntimeException(e);
+                    liveData.update(Resource.error(ApiException.handleException(e)));
                 }
             }
         });
@@ -668,8 +685,10 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult,apiResult.getCode(),liveData);
+                            }else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
@@ -681,7 +700,7 @@ public class OrderDetailViewModel extends BaseViewModel {
 
     /**
      * The result type is the same as getYULANHTData's, but this posts to /api/signConfirm/init
-     * without adding a signature. A body that is not JSON is rethrown, as in getCKXNKM.
+     * without adding a signature. A body that is not JSON is posted as an error, as in getCKXNKM.
      */
     public BaseLiveData<Resource<OrderBeanQuQianYueData>> getCKXNKMYIANYUE(Map<String, Object> map) {
         BaseLiveData<Resource<OrderBeanQuQianYueData>> liveData = new BaseLiveData<>();
@@ -712,7 +731,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code),message));
                     }
                 }catch (JSONException e){
-                    throw new RuntimeException(e);
+                    liveData.update(Resource.error(ApiException.handleException(e)));
                 }
             }
         });
