@@ -163,12 +163,14 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     // Any exception above, whether from bad JSON, a non-numeric code or a Gson
-                    // mismatch, comes here. The body is re-read as ApiResult, and only code 500 is
-                    // forwarded through ResultFailureHelper. Any other code leaves liveData with
-                    // no update.
+                    // mismatch, comes here. The body is re-read as ApiResult, and code 500 is
+                    // forwarded through ResultFailureHelper. Anything else is posted as an
+                    // error.
                     ApiResult responseData = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (responseData.getCode() == 500) {
+                    if (responseData != null && responseData.getCode() == 500) {
                         ResultFailureHelper.postFailure(responseData, responseData.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.<OrderBeanData>error(ApiException.handleException(e)));
                     }
                 }
 
@@ -223,8 +225,10 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult responseData = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (responseData.getCode() == 500) {
+                    if (responseData != null && responseData.getCode() == 500) {
                         ResultFailureHelper.postFailure(responseData, responseData.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.<OrderDetailBeanData>error(ApiException.handleException(e)));
                     }
                 }
 
@@ -274,8 +278,10 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                 } catch (Exception e) {
                     ApiResult responseData = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (responseData.getCode() == 500) {
+                    if (responseData != null && responseData.getCode() == 500) {
                         ResultFailureHelper.postFailure(responseData, responseData.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.<QianYueLuYouBeanData>error(ApiException.handleException(e)));
                     }
                 }
 
@@ -323,8 +329,10 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                 } catch (Exception e) {
                     ApiResult responseData = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (responseData.getCode() == 500) {
+                    if (responseData != null && responseData.getCode() == 500) {
                         ResultFailureHelper.postFailure(responseData, responseData.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.<QianYueLuYouAfterBean>error(ApiException.handleException(e)));
                     }
                 }
 
@@ -369,8 +377,10 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult responseData = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (responseData.getCode() == 500) {
+                    if (responseData != null && responseData.getCode() == 500) {
                         ResultFailureHelper.postFailure(responseData, responseData.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.<OrderDetailBeanData>error(ApiException.handleException(e)));
                     }
                 }
 
@@ -415,9 +425,9 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     }
                 } catch (JSONException e) {
                     // Only JSONException is caught here, and there is no ApiResult fallback. A
-                    // body that is not JSON surfaces as a RuntimeException from this callback, and
+                    // body that is not JSON is posted as an error from this callback, and
                     // a non-numeric code throws NumberFormatException uncaught.
-                    throw new RuntimeException(e);
+                    liveData.update(Resource.<CkkmBean>error(ApiException.handleException(e)));
                 }
 
 
@@ -461,7 +471,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                         liveData.update(Resource.<CkkmDxBean>failure(Integer.parseInt(code), message));
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    liveData.update(Resource.<CkkmDxBean>error(ApiException.handleException(e)));
                 }
 
 
@@ -514,8 +524,10 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult responseData = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (responseData.getCode() == 500) {
+                    if (responseData != null && responseData.getCode() == 500) {
                         ResultFailureHelper.postFailure(responseData, responseData.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.<Ckkmdxsure>error(ApiException.handleException(e)));
                     }
                 }
 
@@ -561,8 +573,10 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult responseData = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (responseData.getCode() == 500) {
+                    if (responseData != null && responseData.getCode() == 500) {
                         ResultFailureHelper.postFailure(responseData, responseData.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.<OrderDetailBeanData>error(ApiException.handleException(e)));
                     }
                 }
 
@@ -617,8 +631,10 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult responseData = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (responseData.getCode() == 500) {
+                    if (responseData != null && responseData.getCode() == 500) {
                         ResultFailureHelper.postFailure(responseData, responseData.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.<OrderBeanQuQianYueData>error(ApiException.handleException(e)));
                     }
                 }
 
@@ -712,7 +728,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
     public static final String YULANHETONG_QUEREN_ENDPOINT = "/api/signConfirm/init";
 
     /**
-     * Sign-confirm init. Parse failures behave as in getCKXNKM, rethrown unchecked with no
+     * Sign-confirm init. Parse failures behave as in getCKXNKM, posted as an error with no
      * ApiResult fallback.
      */
     public BaseLiveData<Resource<OrderBeanQuQianYueData>> getCKXNKMYIANYUE(Map<String, Object> params) {
@@ -743,7 +759,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                         liveData.update(Resource.<OrderBeanQuQianYueData>failure(Integer.parseInt(code), message));
                     }
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    liveData.update(Resource.<OrderBeanQuQianYueData>error(ApiException.handleException(e)));
                 }
 
 
@@ -790,8 +806,10 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult responseData = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (responseData.getCode() == 500) {
+                    if (responseData != null && responseData.getCode() == 500) {
                         ResultFailureHelper.postFailure(responseData, responseData.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.<String>error(ApiException.handleException(e)));
                     }
                 }
 
@@ -837,8 +855,10 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult responseData = GsonHelper.fromJson2(s, ApiResult.class);
-                    if (responseData.getCode() == 500) {
+                    if (responseData != null && responseData.getCode() == 500) {
                         ResultFailureHelper.postFailure(responseData, responseData.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.<ByStagesData>error(ApiException.handleException(e)));
                     }
                 }
 
