@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.alipaymodel.AlipayUtils;
@@ -178,7 +179,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
         // returns.
         initObserver(getQuickAdapterHelper());
         /** 切换标签 订单列表切换请求*/
-        LiveEventBus.get("Live_order_tab_type", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("Live_order_tab_type", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // A new type always restarts from page 1; otherwise the next page would be
@@ -189,7 +190,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
             }
         });
         /** 切换TAB 订单列表切换请求*/
-        LiveEventBus.get("Live_order_tab_tab", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("Live_order_tab_tab", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // Same rule for a new tab: reset to page 1 before loading.
@@ -365,7 +366,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
 
                     @Override
                     public void onFailRetry() {
-
+                        getData();
                     }
                 })
                 .build();
@@ -703,6 +704,8 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                             if (adapter.getItems().size() == 0)
                                 adapter.setStateView(getEmptyNoNetworkBinding().getRoot());
                         }
+                        if (!mPageInfoUtils.isFirstPage())
+                            quickAdapterHelper.setTrailingLoadState(new LoadState.Error(throwable));
 
                     }
 
@@ -710,6 +713,8 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                     public void onFailure(int code, String msg) {
                         ((BodyFragmentOrderTabListBinding) binding).swipeRefreshLayoutOrderTabList.setRefreshing(false);
                         OutSignLoginToast.Toast(code + "", msg, 0L);
+                        if (!mPageInfoUtils.isFirstPage())
+                            quickAdapterHelper.setTrailingLoadState(new LoadState.Error(new ApiException(code, msg)));
                     }
 
                     @Override
