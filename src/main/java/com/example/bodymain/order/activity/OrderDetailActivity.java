@@ -2,6 +2,7 @@ package com.example.bodymain.order.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.util.Log;
@@ -112,6 +113,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
     private String titleDetail = "确认书";
     private OrderDetailBeanData orderDetailBeanData;
     private OfflinehkDialog offlinehkDialog;
+    private Disposable countdownDisposable;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -720,7 +722,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
                                         qyBeanData.setData(baseData.getData().get(0).getContractUrl());
                                         b.putSerializable("qydata", qyBeanData);
 
-                                        ARouterUtils.showActivity("/qianyue/OrderCKpdfActivity?orderNo=" + orderDetailBeanData.getData().getOrderNo() + "&title=" + baseData.getData().get(0).getContractName(), true, OrderDetailActivity.this, 292, b, null, null);
+                                        ARouterUtils.showActivity("/qianyue/OrderCKpdfActivity?orderNo=" + orderDetailBeanData.getData().getOrderNo() + "&title=" + Uri.encode(baseData.getData().get(0).getContractName()), true, OrderDetailActivity.this, 292, b, null, null);
                                     }
                                     //等于0
                                 } else if (baseData.getData().get(0).getFileType() != null && baseData.getData().get(0).getFileType() == 0 && Utils.isNotEmpty(baseData.getData().get(0).getContractUrl())) {
@@ -730,7 +732,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
                                     // The signing page reads an OrderBeanQuQianYueData under "qydata", as
                                     // from every other caller.
                                     b.putSerializable("qydata", qyBeanData);
-                                    ARouterUtils.showActivity("/qianyue/OrderQianYueActivity?orderNo=" + orderDetailBeanData.getData().getOrderNo() + "&title=" + baseData.getData().get(0).getContractName(), true, OrderDetailActivity.this, 222, b, null, null);
+                                    ARouterUtils.showActivity("/qianyue/OrderQianYueActivity?orderNo=" + orderDetailBeanData.getData().getOrderNo() + "&title=" + Uri.encode(baseData.getData().get(0).getContractName()), true, OrderDetailActivity.this, 222, b, null, null);
                                 }
                             }
                         }
@@ -798,7 +800,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
                             if (baseData != null) {
                                 b.putSerializable("qydata", qyBeanData);
                             }
-                            ARouterUtils.showActivity("/qianyue/OrderCKpdfActivity?orderNo=" + orderDetailBeanData.getData().getOrderNo() + "&title=" + baseData.getData().get(0).getContractName(), true, OrderDetailActivity.this, 222, b, null, null);
+                            ARouterUtils.showActivity("/qianyue/OrderCKpdfActivity?orderNo=" + orderDetailBeanData.getData().getOrderNo() + "&title=" + Uri.encode(baseData.getData().get(0).getContractName()), true, OrderDetailActivity.this, 222, b, null, null);
                         } else {
                             ToastUtils.makeText("存储权限授权失败");
                         }
@@ -1929,7 +1931,10 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                if (countdownDisposable != null) {
+                    countdownDisposable.dispose();
+                }
+                countdownDisposable = d;
             }
 
             @Override
@@ -1974,5 +1979,13 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
                 binding.bootomQxddBtn.setVisibility(View.GONE);
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
     }
 }
