@@ -98,11 +98,13 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
 
 
                 }catch (Exception e){
-                    // This re-parses the same body. Only a result code of 500 is posted here, so
-                    // any other code leaves liveData without an update for this response.
+                    // This re-parses the same body. A result code of 500 is posted as a failure here;
+                    // anything else is posted to liveData as an error for this response.
                     ApiResult<String> result = (ApiResult<String>) GsonHelper.fromJson2(s,ApiResult.class);
-                    if (result.getCode() == 500) {
+                    if (result != null && result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
 
                 }
@@ -174,10 +176,12 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
 
 
                 }catch (Exception e){
-                    // As above, only a code of 500 reaches observers from this fallback.
+                    // As above, a code of 500 is posted as a failure; anything else as an error.
                     ApiResult<String> result = (ApiResult<String>) GsonHelper.fromJson2(s,ApiResult.class);
-                    if (result.getCode() == 500) {
+                    if (result != null && result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
 
                 }
@@ -248,10 +252,12 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
 
 
                 }catch (Exception e){
-                    // As above, only a code of 500 reaches observers from this fallback.
+                    // As above, a code of 500 is posted as a failure; anything else as an error.
                     ApiResult<String> result = (ApiResult<String>) GsonHelper.fromJson2(s,ApiResult.class);
-                    if (result.getCode() == 500) {
+                    if (result != null && result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
 
                 }
