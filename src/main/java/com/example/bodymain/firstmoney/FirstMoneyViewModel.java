@@ -92,7 +92,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
                     }
                 } catch (JSONException e) {
                     // Reached only when the body is not a JSON object.
-                    throw new RuntimeException(e);
+                    liveData.update(Resource.error(ApiException.handleException(e)));
                 }
             }
         });
@@ -146,11 +146,13 @@ public class FirstMoneyViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     // Any exception above lands here, including invalid JSON, a non-numeric code
-                    // and a Gson error. Only a code of 500 posts a failure; any other code leaves
-                    // the LiveData without an update.
+                    // and a Gson error. A code of 500 posts a failure; anything else is posted to
+                    // the LiveData as an error.
                     ApiResult baseBean = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                    if (baseBean.getCode() == 500) {
+                    if (baseBean != null && baseBean.getCode() == 500) {
                         ResultFailureHelper.postFailure(baseBean, baseBean.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
@@ -164,7 +166,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
     public BaseLiveData<Resource<NewRenTaskListData>> getNewRenHuodongData(Map<String, Object> params) {
         final BaseLiveData<Resource<NewRenTaskListData>> liveData = new BaseLiveData<>();
         // Same response handling as the banner request: whole-body parse, extraCode precedence and
-        // a fallback that acts only on 500.
+        // a fallback that posts 500 as a failure and anything else as an error.
         Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/activity/activityTaskList"))).execute(new SimpleCallBack<String>() {
 
             @Override
@@ -199,8 +201,10 @@ public class FirstMoneyViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult baseBean = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                    if (baseBean.getCode() == 500) {
+                    if (baseBean != null && baseBean.getCode() == 500) {
                         ResultFailureHelper.postFailure(baseBean, baseBean.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
 
@@ -250,8 +254,10 @@ public class FirstMoneyViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult baseBean = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                    if (baseBean.getCode() == 500) {
+                    if (baseBean != null && baseBean.getCode() == 500) {
                         ResultFailureHelper.postFailure(baseBean, baseBean.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
@@ -301,8 +307,10 @@ public class FirstMoneyViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult baseBean = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                    if (baseBean.getCode() == 500) {
+                    if (baseBean != null && baseBean.getCode() == 500) {
                         ResultFailureHelper.postFailure(baseBean, baseBean.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
