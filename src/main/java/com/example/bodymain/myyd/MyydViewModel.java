@@ -75,12 +75,14 @@ public class MyydViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception e) {
-                            // Reached on unparsable JSON or a non-numeric code. Only code 500
-                            // posts a failure; any other code leaves the LiveData without an
-                            // update.
+                            // Reached on unparsable JSON or a non-numeric code. Code 500
+                            // posts a failure; anything else is posted to the LiveData as an
+                            // error.
                             ApiResult result = GsonHelper.fromJson2(string, ApiResult.class);
-                            if (result.getCode() == 500) {
+                            if (result != null && result.getCode() == 500) {
                                 ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -129,11 +131,13 @@ public class MyydViewModel extends BaseViewModel {
                                     }
 
                                 } catch (Exception e) {
-                                    // Same fallback as the wallet request: only code 500 posts a
-                                    // failure; otherwise no update is sent.
+                                    // Same fallback as the wallet request: code 500 posts a
+                                    // failure; otherwise an error is sent.
                                     ApiResult result = GsonHelper.fromJson2(string, ApiResult.class);
-                                    if (result.getCode() == 500) {
+                                    if (result != null && result.getCode() == 500) {
                                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
+                                    } else {
+                                        liveData.update(Resource.error(ApiException.handleException(e)));
                                     }
                                 }
                             }
