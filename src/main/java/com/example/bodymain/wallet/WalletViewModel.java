@@ -84,10 +84,12 @@ public class WalletViewModel extends BaseViewModel {
 
                             //解析失败时按ApiResult处理500错误
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            // Only code 500 is forwarded. For any other code, the LiveData gets no
-                            // update from this response.
-                            if (apiResult.getCode() == 500) {
+                            // Code 500 is forwarded. For anything else, the LiveData gets an
+                            // error from this response.
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(exception)));
                             }
                         }
                     }
@@ -142,8 +144,10 @@ public class WalletViewModel extends BaseViewModel {
 
                             //解析失败时按ApiResult处理500错误
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(exception)));
                             }
                         }
                     }
@@ -193,10 +197,12 @@ public class WalletViewModel extends BaseViewModel {
 
                             //解析失败时按ApiResult处理500错误
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            // Same fallback as the other calls: only a 500 from ApiResult reaches
-                            // the LiveData.
-                            if (apiResult.getCode() == 500) {
+                            // Same fallback as the other calls: a 500 from ApiResult reaches
+                            // the LiveData; anything else is posted as an error.
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(exception)));
                             }
                         }
                     }
@@ -245,8 +251,10 @@ public class WalletViewModel extends BaseViewModel {
 
                             //解析失败时按ApiResult处理500错误
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(exception)));
                             }
                         }
                     }
