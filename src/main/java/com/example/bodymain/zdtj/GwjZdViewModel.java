@@ -83,9 +83,11 @@ public class GwjZdViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult head = (ApiResult) GsonHelper.fromJson2(data, ApiResult.class);
-                            // Only code 500 posts a failure; other codes post nothing to liveData.
-                            if (head.getCode() == 500) {
+                            // Code 500 posts a failure; anything else posts an error to liveData.
+                            if (head != null && head.getCode() == 500) {
                                 ResultFailureHelper.postFailure(head, head.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
