@@ -83,10 +83,12 @@ public class GwjtabViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult head = (ApiResult) GsonHelper.fromJson2(data, ApiResult.class);
-                            // Only code 500 posts a failure; any other code leaves liveData
-                            // without an update.
-                            if (head.getCode() == 500) {
+                            // Code 500 posts a failure; anything else is posted to liveData
+                            // as an error.
+                            if (head != null && head.getCode() == 500) {
                                 ResultFailureHelper.postFailure(head, head.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
