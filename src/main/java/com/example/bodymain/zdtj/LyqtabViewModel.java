@@ -71,12 +71,14 @@ public class LyqtabViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             // Fallback for a body that cannot be mapped or a code that cannot be
-                            // parsed. The body is read again as ApiResult, and only code 500 is
-                            // forwarded to the LiveData. For any other code, no Resource is posted
+                            // parsed. The body is read again as ApiResult, and code 500 is
+                            // forwarded to the LiveData. For anything else, an error is posted
                             // for this call.
                             ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
-                            if (abnormalReturnResult.getCode() == 500){
+                            if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -130,11 +132,13 @@ public class LyqtabViewModel extends BaseViewModel {
                                 }
                             }
                         }catch (Exception e) {
-                            // Same fallback as in getBankData: only an ApiResult code of 500
-                            // reaches the LiveData.
+                            // Same fallback as in getBankData: an ApiResult code of 500
+                            // reaches the LiveData; anything else is posted as an error.
                             ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
-                            if (abnormalReturnResult.getCode() == 500){
+                            if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -177,8 +181,10 @@ public class LyqtabViewModel extends BaseViewModel {
                             }
                         }catch (Exception e) {
                             ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
-                            if (abnormalReturnResult.getCode() == 500){
+                            if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -217,8 +223,10 @@ public class LyqtabViewModel extends BaseViewModel {
                             }
                         }catch (Exception e) {
                             ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
-                            if (abnormalReturnResult.getCode() == 500){
+                            if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -259,8 +267,10 @@ public class LyqtabViewModel extends BaseViewModel {
                             }
                         }catch (Exception e) {
                             ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
-                            if (abnormalReturnResult.getCode() == 500){
+                            if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -307,8 +317,10 @@ public class LyqtabViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
-                            if (abnormalReturnResult.getCode() == 500){
+                            if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -354,8 +366,10 @@ public class LyqtabViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
-                            if (abnormalReturnResult.getCode() == 500){
+                            if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -401,8 +415,10 @@ public class LyqtabViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
-                            if (abnormalReturnResult.getCode() == 500){
+                            if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
@@ -447,8 +463,10 @@ public class LyqtabViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
-                            if (abnormalReturnResult.getCode() == 500){
+                            if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
                     }
