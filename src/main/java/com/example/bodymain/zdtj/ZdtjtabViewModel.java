@@ -79,11 +79,13 @@ public class ZdtjtabViewModel extends BaseViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    // The fallback reparses the body as ApiResult. Only a 500 code is forwarded as
-                    // a failure; other codes post nothing.
+                    // The fallback reparses the body as ApiResult. A 500 code is forwarded as
+                    // a failure; anything else is posted as an error.
                     ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(SAS, ApiResult.class);
-                    if(apiResult.getCode() == 500){
+                    if(apiResult != null && apiResult.getCode() == 500){
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                    } else {
+                        liveData.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
