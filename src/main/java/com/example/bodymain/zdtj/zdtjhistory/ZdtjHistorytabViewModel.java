@@ -84,12 +84,14 @@ public class ZdtjHistorytabViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            // The catch covers both malformed JSON and parse failures. Only an
-                            // ApiResult code of 500 is posted, so any other outcome leaves
-                            // liveData without an update.
+                            // The catch covers both malformed JSON and parse failures. An
+                            // ApiResult code of 500 is posted as a failure; any other outcome is
+                            // posted to liveData as an error.
                             ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
+                            if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
+                            } else {
+                                liveData.update(Resource.error(ApiException.handleException(e)));
                             }
                         }
 
