@@ -81,11 +81,13 @@ public class ZdtjlsyhViewModel extends BaseViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    // Fallback for unparsable bodies or codes. Only code 500 reaches the LiveData;
-                    // any other code leaves the result without an update.
+                    // Fallback for unparsable bodies or codes. Code 500 reaches the LiveData;
+                    // anything else is posted to the result as an error.
                     ApiResult oldResult = (ApiResult) GsonHelper.fromJson2(data, ApiResult.class);
-                    if (oldResult.getCode() == 500) {
+                    if (oldResult != null && oldResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(oldResult, oldResult.getCode(), result);
+                    } else {
+                        result.update(Resource.error(ApiException.handleException(e)));
                     }
                 }
             }
