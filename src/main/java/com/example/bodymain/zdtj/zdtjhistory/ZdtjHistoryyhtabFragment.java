@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.base.OutSignLoginToast;
@@ -61,7 +62,7 @@ public class ZdtjHistoryyhtabFragment extends BaseViewDataModelFragment<BodyFrag
         isShow = true;
         initSwipeRefreshLayout();
         initObserver(getQuickAdapterHelper());
-        LiveEventBus.get("Myyd_TAB_zdtjhistory", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("Myyd_TAB_zdtjhistory", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // Only the "yh" value reloads this tab; other values on the same channel are
@@ -90,6 +91,7 @@ public class ZdtjHistoryyhtabFragment extends BaseViewDataModelFragment<BodyFrag
 
                     @Override
                     public void onFailRetry() {
+                        setGetData();
                     }
                 })
                 .build();
@@ -150,12 +152,18 @@ public class ZdtjHistoryyhtabFragment extends BaseViewDataModelFragment<BodyFrag
                 // Server-side failures go to the sign-in toast with the code as a string and a 500
                 // ms delay.
                 OutSignLoginToast.ToastToSign(ZdtjHistoryyhtabFragment.this.getActivity(), String.valueOf(code), msg, 500L);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new ApiException(code, msg)));
+                }
             }
 
             @Override
             public void onError(Throwable throwable) {
                 binding.swipeRefreshLayout.setRefreshing(false);
                 setError(throwable);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(throwable));
+                }
             }
 
             @Override
