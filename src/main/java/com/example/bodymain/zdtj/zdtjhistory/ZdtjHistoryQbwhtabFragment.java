@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.base.OutSignLoginToast;
@@ -73,7 +74,7 @@ public class ZdtjHistoryQbwhtabFragment extends BaseViewDataModelFragment<BodyFr
 
         // Only the "qbdh" payload resets paging and reloads; any other value on this channel is
         // ignored.
-        LiveEventBus.get("Myyd_TAB_zdtjhistory", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("Myyd_TAB_zdtjhistory", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s.equals("qbdh")){
@@ -132,7 +133,7 @@ public class ZdtjHistoryQbwhtabFragment extends BaseViewDataModelFragment<BodyFr
 
                             @Override
                             public void onFailRetry() {
-
+                                setGetData();
                             }
                         }).build();
         //设置适配器
@@ -213,6 +214,9 @@ public class ZdtjHistoryQbwhtabFragment extends BaseViewDataModelFragment<BodyFr
                         // 获取数据失败后的处理
                         binding.swipeRefreshLayout.setRefreshing(false);
                         OutSignLoginToast.ToastToSign(getActivity(), String.valueOf(code), msg, 500);
+                        if (!mPageInfoUtils.isFirstPage()) {
+                            helper.setTrailingLoadState(new LoadState.Error(new ApiException(code, msg)));
+                        }
                     }
 
                     @Override
@@ -222,6 +226,9 @@ public class ZdtjHistoryQbwhtabFragment extends BaseViewDataModelFragment<BodyFr
                         // Only ApiException errors can produce a toast; other throwables end
                         // silently after the spinner stops.
                         setError(e);
+                        if (!mPageInfoUtils.isFirstPage()) {
+                            helper.setTrailingLoadState(new LoadState.Error(e));
+                        }
                     }
 
                     @Override
