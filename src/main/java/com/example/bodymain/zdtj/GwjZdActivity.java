@@ -96,6 +96,7 @@ public class GwjZdActivity extends BaseViewDataModelActivity<BodyActivityGwjzdBi
 
                     @Override
                     public void onFailRetry() {
+                        setGetData();
                     }
                 })
                 .build();
@@ -127,6 +128,9 @@ public class GwjZdActivity extends BaseViewDataModelActivity<BodyActivityGwjzdBi
                         ToastUtils.makeText(e.getMessage());
                     }
                 }
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(e));
+                }
             }
 
             @Override
@@ -137,6 +141,9 @@ public class GwjZdActivity extends BaseViewDataModelActivity<BodyActivityGwjzdBi
                 // A business failure keeps the list visible and hands status and message to
                 // OutSignLoginToast with a 500 ms delay.
                 OutSignLoginToast.ToastToSign(GwjZdActivity.this, String.valueOf(status), message, 500L);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new ApiException(status, message)));
+                }
             }
 
             //当请求接口成功并且code等于 200是在这里处理数据
