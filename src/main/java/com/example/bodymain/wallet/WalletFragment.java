@@ -130,12 +130,12 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
         ImmersionBar.with(this).statusBarDarkFont(true).init();
         isShow = true;
         initSwipeRefreshLayout();
-        LiveEventBus.get("Live_firstmoney_status", FirstMoneyBean.class).observe(this, new Observer<FirstMoneyBean>() {
+        LiveEventBus.get("Live_firstmoney_status", FirstMoneyBean.class).observe(getViewLifecycleOwner(), new Observer<FirstMoneyBean>() {
             @Override
             public void onChanged(FirstMoneyBean firstMoneyBean) {
                 // Store the bean before calling setFisrMoney, because its visibility check for
                 // txxztv reads this field and not its argument. The observer is bound to the
-                // fragment's lifecycle, not the view's.
+                // view's lifecycle, not the fragment's.
                 WalletFragment.this.firstMoneyBean = firstMoneyBean;
                 setFisrMoney(firstMoneyBean);
             }
