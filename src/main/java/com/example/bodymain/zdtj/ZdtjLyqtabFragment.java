@@ -100,11 +100,11 @@ public class ZdtjLyqtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
         isShow = true;
         initSwipeRefreshLayout();
 
-        LiveEventBus.get("Live_zdtj_tab", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("Live_zdtj_tab", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String b) {
                 // "lyq" is the tab key that triggers a bill reload from elsewhere. Updates are
-                // observed with this fragment as the lifecycle owner.
+                // observed with this fragment's view as the lifecycle owner.
                 if (b.equals("lyq")) {
                     setGetData();
                 }
