@@ -1,6 +1,7 @@
 package com.example.bodymain.zdtj;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -253,7 +254,7 @@ public class ZdtjGwjtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
 
 
         //LiveEventBus来控制是否可以刷新当前界面
-        LiveEventBus.get("Live_zdtj_tab", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("Live_zdtj_tab", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String dataKey) {
                 // Only the "gwj" value on this shared channel reloads this tab.
@@ -289,7 +290,7 @@ public class ZdtjGwjtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
                 gwjToGwjZdBean.setIsAccumulate(dataDTO.getIsAccumulate());
                 data.putSerializable("gwjtozdData", gwjToGwjZdBean);
                 // The detail page title is the text currently shown in the tapped view.
-                String url = "/activity/bodymain/GwjZdActivity?" + "title=" + binding.sjTv.getText().toString().trim();
+                String url = "/activity/bodymain/GwjZdActivity?" + "title=" + Uri.encode(binding.sjTv.getText().toString().trim());
                 ARouterUtils.showActivity(url, true, getActivity(), 121, data, null, null);
             }
         });
@@ -303,7 +304,7 @@ public class ZdtjGwjtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
                 gwjToGwjZdBean.setIsAll(0);
                 gwjToGwjZdBean.setIsAccumulate(dataDTO.getIsAccumulateNext());
                 data.putSerializable("gwjtozdData", gwjToGwjZdBean);
-                String url = "/activity/bodymain/GwjZdActivity?" + "title=" + binding.zdTv.getText().toString().trim();
+                String url = "/activity/bodymain/GwjZdActivity?" + "title=" + Uri.encode(binding.zdTv.getText().toString().trim());
                 ARouterUtils.showActivity(url, true, getActivity(), 121, data, null, null);
             }
 
@@ -318,7 +319,7 @@ public class ZdtjGwjtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
                 gwjToGwjZdBean.setIsAll(1);
                 gwjToGwjZdBean.setIsAccumulate("0");
                 data.putSerializable("gwjtozdData", gwjToGwjZdBean);
-                String url = "/activity/bodymain/GwjZdActivity?" + "title=" + binding.zddhTv.getText().toString().trim();
+                String url = "/activity/bodymain/GwjZdActivity?" + "title=" + Uri.encode(binding.zddhTv.getText().toString().trim());
                 ARouterUtils.showActivity(url, true, getActivity(), 121, data, null, null);
             }
 
