@@ -90,7 +90,7 @@ public class ZdTabActivity extends BaseViewDataModelActivity<BodyActivityZdtjtab
             public void run() {
                 String selectedPosStr = "";
                 if (selectedPos==0){
-                    onBuried("ck_switch_tab_shopping_fund ");
+                    onBuried("ck_switch_tab_shopping_fund");
                     selectedPosStr = "gwj";
                 }else if (selectedPos==1){
                     onBuried("ck_switch_tab_pocket");
