@@ -178,7 +178,7 @@ public class SzhkrFragment extends BaseViewDataModelFragment<BodyFragmentSzhkrBi
         });
         // Save only opens a confirmation dialog; the request is sent from its right button.
         Utils.clicks(binding.btnTv, v -> {  //保存
-            onBuriedPage(" ck_save_setting");   //日期保存
+            onBuriedPage("ck_save_setting");   //日期保存
             // With no selection the label falls back to 7号, which matches code 1 sent by getData.
             String hkr="7号";
             if (binding.hkr7.isSelected()){
@@ -247,7 +247,7 @@ public class SzhkrFragment extends BaseViewDataModelFragment<BodyFragmentSzhkrBi
             binding.hkr7.setSelected(false);
             binding.hkrbootomTv.setText("选择还款日期，同时确定账单日，设置后下一个还款日为20号");
         }
-        onBuriedPage(" ck_switch_due_date");
+        onBuriedPage("ck_switch_due_date");
     }
 
     @Override
