@@ -51,6 +51,7 @@ public class CreditApplicationTest {
     private StubServer server;
     private Application app;
     private AuthActivity screen;
+    private Intent formIntent;
 
     @Before
     public void startServer() throws Exception {
@@ -129,16 +130,39 @@ public class CreditApplicationTest {
         assertEquals("0", StandIn.value(new MainViewModel(app).apiFirstMoneyStatus()).data.getLoanLimitStatus());
     }
 
+    @Test
+    public void aSavedApplicationIsSentAgainWithTheWorkAddressItShows() throws Exception {
+        AuthActivityAuthBinding form = openApplication("10003").binding;
+        fillForm(form, "13900000011");
+        tap(form.authLjktTvBtn);
+        awaitAdvancing(() -> "liveness detection is not available here".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The form comes back filled from the server, work address included, and is sent as shown.
+        AuthActivityAuthBinding again = reopen().binding;
+        StandIn.await(() -> "浙江省杭州市滨江区".equals(again.cityAddressTv.getText().toString()));
+        ShadowToast.reset();
+        tap(again.ivTickAuthSfzxx);
+        tap(again.authLjktTvBtn);
+        awaitAdvancing(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("liveness detection is not available here", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Signs the user in and opens the form from the money tab's button (credit not yet applied for). */
     private AuthActivity openApplication(String userId) {
         signIn(server, userId);
         tap(ScreenSteps.moneyTab().binding.yddhlyqBtnTv);
         StandIn.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(AuthActivity.class.getName(), intent.getComponent().getClassName());
-        screen = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
+        formIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(AuthActivity.class.getName(), formIntent.getComponent().getClassName());
+        reopen();
         // The saved form has been read once the photo samples give way to the empty slots.
         StandIn.await(() -> screen.binding.sfzsyIvRx.getVisibility() == View.GONE);
+        return screen;
+    }
+
+    /** Opens the form again, as the server has saved it. */
+    private AuthActivity reopen() {
+        screen = Robolectric.buildActivity(AuthActivity.class, formIntent).setup().get();
         return screen;
     }
 
