@@ -1,6 +1,7 @@
 package com.example.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.example.sign.SignScreens.next;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,8 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +47,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The app's start, as Android starts it: the Application and the launcher activity of the
@@ -214,5 +218,17 @@ public class AppStartTest {
         MainActivity main = startFromLauncher();
         StandIn.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UpgradeDialog));
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UpgradeDialog && f.isAdded()));
+    }
+
+    @Test
+    public void backOnTheStartUpAdDoesNotOpenTheMainScreenLater() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<StartGuanggaoActivity> ad = Robolectric.buildActivity(StartGuanggaoActivity.class,
+                new Intent(app, StartGuanggaoActivity.class).putExtra(StartGuanggaoActivity.IMG_URL, server.baseUrl() + "/ad.png")).setup();
+        ad.get().getOnBackPressedDispatcher().onBackPressed();
+        ad.pause().stop().destroy();
+        // The ad's three seconds pass after it has gone.
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertNull(shadowOf(app).peekNextStartedActivity());
     }
 }
