@@ -139,4 +139,25 @@ public class NewCashierTest {
         assertEquals("0.00", server.store().userObject(USER, "credit").get("shoppingLimit").getAsString());
         assertNotEquals(0, lastPayment(server).getAsJsonArray("channels").size());
     }
+
+    @Test
+    public void aNewCodeForACombinedPaymentStillPaysWithBoth() {
+        addOrder(server, "OT4", "0", "3000.00");
+        NewCashierActivity screen = cashier();
+        tap(row(screen.binding.cashierZfRv, "额度不足").findViewById(com.example.bodymain.R.id.yhyhklayout));
+        CashierSelectPayZhDialog other = dialog(screen.getSupportFragmentManager(), CashierSelectPayZhDialog.class);
+        tap(row(other.binding.selectbankRv, "招商银行"));
+        tap(dialog(screen.getSupportFragmentManager(), CashierVisPayZhDialog.class).binding.bootomTjyhkBtn);
+        PayDxYzmDialog codes = dialog(screen.getSupportFragmentManager(), PayDxYzmDialog.class);
+        // the countdown ends, and a new code is asked for the same combined payment
+        clock.advanceTimeBy(60, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(codes.binding.tvGetCode);
+        codes = dialog(screen.getSupportFragmentManager(), PayDxYzmDialog.class, codes);
+        typeCode(codes, server.lastSmsCode(PHONE));
+        next(NewCashierPayEndActivity.class);
+        assertEquals("6", status(server, "OT4"));
+        assertEquals(2, lastPayment(server).getAsJsonArray("channels").size());
+        assertEquals("0.00", server.store().userObject(USER, "credit").get("shoppingLimit").getAsString());
+    }
 }
