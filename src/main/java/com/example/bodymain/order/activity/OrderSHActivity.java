@@ -100,7 +100,7 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
 
                                         @Override
                                         public void onFailure(int code, String msg) {
-
+                                            ToastUtils.makeText(msg);
                                         }
 
                                         @Override
@@ -280,6 +280,8 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
                 // "remark" is added only when the text box is not empty.
                 if(Utils.isNotEmpty(legend)) {
                     viewModel.mStringObjectMap.put("remark",legend);
+                } else {
+                    viewModel.mStringObjectMap.remove("remark");
                 }
 
                 viewModel.afterSalesApply().observe(OrderSHActivity.this, new Observer<Resource<String>>() {
