@@ -167,6 +167,10 @@ public class SureOrderActivity extends BaseViewDataModelActivity<BodyActivitySur
             return;
         }
         onBuried("ck_order_now");
+        if (null == BodyData || null == BodyData.getData()) {
+            ToastUtils.makeText("订单信息加载中，请稍后重试");
+            return;
+        }
         // Type "2" is a cart order: all goods go in one request. Any other type takes the
         // single-item path, which reads only the first entry of goodsList.
         if (null != beanData && null != beanData.getType() && "2".equals(beanData.getType())) {
@@ -194,8 +198,8 @@ public class SureOrderActivity extends BaseViewDataModelActivity<BodyActivitySur
             // merged. An empty list gives an empty list either way.
             List<SuretoNextForBuyCarBean> noRepeat = beanList.size() > 0 ? beanList.stream().distinct().collect(Collectors.toList()) : new ArrayList<>();
             map.put("goodsSkuIds", noRepeat);
-            // BodyData is only set by setData, so submitting assumes a confirm request has already
-            // succeeded. Amounts always come from the latest response, not from local totals.
+            // BodyData is only set by setData; submitting stopped above without it. Amounts always
+            // come from the latest response, not from local totals.
             map.put("totalAmount", BodyData.getData().getTotalAmount());
             map.put("isAutoDelivery", binding.ivTickZdqrshCheck.isSelected() ? 1 : 0);
             map.put("userCouponId", userCouponId);
