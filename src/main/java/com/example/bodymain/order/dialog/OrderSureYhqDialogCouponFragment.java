@@ -219,7 +219,8 @@ public class OrderSureYhqDialogCouponFragment extends BaseViewDataModelFragment<
             // Rebinds everything because up to two rows change, the new check and the old one.
             adapter.notifyDataSetChanged();
             // Only the row at pos can still be checked, so bean is that row. When it was toggled
-            // off, CheckBean keeps its previous value.
+            // off, CheckBean is cleared.
+            CheckBean = null;
             for (int i = 0; i < adapter.getItems().size(); i++) {
                 if (adapter.getItem(i).isChecked()) {
                     CheckBean = bean;
@@ -241,6 +242,7 @@ public class OrderSureYhqDialogCouponFragment extends BaseViewDataModelFragment<
                 if (bean != null) {
                     // Each known coupon type gets its own badge drawable. An unknown or empty type
                     // hides the badge.
+                    binding.hkxjTypeTv.setVisibility(View.VISIBLE);
                     if (Utils.isNotEmpty(bean.getCouponType()) && "REPAY".equals(bean.getCouponType())) {
                         binding.hkxjTypeTv.setImageResource(R.drawable.hkq_iv);
                     } else if (Utils.isNotEmpty(bean.getCouponType()) && "QUOTA".equals(bean.getCouponType())) {
@@ -324,6 +326,7 @@ public class OrderSureYhqDialogCouponFragment extends BaseViewDataModelFragment<
             public void onBind(@NonNull DataBindingHolder<BodyItemFragmentMultitemCouponHkbkyBinding> holder, int i, @Nullable CouponListBean bean) {
                 BodyItemFragmentMultitemCouponHkbkyBinding binding = holder.getBinding();
                 if (bean != null) {
+                    binding.hkxjTypeTv.setVisibility(View.VISIBLE);
                     if (Utils.isNotEmpty(bean.getCouponType()) && "REPAY".equals(bean.getCouponType())) {
                         binding.hkxjTypeTv.setImageResource(R.drawable.hkq_hui_iv);
                     } else if (Utils.isNotEmpty(bean.getCouponType()) && "QUOTA".equals(bean.getCouponType())) {
