@@ -259,10 +259,12 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                     // shown and the list is reloaded.
                     if (Utils.isNotEmpty(qianYueLuYouBeanData.getExtraCode()) && qianYueLuYouBeanData.getExtraCode().equals("1100")) {
                         ToastUtils.makeText("" + qianYueLuYouBeanData.getExtraMessage());
+                        mPageInfoUtils.reset();
                         getData();
                     }
                     else if (Utils.isNotEmpty(qianYueLuYouBeanData.getExtraCode()) && qianYueLuYouBeanData.getExtraCode().equals("1101")) {
                         ToastUtils.makeText("" + qianYueLuYouBeanData.getExtraMessage());
+                        mPageInfoUtils.reset();
                         getData();
                     } else {
                         // Without an Alipay user id the user must authorize first, and
@@ -600,6 +602,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                 dismissProgressDialog();
                 if (orderDetailBeanData.getCode().equals("200")) {
                     ToastUtils.makeText("取消订单成功");
+                    mPageInfoUtils.reset();
                     getData();
                 }
             }
@@ -644,6 +647,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
             public void onSuccess(OrderDetailBeanData orderDetailBeanData) {
                 if (orderDetailBeanData.getCode().equals("200")) {
                     ToastUtils.makeText("确认收货成功");
+                    mPageInfoUtils.reset();
                     getData();
                 }
             }
@@ -854,6 +858,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                                         // bind.
                                         holderBinding.orderListDaifkljfkBtn.setVisibility(View.GONE);
                                         holderBinding.orderListDaifkqxBtn.setVisibility(View.GONE);
+                                        mPageInfoUtils.reset();
                                         getData();
                                     }
                                 }
@@ -900,6 +905,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                                     }else {
                                         holderBinding.orderListDaifkljfkBtn.setVisibility(View.GONE);
                                         holderBinding.orderListDaifkqxBtn.setVisibility(View.GONE);
+                                        mPageInfoUtils.reset();
                                         getData();
                                     }
                                 }
