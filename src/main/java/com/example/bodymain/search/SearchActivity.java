@@ -203,12 +203,18 @@ public class SearchActivity extends BaseViewDataModelActivity<BodyActivitySearch
             @Override
             public void onFailure(int code, String msg) {
                 binding.swipeRefreshLayout.setRefreshing(false);
+                if (!viewModel.pageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Exception(msg)));
+                }
                 OutSignLoginToast.Toast(String.valueOf(code), msg, 0L);
             }
 
             @Override
             public void onError(Throwable e) {
                 binding.swipeRefreshLayout.setRefreshing(false);
+                if (!viewModel.pageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(e));
+                }
                 // Codes of 1000 and above stay silent, except 1009, as on the other lists.
                 if (e instanceof ApiException) {
                     ApiException ae = (ApiException) e;
