@@ -82,7 +82,7 @@ public class SearchGoodsListAdapter extends BaseQuickAdapter<CategoryRightData.D
         binding.kdydTv.setVisibility(ReviewHelp.isCheckCode() ? View.GONE : View.VISIBLE);
         // The list is set to GONE in every other case, so a recycled row never keeps a stale label
         // list visible.
-        if (mItem.getGoodsLabels().length() > 0 && !ReviewHelp.isCheckCode()) {
+        if (mItem.getGoodsLabels() != null && mItem.getGoodsLabels().length() > 0 && !ReviewHelp.isCheckCode()) {
             binding.goodsTabsRv.setVisibility(View.VISIBLE);
             initRecyclerView(binding, mItem);
         } else {
