@@ -65,6 +65,8 @@ public class ZdtjGwjtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
         // An amount containing Chinese characters is a ready-made label from the server and is
         // shown verbatim. Otherwise it is price-formatted, and a formatted result of exactly "0"
         // is replaced by a no-repayment label.
+        binding.zdyqTv.setVisibility(View.GONE);
+        binding.zdjeTv.setTextColor(Color.parseColor("#232323"));
         if(ChineseCharacterUtils.containsChinese(dataDTO.getNextBillAmount())){
             binding.zdjeTv.setText(dataDTO.getNextBillAmount());
         }else{
