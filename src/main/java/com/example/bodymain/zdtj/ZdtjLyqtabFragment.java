@@ -647,10 +647,13 @@ public class ZdtjLyqtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
                                     } else {
                                         Senddx(vbean, SelectBank);
                                     }
+                                } else {
+                                    ToastUtils.makeText("请求失败，请稍后重试");
                                 }
                             }
                         }
                     } catch (Exception e) {
+                        ToastUtils.makeText("请求失败，请稍后重试");
                     }
                 }
 
