@@ -61,15 +61,18 @@ public class ZdtjlyqBodyBodyadapter extends BaseQuickAdapter<LyqZdBodyItemBean, 
         }
         binding.yqIv.setVisibility("1".equals(item.getStatus()) ? View.VISIBLE : View.GONE);
 
-        // Middle rows only ever set selected to true, and otherwise swap the image to checkhui.
-        // The first and last rows mirror isSelect both ways.
+        // Unselected middle rows swap the image to checkhui; every other row gets the layout's
+        // original image back. All rows mirror isSelect both ways.
         if (position > 0 && position < getItemCount() - 1) {
             if (item.isSelect()) {
+                binding.ivTickCheck.setImageResource(com.example.base.R.drawable.sign_selector_buycar_check);
                 binding.ivTickCheck.setSelected(true);
             } else {
+                binding.ivTickCheck.setSelected(false);
                 binding.ivTickCheck.setImageResource(R.drawable.checkhui);
             }
         } else {
+            binding.ivTickCheck.setImageResource(com.example.base.R.drawable.sign_selector_buycar_check);
             binding.ivTickCheck.setSelected(item.isSelect());
         }
         Utils.clicks(binding.checkView, unit -> {
