@@ -110,10 +110,10 @@ public class ZdtjlyqBodyListAdapter extends BaseQuickAdapter<LyqZdBodyBean, Data
         adapter.setOnItemClickListener(new OnItemClickListener<LyqZdBodyItemBean>() {
             @Override
             public void onClick(@NonNull BaseQuickAdapter<LyqZdBodyItemBean, ?> baseQuickAdapter, @NonNull View view, int position) {
-                LyqZdBodyItemBean dataItem = adapter.getItem(position);
+                LyqZdBodyItemBean dataItem = baseQuickAdapter.getItem(position);
                 // Row clicks follow the same first-or-last rule as the child's check view, and
                 // both end up in CheckItem.
-                if (position == 0 || position == adapter.getItemCount() - 1) {
+                if (position == 0 || position == baseQuickAdapter.getItemCount() - 1) {
                     if (btnClick != null) {
                         btnClick.CheckItem(dataItem, position);
                     }
