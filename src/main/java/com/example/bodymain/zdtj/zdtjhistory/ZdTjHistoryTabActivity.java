@@ -125,7 +125,7 @@ public class ZdTjHistoryTabActivity extends BaseViewDataModelActivity<BodyActivi
 
 
         // With swiping off, pages change only through setCheckPos, which keeps the checked flags
-        // in step with the page.
+        // in step with the page, after the first page is set below.
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setOffscreenPageLimit(tabTitles.length);
 
@@ -145,6 +145,8 @@ public class ZdTjHistoryTabActivity extends BaseViewDataModelActivity<BodyActivi
                 }
             });
         }
+        binding.viewPager.setCurrentItem(index, false);
+        selectedTabIndex = index;
 
 
         tabAdapter = new MyydOrderTabAdapter(new MyydOrderTabAdapter.Diff());
