@@ -153,11 +153,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "errorMessage");
-      sKeys.put(2, "isEndOfData");
-      sKeys.put(3, "isError");
-      sKeys.put(4, "isLoading");
-      sKeys.put(5, "retryListener");
+      sKeys.put(1, "bean");
+      sKeys.put(2, "errorMessage");
+      sKeys.put(3, "isEndOfData");
+      sKeys.put(4, "isError");
+      sKeys.put(5, "isLoading");
+      sKeys.put(6, "retryListener");
     }
 
     private InnerBrLookup() {
