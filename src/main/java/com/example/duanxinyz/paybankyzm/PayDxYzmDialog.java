@@ -37,6 +37,7 @@ import com.example.duanxinyz.vm.DuanXinYzViewModel;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -79,6 +80,7 @@ public class PayDxYzmDialog extends BaseViewDataModelDialogFragment<BodyFragment
     public BaseQuickAdapter<YzmTextBean, DataBindingHolder> yzmAdapter;
     private int type;
     private String inputText = "";
+    private final CompositeDisposable countDownDisposables = new CompositeDisposable();
 
     public static PayDxYzmDialog newInstance() {
 
@@ -299,6 +301,7 @@ public class PayDxYzmDialog extends BaseViewDataModelDialogFragment<BodyFragment
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countDownDisposables.add(d);
                     }
 
                     @Override
@@ -356,6 +359,7 @@ public class PayDxYzmDialog extends BaseViewDataModelDialogFragment<BodyFragment
 
     @Override
     public void onDestroyView() {
+        countDownDisposables.clear();
         super.onDestroyView();
 
         // isDxYam stays true only while this dialog's view exists.
