@@ -68,6 +68,7 @@ public class PayDxYzmDialogNew extends BaseViewDataModelDialogFragment<BodyFragm
 
     private String StrTitle;
     private ProgressDialog mProgressDialog;
+    private Disposable countdownDisposable;
 
 
     private ProgressDialog createDialog() {
@@ -145,6 +146,9 @@ public class PayDxYzmDialogNew extends BaseViewDataModelDialogFragment<BodyFragm
     public void onDestroyView() {
         super.onDestroyView();
         viewModel.isDxYam = false;
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
     }
 
     /**
@@ -212,9 +216,14 @@ public class PayDxYzmDialogNew extends BaseViewDataModelDialogFragment<BodyFragm
 
             @Override
             public void afterTextChanged(Editable temp) {
-                // Appends the box's current text on every change, including the empty string after
-                // a deletion. The keyboard hides when the list size reaches numCount.
-                inputCodes.add(temp.toString());
+                // Rebuilds the list from the non-empty boxes, in box order, on every change. The
+                // keyboard hides when the list size reaches numCount.
+                inputCodes.clear();
+                for (EditText box : editTexts) {
+                    if (box.length() > 0) {
+                        inputCodes.add(box.getText().toString());
+                    }
+                }
                 if (inputCodes.size() == numCount) {
                     hideKeyboard();
                 }
@@ -228,13 +237,6 @@ public class PayDxYzmDialogNew extends BaseViewDataModelDialogFragment<BodyFragm
                 if (0 == editTexts[index].getText().length()) {
                     if (index > 0) {
                         editTexts[index - 1].requestFocus();
-                        if (inputCodes.size() > index) {
-                            inputCodes.remove(index);
-                            // Stepping back from the second box resets the whole list.
-                            if (index == 1) {
-                                inputCodes.clear();
-                            }
-                        }
                         return true;
                     }
                 }
@@ -377,6 +379,7 @@ public class PayDxYzmDialogNew extends BaseViewDataModelDialogFragment<BodyFragm
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        countdownDisposable = d;
                     }
 
                     @Override
