@@ -151,6 +151,7 @@ public class FeedSuggesTabActivity extends BaseViewDataModelActivity<FeedActivit
         // This selection happens before the listener is attached, so it records no click and posts
         // no bus event.
         binding.feedsuggesTabLayout.getTabAt(Integer.parseInt(feedStatus)).select();
+        binding.viewPager.setCurrentItem(Integer.parseInt(feedStatus), false);
         binding.feedsuggesTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {//TabLayout监听
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
