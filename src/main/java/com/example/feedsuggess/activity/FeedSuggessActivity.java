@@ -376,6 +376,7 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
         // to decide that compression is done.
         videoUrls.clear();
         compressedPaths.clear();
+        uploadedBeans.clear();
         // Reset with them: a video removed after an earlier attempt must not leave the form
         // waiting for a compression that never starts.
         hasVideo = false;
@@ -438,9 +439,6 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
         String path = MediaProjectionService.getSaveVideoYsDirectory() + MediaProjectionService.createVideoYsFileName();
         Log.i(TAG, "setVideoProcess: 开始压缩//压缩后地址// " + path);
         try {
-            // A one-element array, so the anonymous listener can change the flag while the local
-            // stays effectively final.
-            boolean[] done = {false};
             VideoProcessor.processor(AppCache.getContext())
                     .input(watermarkParamBeanListBean)
                     .output(path)
@@ -448,16 +446,10 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                     .progressListener(new VideoProgressListener() {
                         @Override
                         public void onProgress(float progress) {
-                            // Progress arrives as a fraction and is rounded to a percentage, so
-                            // 0.996 already counts as 100. The flag makes sure compressafter is
-                            // posted only once even if several callbacks round to 100.
+                            // Progress arrives as a fraction and is rounded to a percentage.
+                            // compressafter is posted once process() has returned, when the
+                            // output file is complete.
                             int progress100 = Math.round(progress * 100);
-                            if (progress100 == 100) {
-                                if (!done[0]) {
-                                    done[0] = true;
-                                    TaskPool.MAIN.post(() -> compressafter(watermarkParamBeanListBean, path));
-                                }
-                            }
                             {
                                 // Intermediate progress re-posts the loader on the main thread,
                                 // because this callback is not on the UI thread.
@@ -470,16 +462,20 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                         }
                     })
                     .process();
+            TaskPool.MAIN.post(() -> compressafter(watermarkParamBeanListBean, path));
         } catch (Exception e) {
-            hideLoading();
-            ToastUtils.makeText(e.getMessage());
+            TaskPool.MAIN.post(() -> {
+                hideLoading();
+                ToastUtils.makeText(e.getMessage());
+            });
             Log.i("videoprocessor", "Exception: " + e.getMessage());
         }
     }
 
     /**
-     * Runs on the main thread, posted from the compression listener. It records the output file
-     * and attaches it to every media bean whose original URL matches the compressed input.
+     * Runs on the main thread, posted once a video's compression has finished. It records the
+     * output file and attaches it to every media bean whose original URL matches the compressed
+     * input.
      */
     private void compressafter(String beforePath, String afterPath) {
         compressedPaths.add(afterPath);
@@ -954,6 +950,7 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                                         if (bean1.getImageType().equals(bean2.getImageType())) {
                                             if (Utils.isNotEmpty(bean2.getUpdateBeforePath()) && (bean2.getUpdateBeforePath().equals(bean1.getUrlYsvideoPath()) || bean2.getUpdateBeforePath().equals(bean1.getUrl()))) {
                                                 iterator.remove();
+                                                break;
                                             }
                                         }
                                     }
