@@ -50,6 +50,7 @@ public class FeedSuggessListFragment extends BaseViewDataModelFragment<FeedFragm
     private BaseQuickAdapter<FeedSuggessBean, DataBindingHolder> listAdapter;
     private QuickAdapterHelper helper;
     private String tabId;
+    private int mLoadGeneration;
 
     /**
      * @param tabId  the dealStatus this tab lists ("0" 处理中, "1" 已完成)
@@ -161,6 +162,7 @@ public class FeedSuggessListFragment extends BaseViewDataModelFragment<FeedFragm
     }
 
     private void refresh() {
+        mLoadGeneration++;
         mPageInfoUtils.reset();
         load();
     }
@@ -170,6 +172,7 @@ public class FeedSuggessListFragment extends BaseViewDataModelFragment<FeedFragm
             return;
         }
         boolean firstPage = mPageInfoUtils.isFirstPage();
+        final int generation = mLoadGeneration;
         viewModel.getList(tabId, mPageInfoUtils.getPage()).observe(getViewLifecycleOwner(), resource -> resource.handler(new com.example.base.http.Resource.OnHandleCallback<FeedSuggessPageBeanData>() {
             @Override
             public void onLoading(String msg) {
@@ -177,6 +180,9 @@ public class FeedSuggessListFragment extends BaseViewDataModelFragment<FeedFragm
 
             @Override
             public void onSuccess(FeedSuggessPageBeanData data) {
+                if (generation != mLoadGeneration) {
+                    return;
+                }
                 List<FeedSuggessBean> records = data == null || data.getData() == null || data.getData().getRecords() == null
                         ? new ArrayList<>() : data.getData().getRecords();
                 if (firstPage) {
@@ -190,12 +196,18 @@ public class FeedSuggessListFragment extends BaseViewDataModelFragment<FeedFragm
 
             @Override
             public void onFailure(int code, String msg) {
+                if (generation != mLoadGeneration) {
+                    return;
+                }
                 helper.setTrailingLoadState(new LoadState.Error(new Exception(msg)));
                 OutSignLoginToast.Toast(String.valueOf(code), msg, 0L);
             }
 
             @Override
             public void onError(Throwable e) {
+                if (generation != mLoadGeneration) {
+                    return;
+                }
                 helper.setTrailingLoadState(new LoadState.Error(e));
                 if (e instanceof ApiException) {
                     ApiException apiException = (ApiException) e;
@@ -207,6 +219,9 @@ public class FeedSuggessListFragment extends BaseViewDataModelFragment<FeedFragm
 
             @Override
             public void onCompleted() {
+                if (generation != mLoadGeneration) {
+                    return;
+                }
                 if (binding != null) {
                     binding.swipeRefreshLayout.setRefreshing(false);
                 }
