@@ -102,6 +102,9 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
         int code = intOf(envelope.get("code"), ApiException.ERROR.PARSE_ERROR);
         if (code != 200) {
             String message = stringOf(envelope.get("message"));
+            if (message == null) {
+                message = stringOf(envelope.get("msg"));
+            }
             int extraCode = intOf(envelope.get("extraCode"), -1);
             String extraMessage = stringOf(envelope.get("extraMessage"));
             if (extraCode != -1 && extraMessage != null && !extraMessage.isEmpty()) {
