@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -71,7 +72,7 @@ public class TestVideoCompressor extends AppCompatActivity {
 
         //System.currentTimeMillis()返回的是毫秒
         long processTime = (System.currentTimeMillis() - startTime );
-        Log.i("videoprocessor", "压缩使用时间: "+new SimpleDateFormat("ss").format(processTime) +" s");// 将毫秒值转换成s
+        Log.i("videoprocessor", "压缩使用时间: "+(processTime / 1000) +" s");// 将毫秒值转换成s
         Log.i("videoprocessor", "压缩后Path: "+yspath);
         Log.i("videoprocessor", "压缩后大小: "+ MyUtils.byteToMB(MyUtils.getFileSize(yspath)));
     }
@@ -218,6 +219,10 @@ public class TestVideoCompressor extends AppCompatActivity {
                     .process();
         }catch (Exception e){
             Log.i("videoprocessor", "Exception: "+e.getMessage());
+            TaskPool.MAIN.post(()->{
+                pb_compress.setVisibility(View.INVISIBLE);
+                Toast.makeText(TestVideoCompressor.this, "压缩失败", Toast.LENGTH_SHORT).show();
+            });
         }
     }
     /**
