@@ -399,7 +399,8 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
     private void postVercode() {
         if (MyUtils.isMobileNO(viewModel.getMobileNum())) {
             // Disabled while the image-code check is in flight so repeated taps cannot start
-            // parallel requests. It is enabled again on success and on a failed SMS request.
+            // parallel requests. It is enabled again on success, on an image-check error and on a
+            // failed SMS request.
             binding.getVerCode.setEnabled(false);
             viewModel.getImage(false)
                     .observe(getViewLifecycleOwner(), new Observer<Resource<ImageCodeBean>>() {
@@ -433,12 +434,10 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
 
                                                     @Override
                                                     public void onSuccess(SMSlCodeBean bean) {
-                                                        // contains is called on the literal, not on the
-                                                        // returned data. The button is re-enabled and handed
-                                                        // to viewModel.getCode only when the data is not a
-                                                        // substring of that literal. Otherwise it stays
-                                                        // disabled after line 354.
-                                                        if (bean == null || bean.getData() == null || !"名单".contains(bean.getData())) {
+                                                        // The countdown starts only when the returned data
+                                                        // does not contain "名单": such an answer means no
+                                                        // code was sent.
+                                                        if (bean == null || bean.getData() == null || !bean.getData().contains("名单")) {
                                                             binding.getVerCode.setEnabled(true);
                                                             viewModel.getCode(binding.getVerCode);
                                                         }
@@ -458,6 +457,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
 
                                                     @Override
                                                     public void onCompleted() {
+                                                        hideLoading();
                                                     }
                                                 });
                                             }
@@ -473,7 +473,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
 
                                 @Override
                                 public void onError(Throwable e) {
-                                    binding.getVerCode.setEnabled(false);
+                                    binding.getVerCode.setEnabled(true);
                                 }
 
                                 @Override
@@ -706,6 +706,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                 ReviewHelp.setQuickloginnumber(null);
                 ReviewHelp.setQuickloginToken(null);
                 Log.d("quicklogin", "onGetMobileNumberError: ydToken msg " + msg + " // " + errorMsg);
+                ToastUtils.makeText("未检测到手机号，请使用验证码登录");
             }
 
             @Override
@@ -713,16 +714,15 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                 ReviewHelp.setQuickloginnumber(s);
                 ReviewHelp.setQuickloginToken(token);
                 Log.d("quicklogin", "onGetMobileNumberSuccess: phonenumber " + s);
+                // This check runs once the prefetch has delivered its result, so it reads the
+                // token just stored above.
+                if (Utils.isNotEmpty(ReviewHelp.getQuickloginToken())) {
+                    setQuickData();
+                } else {
+                    ToastUtils.makeText("未检测到手机号，请使用验证码登录");
+                }
             }
         });
-        // This check runs right after the prefetch request is issued and does not wait for either
-        // listener above. It reads whatever token ReviewHelp holds at this moment, so a result
-        // delivered later by the listener only takes effect on the next call.
-        if (Utils.isNotEmpty(ReviewHelp.getQuickloginToken())) {
-            setQuickData();
-        } else {
-            ToastUtils.makeText("未检测到手机号，请使用验证码登录");
-        }
 
     }
 
