@@ -269,7 +269,7 @@ public class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding, R
             @Override
             public void onSuccess(SMSlCodeBean bean) {
                 ToastUtils.makeText(bean.getData());
-                if (bean.getData() == null || !"名单".contains(bean.getData())) {
+                if (bean.getData() == null || !bean.getData().contains("名单")) {
                     viewModel.getCode(binding.getVerCode);
                 }
             }
