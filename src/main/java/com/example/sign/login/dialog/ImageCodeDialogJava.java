@@ -88,9 +88,9 @@ public class ImageCodeDialogJava extends BaseViewDataDialogFragment<SignDialogIm
             @Override
             public void onSuccess(SMSlCodeBean bean) {
                 ToastUtils.makeText(bean.getData());
-                // The same test as the forms' own SMS path: an answer whose text lies inside
+                // The same test as the forms' own SMS path: an answer whose text contains
                 // "名单" means no code was sent, so no countdown is started.
-                if (bean.getData() == null || !"名单".contains(bean.getData())) {
+                if (bean.getData() == null || !bean.getData().contains("名单")) {
                     if (dataBean != null) {
                         dataBean.setBean(bean);
                     }
