@@ -432,9 +432,9 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
                                         public void onSuccess(SMSlCodeBean data) {
                                             ToastUtils.makeText(data.getData());
                                             // The view model is called when the returned text is
-                                            // null or not contained in this literal. The returned
+                                            // null or does not contain this literal. The returned
                                             // text is always toasted first.
-                                            if (data.getData() == null || !"名单".contains(data.getData())) {
+                                            if (data.getData() == null || !data.getData().contains("名单")) {
                                                 viewModel.getCode(binding.getdxyzmTv, binding.dxcodescIv);
                                             }
                                         }
@@ -455,14 +455,15 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
 
                         }
 
-                        // Errors and loading states of the image-code request are ignored, so only
-                        // onFailure shows anything.
+                        // Loading states of the image-code request are ignored, so only
+                        // onFailure and onError show anything.
                         @Override
                         public void onCompleted() {
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            ToastUtils.makeText(e.toString());
                         }
 
                         @Override
