@@ -67,7 +67,7 @@ public class UpDatePayPasswordViewModel extends BaseViewModel {
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposableMap.put("getCode", d);
                     }
 
                     @Override
@@ -99,6 +99,7 @@ public class UpDatePayPasswordViewModel extends BaseViewModel {
     public BaseLiveData<Resource<SetPayPasswordBean>> updatepaypassword(Map<String, Object> map) {
         BaseLiveData<Resource<SetPayPasswordBean>> liveData = new BaseLiveData<>();
         String url = "/api/user/payPassword/update";
+        final Disposable[] requestHolder = new Disposable[1];
         Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post(url))).execute(new SimpleCallBack<String>() {
 
             @Override
@@ -141,10 +142,13 @@ public class UpDatePayPasswordViewModel extends BaseViewModel {
             @Override
             public void onCompleted() {
                 super.onCompleted();
-                mDisposableMap.remove(url);
+                if (mDisposableMap.get(url) == requestHolder[0]) {
+                    mDisposableMap.remove(url);
+                }
             }
         });
         // Keyed by url, so an overlapping submit replaces the earlier entry.
+        requestHolder[0] = disposable;
         mDisposableMap.put(url, disposable);
         return liveData;
     }
