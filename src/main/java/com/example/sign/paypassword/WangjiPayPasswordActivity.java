@@ -74,7 +74,7 @@ public class WangjiPayPasswordActivity extends BaseViewDataModelActivity<SignAct
             binding.etMmTvDeieteIv.setSelected(!binding.etMmTvDeieteIv.isSelected());
             if (!binding.etMmTvDeieteIv.isSelected()) {
                 onBuried("ck_toggle_password_visibility");
-                binding.etMmTv.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.etMmTv.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 binding.etMmTv.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
@@ -85,7 +85,7 @@ public class WangjiPayPasswordActivity extends BaseViewDataModelActivity<SignAct
             binding.etSuremmTvDeieteIv.setSelected(!binding.etSuremmTvDeieteIv.isSelected());
             if (!binding.etSuremmTvDeieteIv.isSelected()) {
                 onBuried("ck_toggle_password_visibility");
-                binding.etSuremmTv.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.etSuremmTv.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             } else {
                 binding.etSuremmTv.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
@@ -218,7 +218,7 @@ public class WangjiPayPasswordActivity extends BaseViewDataModelActivity<SignAct
      */
     private void postVercode() {
         // Disables the button so repeated taps cannot start overlapping requests. Only the success
-        // paths and an SMS onFailure enable it again.
+        // paths, any onFailure and an image code onError enable it again.
         binding.getdxyzmTv.setEnabled(false);
         // Each tap observes a new LiveData from getImage, so every callback below belongs to that
         // one request.
@@ -267,11 +267,10 @@ public class WangjiPayPasswordActivity extends BaseViewDataModelActivity<SignAct
                                         @Override
                                         public void onSuccess(SMSlCodeBean data) {
                                             ToastUtils.makeText(data.getData());
-                                            // Returns early when the message text is contained in
-                                            // the literal "名单" (the literal contains the message,
-                                            // not the reverse), so the send button stays disabled
+                                            // Returns early when the message text contains the
+                                            // literal "名单", so the send button stays disabled
                                             // and no countdown starts.
-                                            if (data.getData() != null && "名单".contains(data.getData())) {
+                                            if (data.getData() != null && data.getData().contains("名单")) {
                                                 return;
                                             }
                                             binding.getdxyzmTv.setEnabled(true);
@@ -306,13 +305,14 @@ public class WangjiPayPasswordActivity extends BaseViewDataModelActivity<SignAct
 
                     @Override
                     public void onError(Throwable e) {
-                        binding.getdxyzmTv.setEnabled(false);
+                        binding.getdxyzmTv.setEnabled(true);
                     }
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        // Unlike the SMS onFailure, this does not enable the send button again.
+                        // Like the SMS onFailure, this enables the send button again.
                         ToastUtils.makeText(" " + msg);
+                        binding.getdxyzmTv.setEnabled(true);
                     }
                 });
             }
