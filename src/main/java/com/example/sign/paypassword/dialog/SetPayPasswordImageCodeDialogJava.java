@@ -81,7 +81,7 @@ public class SetPayPasswordImageCodeDialogJava extends BaseViewDataDialogFragmen
             @Override
             public void onSuccess(SMSlCodeBean bean) {
                 ToastUtils.makeText(bean.getData());
-                if (bean.getData() == null || !"名单".contains(bean.getData())) {
+                if (bean.getData() == null || !bean.getData().contains("名单")) {
                     if (dataBean != null) {
                         dataBean.setBean(bean);
                     }
