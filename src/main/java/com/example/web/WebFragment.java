@@ -124,6 +124,7 @@ public class WebFragment extends BaseFragment {
                 } else {
                     setEnabled(false);
                     requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                    setEnabled(true);
                 }
             }
         });
