@@ -173,6 +173,7 @@ public class LoginViewModel extends SetUpViewModel {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    liveData.postValue(Resource.<SMSlCodeBean>error(ApiException.handleException(e)));
                 }
             }
         });
@@ -225,6 +226,7 @@ public class LoginViewModel extends SetUpViewModel {
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    result.update(Resource.<ImageCodeBean>error(ApiException.handleException(e)));
                                 }
 
                             }
@@ -480,7 +482,7 @@ public class LoginViewModel extends SetUpViewModel {
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposableMap.put("getCode", d);
                     }
 
                     @Override
