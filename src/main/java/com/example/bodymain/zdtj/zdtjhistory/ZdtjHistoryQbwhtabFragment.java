@@ -194,7 +194,11 @@ public class ZdtjHistoryQbwhtabFragment extends BaseViewDataModelFragment<BodyFr
                             listAdapter.submitList(data);
                         }else {
                             //添加到列表
+                            int oldCount = listAdapter.getItemCount();
                             listAdapter.addAll(data);
+                            if (oldCount > 0) {
+                                listAdapter.notifyItemChanged(oldCount - 1);
+                            }
                         }
                         // Integer.decode also accepts sign, "0x" and "#" prefixes, and reads a
                         // leading zero as octal. A null value throws.
@@ -332,8 +336,6 @@ public class ZdtjHistoryQbwhtabFragment extends BaseViewDataModelFragment<BodyFr
                 return new DataBindingHolder(R.layout.body_fragment_zdtjhistory_whyh_item, viewGroup);
             }
         });
-
-        binding.recyclerView.setAdapter(adapter);
     }
 
     /*******设置网络请求失败的提示******/
