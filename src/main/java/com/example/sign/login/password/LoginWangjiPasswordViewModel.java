@@ -101,6 +101,10 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
                             if (code.equals("200")) {
                                 String dataString = jsonObject.optString("data");
                                 ImageCodeBean bean = new Gson().fromJson(dataString, ImageCodeBean.class);
+                                if (bean == null) {
+                                    liveData.update(Resource.<ImageCodeBean>failure(Integer.parseInt(code), message));
+                                    return;
+                                }
                                 // needImg is true only when the server returned a non-empty
                                 // imgVerify.
                                 if (Utils.isNotEmpty(bean.getImgVerify())) {
@@ -114,6 +118,7 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            liveData.update(Resource.<ImageCodeBean>error(ApiException.handleException(e)));
                         }
                     }
                 });
@@ -146,7 +151,7 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        mDisposableMap.put("getCode", disposable);
                     }
 
                     @Override
@@ -231,6 +236,7 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            liveData.postValue(Resource.<SMSlCodeBean>error(ApiException.handleException(e)));
                         }
                     }
                 });
