@@ -69,7 +69,7 @@ public class UpDateLoginPasswordViewModel extends BaseViewModel {
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        mDisposableMap.put("getCode", disposable);
                     }
 
                     @Override
