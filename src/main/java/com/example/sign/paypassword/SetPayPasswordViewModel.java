@@ -27,6 +27,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class SetPayPasswordViewModel extends BaseViewModel {
+    private int mRequestSeq;
+
     public SetPayPasswordViewModel(@NonNull Application application) {
         super(application);
     }
@@ -39,6 +41,7 @@ public class SetPayPasswordViewModel extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         BaseLiveData<Resource<YesOrNoPayPasswordBeanData>> liveData = new BaseLiveData<>();
         String url = "/api/user/payPassword";
+        String key = url + "#" + (++mRequestSeq);
         Disposable disposable = ((PostRequest) JsonRequestHelper.toJsonBody(map, HttpManager.post(url))).execute(new SimpleCallBack<String>() {
 
             @Override
@@ -87,12 +90,12 @@ public class SetPayPasswordViewModel extends BaseViewModel {
             @Override
             public void onCompleted() {
                 super.onCompleted();
-                mDisposableMap.remove(url);
+                mDisposableMap.remove(key);
             }
         });
-        // Keyed by url, so a second request made before the first completes replaces the first
-        // entry.
-        mDisposableMap.put(url, disposable);
+        // Keyed by url plus a per-request sequence, so overlapping requests keep separate
+        // entries.
+        mDisposableMap.put(key, disposable);
         return liveData;
     }
 
