@@ -134,7 +134,11 @@ public class ZdtjHistoryyhtabFragment extends BaseViewDataModelFragment<BodyFrag
                     }
                     listAdapter.submitList(distinct);
                 } else {
+                    int oldCount = listAdapter.getItemCount();
                     listAdapter.addAll(distinct);
+                    if (oldCount > 0) {
+                        listAdapter.notifyItemChanged(oldCount - 1);
+                    }
                 }
                 // pages and current arrive as strings. With pages "3" and current "2", false is
                 // passed and further loads stay possible; true is passed once current reaches
@@ -224,7 +228,6 @@ public class ZdtjHistoryyhtabFragment extends BaseViewDataModelFragment<BodyFrag
                 return new DataBindingHolder(R.layout.body_fragment_zdtjhistory_whyh_item, viewGroup);
             }
         });
-        binding.recyclerView.setAdapter(listAdapter);
     }
 
     /**
