@@ -72,7 +72,7 @@ public class SureOrderViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
 
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     liveData.update(Resource.error(ApiException.handleException(e)));
                 }
             }
@@ -118,7 +118,7 @@ public class SureOrderViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
 
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     liveData.update(Resource.error(ApiException.handleException(e)));
                 }
             }
