@@ -321,17 +321,20 @@ public class OrderDetailViewModel extends BaseViewModel {
             @Override
             public void onSuccess(String s) {
                 Log.e(TAG, "onSuccess: "+s );
-                // Parsed straight into the bean without the JSONObject step. There is no try block
-                // in this callback, so a body Gson cannot read throws out of onSuccess instead of
-                // reaching an ApiResult fallback.
-                Gson gson = new Gson();
-                XxhfSsBeanData ssBeanData = gson.fromJson(s,XxhfSsBeanData.class);
-                if (ssBeanData.getCode().equals("200")) {
-                    liveData.update(Resource.success(ssBeanData));
-                } else {
-                    // String.valueOf then parseInt means the code text must be numeric. For
-                    // example, "500" with message "x" posts failure(500, "x").
-                    liveData.update(Resource.failure(Integer.parseInt(String.valueOf(ssBeanData.getCode())),ssBeanData.getMessage()));                }
+                // Parsed straight into the bean without the JSONObject step. A body Gson cannot
+                // read, or one without a numeric code, is posted as an error.
+                try {
+                    Gson gson = new Gson();
+                    XxhfSsBeanData ssBeanData = gson.fromJson(s,XxhfSsBeanData.class);
+                    if (ssBeanData.getCode().equals("200")) {
+                        liveData.update(Resource.success(ssBeanData));
+                    } else {
+                        // String.valueOf then parseInt means the code text must be numeric. For
+                        // example, "500" with message "x" posts failure(500, "x").
+                        liveData.update(Resource.failure(Integer.parseInt(String.valueOf(ssBeanData.getCode())),ssBeanData.getMessage()));                }
+                }catch (Exception e){
+                    liveData.update(Resource.error(ApiException.handleException(e)));
+                }
 
             }
         });
@@ -545,14 +548,18 @@ public class OrderDetailViewModel extends BaseViewModel {
             @Override
             public void onSuccess(String s) {
                 Log.e(TAG, "onSuccess: "+s );
-                // Same parsing as getXXHFSSData: there is no try block, so a body Gson cannot read
-                // throws out of this callback.
-                Gson gson = new Gson();
-                XiangGuanXieYiBdeanData xiangGuanXieYiBdeanData = gson.fromJson(s, XiangGuanXieYiBdeanData.class);
-                if (xiangGuanXieYiBdeanData.getCode().equals("200")) {
-                    liveData.update(Resource.success(xiangGuanXieYiBdeanData));
-                } else {
-                    liveData.update(Resource.failure(Integer.parseInt(String.valueOf(xiangGuanXieYiBdeanData.getCode())),xiangGuanXieYiBdeanData.getMessage()));
+                // Same parsing as getXXHFSSData: a body Gson cannot read, or one without a
+                // numeric code, is posted as an error.
+                try {
+                    Gson gson = new Gson();
+                    XiangGuanXieYiBdeanData xiangGuanXieYiBdeanData = gson.fromJson(s, XiangGuanXieYiBdeanData.class);
+                    if (xiangGuanXieYiBdeanData.getCode().equals("200")) {
+                        liveData.update(Resource.success(xiangGuanXieYiBdeanData));
+                    } else {
+                        liveData.update(Resource.failure(Integer.parseInt(String.valueOf(xiangGuanXieYiBdeanData.getCode())),xiangGuanXieYiBdeanData.getMessage()));
+                    }
+                }catch (Exception e){
+                    liveData.update(Resource.error(ApiException.handleException(e)));
                 }
 
             }
@@ -591,7 +598,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                     }else {
                         liveData.update(Resource.failure(Integer.parseInt(code),message));
                     }
-                }catch (JSONException e){
+                }catch (JSONException | NumberFormatException e){
                     liveData.update(Resource.error(ApiException.handleException(e)));
                 }
             }
@@ -629,7 +636,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                     }else {
                         liveData.update(Resource.failure(Integer.parseInt(code),message));
                     }
-                }catch (JSONException e){
+                }catch (JSONException | NumberFormatException e){
                     liveData.update(Resource.error(ApiException.handleException(e)));
                 }
             }
@@ -730,7 +737,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                     }else {
                         liveData.update(Resource.failure(Integer.parseInt(code),message));
                     }
-                }catch (JSONException e){
+                }catch (JSONException | NumberFormatException e){
                     liveData.update(Resource.error(ApiException.handleException(e)));
                 }
             }
