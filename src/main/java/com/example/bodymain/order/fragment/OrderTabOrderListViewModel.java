@@ -112,19 +112,22 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
     public static final String DICTIONARY_ENDPOINT = "/api/goodsOrder/list";
 
+    private int mDictionaryRequestSeq;
+
     /**
      * Loads the order list page. Params are posted as a JSON body, and the reply is parsed whole
      * into OrderBeanData.
      */
     public BaseLiveData<Resource<OrderBeanData>> getData(Map<String, Object> params) {
         BaseLiveData<Resource<OrderBeanData>> liveData = new BaseLiveData<Resource<OrderBeanData>>();
+        final String requestKey = DICTIONARY_ENDPOINT + "#" + (++mDictionaryRequestSeq);
         Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(DICTIONARY_ENDPOINT))).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
                 // Drops the handle once the request finishes, so the map only holds requests still
                 // in flight.
-                mDisposableMap.remove(DICTIONARY_ENDPOINT);
+                mDisposableMap.remove(requestKey);
             }
 
             @Override
@@ -177,10 +180,9 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
             }
         });
-        // The map key is the endpoint path, so it holds one handle per endpoint. A second call
-        // before the first completes overwrites the stored handle, and whichever call completes
-        // first removes the entry.
-        mDisposableMap.put(DICTIONARY_ENDPOINT, disposable);
+        // The map key is the endpoint path plus a per-call sequence number, so each call in
+        // flight keeps its own handle and removes only its own entry when it completes.
+        mDisposableMap.put(requestKey, disposable);
         return liveData;
     }
 
@@ -423,10 +425,9 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     } else {
                         liveData.update(Resource.<CkkmBean>failure(Integer.parseInt(code), message));
                     }
-                } catch (JSONException e) {
-                    // Only JSONException is caught here, and there is no ApiResult fallback. A
-                    // body that is not JSON is posted as an error from this callback, and
-                    // a non-numeric code throws NumberFormatException uncaught.
+                } catch (JSONException | NumberFormatException e) {
+                    // There is no ApiResult fallback. A body that is not JSON or a non-numeric
+                    // code is posted as an error from this callback.
                     liveData.update(Resource.<CkkmBean>error(ApiException.handleException(e)));
                 }
 
@@ -470,7 +471,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     } else {
                         liveData.update(Resource.<CkkmDxBean>failure(Integer.parseInt(code), message));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     liveData.update(Resource.<CkkmDxBean>error(ApiException.handleException(e)));
                 }
 
@@ -649,8 +650,8 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
     public static final String YULANHETONG_XGXY_ENDPOINT = "/api/goodsOrder/reviewContract";
 
     /**
-     * Fetches related agreements. There is no try block: the whole body goes straight through
-     * Gson, and success is judged by the bean's own code field being "200".
+     * Fetches related agreements. The whole body goes straight through Gson, and success is
+     * judged by the bean's own code field being "200". Any parse failure is posted as an error.
      */
     public BaseLiveData<Resource<XiangGuanXieYiBdeanData>> getXGXYData(Map<String, Object> params) {
         BaseLiveData<Resource<XiangGuanXieYiBdeanData>> liveData = new BaseLiveData<Resource<XiangGuanXieYiBdeanData>>();
@@ -671,13 +672,17 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
             public void onSuccess(String s) {
                 // The full response body is logged at error level on every success callback.
                 Log.e(TAG, "onSuccess: " + s);
-                XiangGuanXieYiBdeanData xiangGuanXieYiBdeanData = new Gson().fromJson(s, XiangGuanXieYiBdeanData.class);
-                if (xiangGuanXieYiBdeanData.getCode().equals("200")) {
-                    liveData.update(Resource.success(xiangGuanXieYiBdeanData));
-                } else {
-                    // The bean's code must hold a numeric value for parseInt, and the bean's
-                    // message is passed on as is.
-                    liveData.update(Resource.<XiangGuanXieYiBdeanData>failure(Integer.parseInt(String.valueOf(xiangGuanXieYiBdeanData.getCode())), xiangGuanXieYiBdeanData.getMessage()));
+                try {
+                    XiangGuanXieYiBdeanData xiangGuanXieYiBdeanData = new Gson().fromJson(s, XiangGuanXieYiBdeanData.class);
+                    if (xiangGuanXieYiBdeanData.getCode().equals("200")) {
+                        liveData.update(Resource.success(xiangGuanXieYiBdeanData));
+                    } else {
+                        // The bean's code must hold a numeric value for parseInt, and the bean's
+                        // message is passed on as is.
+                        liveData.update(Resource.<XiangGuanXieYiBdeanData>failure(Integer.parseInt(String.valueOf(xiangGuanXieYiBdeanData.getCode())), xiangGuanXieYiBdeanData.getMessage()));
+                    }
+                } catch (Exception e) {
+                    liveData.update(Resource.<XiangGuanXieYiBdeanData>error(ApiException.handleException(e)));
                 }
 
 
@@ -710,11 +715,15 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
             @Override
             public void onSuccess(String s) {
                 Log.e(TAG, "onSuccess: " + s);
-                XxhfSsBeanData xxhfSsBeanData = new Gson().fromJson(s, XxhfSsBeanData.class);
-                if (xxhfSsBeanData.getCode().equals("200")) {
-                    liveData.update(Resource.success(xxhfSsBeanData));
-                } else {
-                    liveData.update(Resource.<XxhfSsBeanData>failure(Integer.parseInt(String.valueOf(xxhfSsBeanData.getCode())), xxhfSsBeanData.getMessage()));
+                try {
+                    XxhfSsBeanData xxhfSsBeanData = new Gson().fromJson(s, XxhfSsBeanData.class);
+                    if (xxhfSsBeanData.getCode().equals("200")) {
+                        liveData.update(Resource.success(xxhfSsBeanData));
+                    } else {
+                        liveData.update(Resource.<XxhfSsBeanData>failure(Integer.parseInt(String.valueOf(xxhfSsBeanData.getCode())), xxhfSsBeanData.getMessage()));
+                    }
+                } catch (Exception e) {
+                    liveData.update(Resource.<XxhfSsBeanData>error(ApiException.handleException(e)));
                 }
 
 
@@ -758,7 +767,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     } else {
                         liveData.update(Resource.<OrderBeanQuQianYueData>failure(Integer.parseInt(code), message));
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     liveData.update(Resource.<OrderBeanQuQianYueData>error(ApiException.handleException(e)));
                 }
 
