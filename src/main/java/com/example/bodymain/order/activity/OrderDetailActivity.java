@@ -312,9 +312,9 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
         binding.orderDetailJywcsjDesTv.setText(dataDTO.getCompleteTime());
 
         //收货地址
-        binding.shdzCon.setVisibility(Utils.isNotEmpty(dataDTO.getCreateTimestamp()) ? View.VISIBLE : View.GONE);
-        binding.orderDetailShdzDesTv.setVisibility(Utils.isNotEmpty(dataDTO.getCreateTimestamp()) ? View.VISIBLE : View.GONE);
-        binding.orderDetailShdzTv.setVisibility(Utils.isNotEmpty(dataDTO.getCreateTimestamp()) ? View.VISIBLE : View.GONE);
+        binding.shdzCon.setVisibility(Utils.isNotEmpty(dataDTO.getReceiveAddress()) ? View.VISIBLE : View.GONE);
+        binding.orderDetailShdzDesTv.setVisibility(Utils.isNotEmpty(dataDTO.getReceiveAddress()) ? View.VISIBLE : View.GONE);
+        binding.orderDetailShdzTv.setVisibility(Utils.isNotEmpty(dataDTO.getReceiveAddress()) ? View.VISIBLE : View.GONE);
         binding.orderDetailShdzDesTv.setText(dataDTO.getReceiveAddress());
 
         //售后状态
