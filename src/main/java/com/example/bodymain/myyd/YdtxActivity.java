@@ -1063,7 +1063,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
 
     /**
      * Asks whether the selected card is bound. Only code "200" with a non-empty data object
-     * continues. Other codes and unreadable JSON end the flow without a message.
+     * continues. Empty or unreadable data ends the flow with a message.
      */
     private void sfzfjy() {//是否绑卡
         if (viewModel != null) {
@@ -1094,9 +1094,11 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                                         } else {
                                             setXKYXoRtX();
                                         }
+                                    } else {
+                                        ToastUtils.makeText("请求失败，请稍后重试");
                                     }
                                 } catch (Exception e) {
-
+                                    ToastUtils.makeText("请求失败，请稍后重试");
                                 }
                             }
 
