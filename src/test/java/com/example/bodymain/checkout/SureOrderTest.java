@@ -102,9 +102,8 @@ public class SureOrderTest {
         assertNull(first(server, "cart", l -> "200601".equals(l.get("goodsSkuId").getAsString())));
     }
 
-    @Test
-    public void buyingOneGoodsNowCreatesOneOrder() {
-        // the goods page's purchase panel, then 立即购买 ("buy now", type 1)
+    /** The goods page's purchase panel, then 立即购买 ("buy now", type 1), for a band of 249. */
+    private static SureOrderActivity buyTheBandNow() {
         GoodsDetailActivity goods = com.example.bodymain.goods.GoodsScreens.goodsPage("2003");
         StandIn.await(() -> goods.binding.spxqGoodName.getText().length() > 0);
         tap(goods.binding.ljfkBuyCarBtn);
@@ -112,9 +111,14 @@ public class SureOrderTest {
         StandIn.await(() -> panel.binding.hjTv.getText().length() > 0);
         tap(panel.binding.ljzfBuyBtn);
         SureOrderActivity confirm = CheckoutScreens.next(SureOrderActivity.class);
-
-        // a band of 249, free freight from 99, the 10-yuan coupon (the only one usable under 300)
+        // free freight from 99, the 10-yuan coupon (the only one usable under 300)
         StandIn.await(() -> "合计:¥239".contentEquals(confirm.binding.hjTv.getText()));
+        return confirm;
+    }
+
+    @Test
+    public void buyingOneGoodsNowCreatesOneOrder() {
+        SureOrderActivity confirm = buyTheBandNow();
         assertEquals("包邮", confirm.binding.spyfDesTv.getText().toString());
         tap(confirm.binding.sureOrderLjxdTvBtn);
         StandIn.await(confirm::isFinishing);
@@ -123,5 +127,25 @@ public class SureOrderTest {
         assertEquals("239.00", order.get("totalAmount").getAsString());
         assertEquals(false, order.has("aggregateOrderId"));
         assertEquals(true, order.get("autoConfirmReceipt").getAsBoolean());
+    }
+
+    @Test
+    public void aCouponTickedAndUntickedAgainInThePickerIsNotApplied() {
+        SureOrderActivity confirm = buyTheBandNow();
+        tap(confirm.binding.yhqView);
+        OrderSureyhqDialog picker = CheckoutScreens.dialog(confirm.getSupportFragmentManager(), OrderSureyhqDialog.class);
+        StandIn.await(() -> {
+            CheckoutScreens.layout(picker.requireView().getRootView());
+            return picker.getChildFragmentManager().getFragments().size() == 2;
+        });
+        OrderSureYhqDialogCouponFragment usable = (OrderSureYhqDialogCouponFragment) picker.getChildFragmentManager()
+                .getFragments().stream().filter(f -> "可用".equals(f.requireArguments().getString("type"))).findFirst().get();
+        // the preselected coupon unticked, ticked and unticked again
+        for (int i = 0; i < 3; i++) {
+            tap(row(usable.requireView(), "10元无门槛券").findViewById(R.id.checkView));
+        }
+        tap(usable.binding.bootomSureBtn);
+        StandIn.await(() -> "合计:¥249".contentEquals(confirm.binding.hjTv.getText()));
+        assertEquals("有可用优惠券", confirm.binding.spyhqDesTv.getText().toString());
     }
 }
