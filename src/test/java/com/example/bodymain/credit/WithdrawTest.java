@@ -3,6 +3,7 @@ package com.example.bodymain.credit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.example.app.StandIn;
@@ -68,5 +69,29 @@ public class WithdrawTest {
         YdtxShjgActivity result = Screens.next(YdtxShjgActivity.class);
         StandIn.await(() -> Screens.text(result).contains("审核通过") && Screens.text(result).contains("去签约"));
         assertEquals("WAIT_SIGN", order.get("showStatus").getAsString());
+    }
+
+    @Test
+    public void aCardNotBoundWithTheFundIsBoundByItsCodeEvenWhenADigitIsRetyped() {
+        server.store().userById(Screens.USER).add("fundBoundCards", new JsonArray());
+        YdtxActivity page = Screens.fromMoneyTab(w -> w.binding.yddhlyqBtnTv, YdtxActivity.class);
+        StandIn.await(() -> Screens.text(page).contains("招商银行(1234)") && Screens.text(page).contains("最少可提现500.00元"));
+        ((EditText) page.findViewById(R.id.et_phone)).setText("1000");
+        StandIn.await(() -> Screens.text(page).contains("需消耗100悦豆解锁提现额度"));
+        Screens.tap(page.findViewById(R.id.djBtnTv));
+
+        // the code dialog's six boxes, the last one typed wrong, emptied and typed again
+        StandIn.await(() -> page.payDxDialog != null && page.payDxDialog.getDialog() != null);
+        String code = server.lastSmsCode("13800000001");
+        ViewGroup boxes = (ViewGroup) page.payDxDialog.binding.edlin.getChildAt(0);
+        for (int i = 0; i < 6; i++) {
+            ((EditText) boxes.getChildAt(i)).setText(i < 5 ? code.substring(i, i + 1) : String.valueOf((code.charAt(5) - '0' + 1) % 10));
+        }
+        ((EditText) boxes.getChildAt(5)).setText("");
+        ((EditText) boxes.getChildAt(5)).setText(code.substring(5));
+        Screens.tap(page.payDxDialog.binding.TvBtn);
+        JsonArray orders = server.store().userList(Screens.USER, "loanOrders");
+        StandIn.await(() -> orders.size() == 3);
+        assertEquals("9001", server.store().userById(Screens.USER).getAsJsonArray("fundBoundCards").get(0).getAsString());
     }
 }
