@@ -68,14 +68,8 @@ public class SureOrderTest {
         freight.dismissAllowingStateLoss();
 
         // the coupon picker: take the 10-yuan coupon instead
-        tap(confirm.binding.yhqView);
-        OrderSureyhqDialog picker = CheckoutScreens.dialog(confirm.getSupportFragmentManager(), OrderSureyhqDialog.class);
-        StandIn.await(() -> {
-            CheckoutScreens.layout(picker.requireView().getRootView());
-            return picker.getChildFragmentManager().getFragments().size() == 2;
-        });
-        OrderSureYhqDialogCouponFragment usable = (OrderSureYhqDialogCouponFragment) picker.getChildFragmentManager()
-                .getFragments().stream().filter(f -> "可用".equals(f.requireArguments().getString("type"))).findFirst().get();
+        OrderSureYhqDialogCouponFragment usable = usableCoupons(confirm);
+        OrderSureyhqDialog picker = (OrderSureyhqDialog) usable.getParentFragment();
         assertEquals("可用(2)", picker.binding.tabLayout.getTabAt(0).getText().toString());
         usable.binding.couponRv.scrollToPosition(1);
         tap(row(usable.requireView(), "10元无门槛券").findViewById(R.id.checkView));
@@ -100,6 +94,18 @@ public class SureOrderTest {
         assertEquals("张三", order.getAsJsonObject("address").get("consignee").getAsString());
         assertEquals("USED", first(server, "coupons", c -> "UC9002".equals(c.get("id").getAsString())).get("couponsStatus").getAsString());
         assertNull(first(server, "cart", l -> "200601".equals(l.get("goodsSkuId").getAsString())));
+    }
+
+    /** Opens the coupon picker and returns its page of usable coupons, once both pages are built. */
+    private static OrderSureYhqDialogCouponFragment usableCoupons(SureOrderActivity confirm) {
+        tap(confirm.binding.yhqView);
+        OrderSureyhqDialog picker = CheckoutScreens.dialog(confirm.getSupportFragmentManager(), OrderSureyhqDialog.class);
+        StandIn.await(() -> {
+            CheckoutScreens.layout(picker.requireView().getRootView());
+            return picker.getChildFragmentManager().getFragments().size() == 2;
+        });
+        return (OrderSureYhqDialogCouponFragment) picker.getChildFragmentManager()
+                .getFragments().stream().filter(f -> "可用".equals(f.requireArguments().getString("type"))).findFirst().get();
     }
 
     /** The goods page's purchase panel, then 立即购买 ("buy now", type 1), for a band of 249. */
@@ -132,14 +138,7 @@ public class SureOrderTest {
     @Test
     public void aCouponTickedAndUntickedAgainInThePickerIsNotApplied() {
         SureOrderActivity confirm = buyTheBandNow();
-        tap(confirm.binding.yhqView);
-        OrderSureyhqDialog picker = CheckoutScreens.dialog(confirm.getSupportFragmentManager(), OrderSureyhqDialog.class);
-        StandIn.await(() -> {
-            CheckoutScreens.layout(picker.requireView().getRootView());
-            return picker.getChildFragmentManager().getFragments().size() == 2;
-        });
-        OrderSureYhqDialogCouponFragment usable = (OrderSureYhqDialogCouponFragment) picker.getChildFragmentManager()
-                .getFragments().stream().filter(f -> "可用".equals(f.requireArguments().getString("type"))).findFirst().get();
+        OrderSureYhqDialogCouponFragment usable = usableCoupons(confirm);
         // the preselected coupon unticked, ticked and unticked again
         for (int i = 0; i < 3; i++) {
             tap(row(usable.requireView(), "10元无门槛券").findViewById(R.id.checkView));
