@@ -52,7 +52,7 @@ public class OrderQianYueModel extends BaseViewModel {
         final BaseLiveData<Resource<CashierDuXinBeanData>> liveData = new BaseLiveData<>();
         // The path literal is also the mDisposableMap key. It must stay equal to the strings in
         // onCompleted and after execute.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/contract/smsSend")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/contract/smsSend"))
                 .execute(new SimpleCallBack<String>() {
 
                     @Override
@@ -98,7 +98,7 @@ public class OrderQianYueModel extends BaseViewModel {
                             // Reached when the reply is not JSON or the code is not an integer.
                             // The reply is read again as ApiResult, and a 500 code is posted.
                             // Anything else is posted as an error.
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                             } else {
@@ -119,7 +119,7 @@ public class OrderQianYueModel extends BaseViewModel {
     public BaseLiveData<Resource<CahierDxSureData>> getCodeVerSureData(Map<String, Object> map) {
 
         final BaseLiveData<Resource<CahierDxSureData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/contract/validate")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/contract/validate"))
                 .execute(new SimpleCallBack<String>() {
 
                     @Override
@@ -154,7 +154,7 @@ public class OrderQianYueModel extends BaseViewModel {
 
 
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                             } else {
@@ -176,7 +176,7 @@ public class OrderQianYueModel extends BaseViewModel {
         key.add("orderNo");
         map.put("signature", UrlHelp.getAppSign(map,key));
         final BaseLiveData<Resource<CashierDuXinBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/signConfirm/smsSend")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/signConfirm/smsSend"))
                 .execute(new SimpleCallBack<String>() {
 
                     @Override
@@ -211,7 +211,7 @@ public class OrderQianYueModel extends BaseViewModel {
 
 
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                             } else {
@@ -231,7 +231,7 @@ public class OrderQianYueModel extends BaseViewModel {
     public BaseLiveData<Resource<CahierDxSureData>> getXNKKMCodeVerSureData(Map<String, Object> map) {
 
         final BaseLiveData<Resource<CahierDxSureData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/signConfirm/validate")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/signConfirm/validate"))
                 .execute(new SimpleCallBack<String>() {
 
                     @Override
@@ -266,7 +266,7 @@ public class OrderQianYueModel extends BaseViewModel {
 
 
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                             } else {

@@ -137,10 +137,10 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        if (binding != null && ((AuthActivityContactsRvBinding)binding).toolbarAuth != null) {
-            initToolBarTitleNoSetBack(((AuthActivityContactsRvBinding)binding).toolbarAuth);
+        if (binding != null && binding.toolbarAuth != null) {
+            initToolBarTitleNoSetBack(binding.toolbarAuth);
         }
-        ((AuthActivityContactsRvBinding)binding).tvTitle.setText("请补充信息");
+        binding.tvTitle.setText("请补充信息");
 
         //页面参数
         Map<String, Object> peramslist = getIntentParams(getIntent());
@@ -244,7 +244,7 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
     private void auth_type() {
           if (
                   viewModel != null){
-              ((ContactsViewModel) viewModel).
+              viewModel.
                       get_zjmj_type()
                       .
                       observe(this
@@ -311,7 +311,7 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
     private void auth_btn_tj(Map<String,Object> map) {
         if (
                 viewModel != null){
-            ((ContactsViewModel) viewModel).
+            viewModel.
                     putzjsf(map)
                     .
                     observe(this
@@ -361,12 +361,12 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
      */
     private void initClick() {
         //退出
-        Utils.clicks(((AuthActivityContactsRvBinding)binding).BackView, (o) -> {
+        Utils.clicks(binding.BackView, (o) -> {
             finish();
         });
 
         //提交点击
-        Utils.clicks(((AuthActivityContactsRvBinding)binding).authLjktTvBtn, (o) -> {
+        Utils.clicks(binding.authLjktTvBtn, (o) -> {
             //收起软件盘
             closeKeyboard();
 
@@ -1107,12 +1107,12 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
             b.edittextConEt.setOnFocusChangeListener((vf,hasFocus)->{
                 if(hasFocus){
                     if (
-                            ((AuthActivityContactsRvBinding)binding).scollowBottom.getVisibility() == View.VISIBLE
+                            binding.scollowBottom.getVisibility() == View.VISIBLE
                     ){
-                        DisplayUtil.setViewLayoutParams(((AuthActivityContactsRvBinding)binding).scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,  DisplayUtil.dp2px(getApplicationContext(), 250));
+                        DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,  DisplayUtil.dp2px(getApplicationContext(), 250));
                     }else{
-                        ((AuthActivityContactsRvBinding)binding).scollowBottom.setSystemUiVisibility(0);
-                        DisplayUtil.setViewLayoutParams(((AuthActivityContactsRvBinding)binding).scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,  DisplayUtil.dp2px(getApplicationContext(), 250));
+                        binding.scollowBottom.setSystemUiVisibility(0);
+                        DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,  DisplayUtil.dp2px(getApplicationContext(), 250));
 
                     }
                 }
@@ -1124,12 +1124,12 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
             b.tkleftConedtextTvEt.setOnFocusChangeListener((vf,hasFocus)->{
                 if(hasFocus){
                     if (
-                            ((AuthActivityContactsRvBinding)binding).scollowBottom.getVisibility() == View.VISIBLE
+                            binding.scollowBottom.getVisibility() == View.VISIBLE
                     ){
-                        DisplayUtil.setViewLayoutParams(((AuthActivityContactsRvBinding)binding).scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,  DisplayUtil.dp2px(getApplicationContext(), 250));
+                        DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,  DisplayUtil.dp2px(getApplicationContext(), 250));
                     }else{
-                        ((AuthActivityContactsRvBinding)binding).scollowBottom.setSystemUiVisibility(0);
-                        DisplayUtil.setViewLayoutParams(((AuthActivityContactsRvBinding)binding).scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,  DisplayUtil.dp2px(getApplicationContext(), 250));
+                        binding.scollowBottom.setSystemUiVisibility(0);
+                        DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,  DisplayUtil.dp2px(getApplicationContext(), 250));
                     }
                 }
             });
@@ -1289,9 +1289,9 @@ if (item.getDialogType() == 1){
      * 设置列表数据
      */
     private void setRvData() {
-        ((AuthActivityContactsRvBinding)binding).jjlxrlayoutRv.setLayoutManager(new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL));
+        binding.jjlxrlayoutRv.setLayoutManager(new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL));
         // The outer adapter is created only once. A binding that already has an adapter reuses it.
-        if (((AuthActivityContactsRvBinding)binding).jjlxrlayoutRv.getAdapter() == null) {
+        if (binding.jjlxrlayoutRv.getAdapter() == null) {
          quickAdapter= new BaseQuickAdapter<AuthBcZlBean, DataBindingHolder>() {
 
             @Override
@@ -1311,9 +1311,9 @@ if (item.getDialogType() == 1){
             }
         };
 
-        ((AuthActivityContactsRvBinding)binding).jjlxrlayoutRv.setAdapter(quickAdapter);
+        binding.jjlxrlayoutRv.setAdapter(quickAdapter);
     }else{
-        quickAdapter = (BaseQuickAdapter<AuthBcZlBean, DataBindingHolder>) ((AuthActivityContactsRvBinding)binding).jjlxrlayoutRv.getAdapter();
+        quickAdapter = (BaseQuickAdapter<AuthBcZlBean, DataBindingHolder>) binding.jjlxrlayoutRv.getAdapter();
 
     }
 
@@ -1323,9 +1323,9 @@ if (item.getDialogType() == 1){
      * 设置提交按钮是否可用
      */
     private void setTjBtnEnable(boolean enable) {
-        if ( binding != null && ((AuthActivityContactsRvBinding)binding).authLjktTvBtn != null){
-        ((AuthActivityContactsRvBinding)binding).authLjktTvBtn.setEnabled(enable);
-        ((AuthActivityContactsRvBinding)binding).authLjktTvBtn.setSelected(enable);
+        if ( binding != null && binding.authLjktTvBtn != null){
+        binding.authLjktTvBtn.setEnabled(enable);
+        binding.authLjktTvBtn.setSelected(enable);
     }
     }
 
@@ -1335,20 +1335,20 @@ if (item.getDialogType() == 1){
      */
     private void setRuanJianPan() {
         //软键盘监听
-        if ( binding != null && ((AuthActivityContactsRvBinding) binding).rootViewCon != null){
+        if ( binding != null && binding.rootViewCon != null){
         // When the keyboard opens, the bottom view is shown at 100dp high. When the keyboard
         // closes, it is hidden with GONE.
-        SoftKeyBroadManager softKeyBroadManager = new SoftKeyBroadManager(((AuthActivityContactsRvBinding) binding).rootViewCon);
+        SoftKeyBroadManager softKeyBroadManager = new SoftKeyBroadManager(binding.rootViewCon);
         softKeyBroadManager.addSoftKeyboardStateListener(new SoftKeyBroadManager.SoftKeyboardStateListener() {
             @Override
             public void onSoftKeyboardClosed() {
-                ((AuthActivityContactsRvBinding) binding).scollowBottom.setVisibility(View.GONE);
+                binding.scollowBottom.setVisibility(View.GONE);
             }
 
             @Override
             public void onSoftKeyboardOpened(int i) {
-                ((AuthActivityContactsRvBinding) binding).scollowBottom.setVisibility(View.VISIBLE);
-                DisplayUtil.setViewLayoutParams(((AuthActivityContactsRvBinding) binding).scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,
+                binding.scollowBottom.setVisibility(View.VISIBLE);
+                DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,
                         DisplayUtil.dp2px(getApplicationContext(), 100));
             }
         });}

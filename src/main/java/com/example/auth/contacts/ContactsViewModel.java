@@ -109,7 +109,7 @@ public class ContactsViewModel extends BaseViewModel {
         BaseLiveData<Resource<ContactsgetEmusBeanData>> liveData = new BaseLiveData<>();
         // JsonPostHelper puts params into the body of the POST to /api/userBaseExt/save. The cast
         // gives back a PostRequest so execute can be called on it.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/userBaseExt/save")))
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/userBaseExt/save"))
                 .execute(new SimpleCallBack<String>() {
 
                     @Override

@@ -91,7 +91,7 @@ public class AppCache {
         if (sUserBean==null){
             String userData = MMKVUtils.getUserData(getUserId());
             if (Utils.isNotEmpty(userData)){
-                sUserBean = (UserBean) GsonHelper.fromJson2(userData, UserBean.class);
+                sUserBean = GsonHelper.fromJson2(userData, UserBean.class);
             }
 
         }

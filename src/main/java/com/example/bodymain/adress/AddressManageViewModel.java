@@ -41,7 +41,7 @@ public class AddressManageViewModel extends BaseViewModel {
         BaseLiveData<Resource<AddressManageBean>> liveData = new BaseLiveData<>();
         // The path string here must match the key used by both put and remove, or the entry is
         // never cleared.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(parmars,HttpManager.post("/api/userReceiveAddress/detail")))
+        Disposable disposable = JsonPostHelper.postJsonBody(parmars,HttpManager.post("/api/userReceiveAddress/detail"))
 
                 .execute(new SimpleCallBack<String>() {
 
@@ -108,7 +108,7 @@ public class AddressManageViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getMessageSureData(Map<String, Object> parmars) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(parmars,HttpManager.post("/api/userReceiveAddress/update")))
+        Disposable disposable = JsonPostHelper.postJsonBody(parmars,HttpManager.post("/api/userReceiveAddress/update"))
 
                 .execute(new SimpleCallBack<String>() {
                     @Override
@@ -157,7 +157,7 @@ public class AddressManageViewModel extends BaseViewModel {
     //检查运费
     public BaseLiveData<Resource<String>> getcheckFreightData(Map<String, Object> parmars) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(parmars,HttpManager.post("/api/userReceiveAddress/checkFreight")))
+        Disposable disposable = JsonPostHelper.postJsonBody(parmars,HttpManager.post("/api/userReceiveAddress/checkFreight"))
 
                 .execute(new SimpleCallBack<String>() {
                     @Override
@@ -211,7 +211,7 @@ public class AddressManageViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<AddressCheckYfData>> getfreightAmountData(Map<String, Object> parmars) {
         BaseLiveData<Resource<AddressCheckYfData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(parmars,HttpManager.post("/api/freight/createPayment")))
+        Disposable disposable = JsonPostHelper.postJsonBody(parmars,HttpManager.post("/api/freight/createPayment"))
 
                 .execute(new SimpleCallBack<String>() {
                     @Override

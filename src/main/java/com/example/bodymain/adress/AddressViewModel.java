@@ -36,7 +36,7 @@ public class AddressViewModel extends BaseViewModel {
 
     public BaseLiveData<Resource<AddressBeanData>> getData(HashMap<String, Object> parmars) {
         BaseLiveData<Resource<AddressBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonRequestHelper.toJsonBody(parmars,HttpManager.post("/api/user/address/list")))
+        Disposable disposable = JsonRequestHelper.toJsonBody(parmars,HttpManager.post("/api/user/address/list"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -89,7 +89,7 @@ public class AddressViewModel extends BaseViewModel {
 
     public BaseLiveData<Resource<AddressBeanData>> putData(Map<String, Object> parmars) {
         BaseLiveData<Resource<AddressBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(parmars,HttpManager.post("/api/user/address/saveOrUpdate")))
+        Disposable disposable = JsonPostHelper.postJsonBody(parmars,HttpManager.post("/api/user/address/saveOrUpdate"))
 
                 .execute(new SimpleCallBack<String>() {
                     @Override
@@ -144,7 +144,7 @@ public class AddressViewModel extends BaseViewModel {
     //删除地址
     public BaseLiveData<Resource<AddressBeanData>> deteleData(Map<String, Object> parmars) {
         BaseLiveData<Resource<AddressBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(parmars,HttpManager.post("/api/user/address/delete")))
+        Disposable disposable = JsonPostHelper.postJsonBody(parmars,HttpManager.post("/api/user/address/delete"))
 
                 .execute(new SimpleCallBack<String>() {
                     @Override

@@ -143,14 +143,14 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
                 .build();
         binding.addressRv.setAdapter(helper.getAdapter());
         adapter.addOnItemChildClickListener(R.id.setDefaultCons, (adapter, view, position) -> {
-            AddressBean bean = (AddressBean) adapter.getItem(position);
+            AddressBean bean = adapter.getItem(position);
             if (bean != null) {
                 onBuried("ck_set_default_address");
                 setAddressIsDefault(bean);
             }
         });
         adapter.addOnItemChildClickListener(R.id.addressUpdateView, (adapter, view, position) -> {
-            AddressBean bean = (AddressBean) adapter.getItem(position);
+            AddressBean bean = adapter.getItem(position);
             if (bean != null) {
                 onBuried("ck_edit_address");
                 Bundle bundle = new Bundle();
@@ -159,7 +159,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
             }
         });
         adapter.addOnItemChildClickListener(R.id.addressDeteleView, (adapter, view, position) -> {
-            AddressBean bean = (AddressBean) adapter.getItem(position);
+            AddressBean bean = adapter.getItem(position);
             if (bean != null) {
                 onBuried("ck_delete_address");
                 setDeieteAddressDialog(bean);

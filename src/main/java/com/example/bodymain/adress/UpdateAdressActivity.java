@@ -79,7 +79,7 @@ public class UpdateAdressActivity extends BaseViewDataModelActivity<BodyActivity
 
     //修改保存地址
     private void getData(Map<String, Object> map) {
-        ((AddressViewModel) viewModel).putData(map).observe(this, result -> result.handler(new Resource.OnHandleCallback<AddressBeanData>() {
+        viewModel.putData(map).observe(this, result -> result.handler(new Resource.OnHandleCallback<AddressBeanData>() {
             @Override
             public void onLoading(String message) {
                 showLoading(message);

@@ -46,7 +46,7 @@ public class BuyCarViewModel extends BaseViewModel {
         String url = "/api/goodsOrder/shopping/confirm";
         // The request is kept in mDisposableMap under its url and removed in onCompleted. A second
         // call to the same url replaces the stored entry.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(url))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(url)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -98,7 +98,7 @@ public class BuyCarViewModel extends BaseViewModel {
 
                     // Fallback: the raw response is re-read as an ApiResult. Code 500 goes through
                     // ResultFailureHelper; any other case posts an error.
-                    ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                    ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
 
                     if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
@@ -118,7 +118,7 @@ public class BuyCarViewModel extends BaseViewModel {
         BaseLiveData<Resource<BuyCarHjBean>> liveData = new BaseLiveData<>();
 
         String url = "/api/cart/calculateCartTotal";
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(url))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(url)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -163,7 +163,7 @@ public class BuyCarViewModel extends BaseViewModel {
 
                 } catch (Exception e) {
 
-                    ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                    ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
 
                     if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
@@ -183,7 +183,7 @@ public class BuyCarViewModel extends BaseViewModel {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
 
         String url = "/api/cart/goodsDelete";
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(url))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(url)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -225,7 +225,7 @@ public class BuyCarViewModel extends BaseViewModel {
 
                 } catch (Exception e) {
 
-                    ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                    ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
 
                     if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
@@ -245,7 +245,7 @@ public class BuyCarViewModel extends BaseViewModel {
         BaseLiveData<Resource<BuyCarBeanData>> liveData = new BaseLiveData<>();
 
         String url = "/api/cart/cardGoodsList";
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(url))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(url)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -290,7 +290,7 @@ public class BuyCarViewModel extends BaseViewModel {
 
                 } catch (Exception e) {
 
-                    ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                    ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
 
                     if (apiResult != null && apiResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);

@@ -196,7 +196,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
         map.put("orderId", orderId);
         map.put("orderPaymentNo", orderPaymentNo);
         if (viewModel!=null){
-            ((CashierPayEndViewModel) viewModel).getPayresult(map).observe(this, resourceObserver);
+            viewModel.getPayresult(map).observe(this, resourceObserver);
         }
 
     }
@@ -335,7 +335,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
         // The same order number is passed on to getYLHTData when no identifyUrl comes back.
         map.put("orderNo",orderNo);
         showLoading("");
-        ((CashierPayEndViewModel) viewModel).getQIANYUELUYOUAFTER(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<QianYueLuYouAfterBean>() {
+        viewModel.getQIANYUELUYOUAFTER(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<QianYueLuYouAfterBean>() {
             @Override
             public void onLoading(String message) {
                 showLoading(message);
@@ -388,7 +388,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
      */
     private void getQIANYUELUYOUData(String orderNo,boolean isReturnBack) {
         HashMap<String, Object> map = MapUtils.newSingletonMap("orderNo", orderNo);
-        ((CashierPayEndViewModel) viewModel).getQIANYUELUYOUData(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<QianYueLuYouBeanData>() {
+        viewModel.getQIANYUELUYOUData(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<QianYueLuYouBeanData>() {
             @Override
             public void onLoading(String message) {
                 showLoading(message);
@@ -491,7 +491,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
 
     private void getUpdateAiliPayData(String code, String orderNo) {
         HashMap<String, Object> map = MapUtils.newSingletonMap("code", code);
-        ((CashierPayEndViewModel) viewModel).getUPDATEAILIPAY(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<String>() {
+        viewModel.getUPDATEAILIPAY(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<String>() {
             @Override
             public void onLoading(String message) {
 
@@ -540,7 +540,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
      */
     private void getYLHTData(String orderNo) {
         HashMap<String, Object> map = MapUtils.newSingletonMap("orderNo", orderNo);
-        ((CashierPayEndViewModel) viewModel).getYULANHTData(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<OrderBeanQuQianYueData>() {
+        viewModel.getYULANHTData(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<OrderBeanQuQianYueData>() {
             @Override
             public void onLoading(String message) {
                 showLoading(message);

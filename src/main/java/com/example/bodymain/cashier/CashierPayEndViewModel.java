@@ -56,7 +56,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
 
     private static ApiResult parseApiResult(String s) {
         try {
-            return (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+            return GsonHelper.fromJson2(s, ApiResult.class);
         } catch (Exception ex) {
             return null;
         }
@@ -73,7 +73,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
         BaseLiveData<Resource<RollBean>> liveData = new BaseLiveData<>();
         // Calling execute starts the request; the Disposable it returns is registered in
         // mDisposableMap below, after the call returns.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/cashier/queryPayResult")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/cashier/queryPayResult"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -136,7 +136,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public BaseLiveData<Resource<QianYueLuYouAfterBean>> getQIANYUELUYOUAFTER(Map<String, Object> map) {
         BaseLiveData<Resource<QianYueLuYouAfterBean>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("api/contract/getContractUserIdentifyInfo")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("api/contract/getContractUserIdentifyInfo"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -189,7 +189,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public BaseLiveData<Resource<QianYueLuYouBeanData>> getQIANYUELUYOUData(Map<String, Object> map) {
         BaseLiveData<Resource<QianYueLuYouBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/contract/contractRoute")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/contract/contractRoute"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -240,7 +240,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public BaseLiveData<Resource<String>> getUPDATEAILIPAY(Map<String, Object> map) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/pay/alipay/oauthToken")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/pay/alipay/oauthToken"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -299,7 +299,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
         map.put("signature", UrlHelp.getAppSign(map, signList));
 
         BaseLiveData<Resource<OrderBeanQuQianYueData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/contract/init")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/contract/init"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {

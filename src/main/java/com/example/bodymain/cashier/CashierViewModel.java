@@ -59,7 +59,7 @@ public class CashierViewModel extends BaseViewModel {
         map.put("signature", UrlHelp.getAppSign(map, signList));
 
         BaseLiveData<Resource<CashierDuXinBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/cashier/prePay")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/cashier/prePay"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -94,7 +94,7 @@ public class CashierViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             //服务器错误
-                            ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult resultss = GsonHelper.fromJson2(s, ApiResult.class);
                             // Any fallback code other than 500 is posted as a plain failure, so
                             // observers always see a result for that response.
                             if (resultss.getCode() == 500) {
@@ -124,7 +124,7 @@ public class CashierViewModel extends BaseViewModel {
         map.put("signature", UrlHelp.getAppSign(map, signList));
 
         BaseLiveData<Resource<CahierDxSureData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/cashier/confirmPay")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/cashier/confirmPay"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -155,7 +155,7 @@ public class CashierViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             //服务器错误
-                            ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult resultss = GsonHelper.fromJson2(s, ApiResult.class);
                             if (resultss.getCode() == 500) {
                                 ResultFailureHelper.postFailure(resultss, resultss.getCode(), liveData);
                             } else {
@@ -175,7 +175,7 @@ public class CashierViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public BaseLiveData<Resource<CashierBeanData>> getData(Map<String, Object> map) {
         BaseLiveData<Resource<CashierBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/cashier/pageShow")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/cashier/pageShow"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -204,7 +204,7 @@ public class CashierViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             //服务器错误
-                            ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult resultss = GsonHelper.fromJson2(s, ApiResult.class);
                             if(resultss.getCode()== 500){
                                 ResultFailureHelper.postFailure(resultss,resultss.getCode(),liveData);
                             } else {
@@ -234,7 +234,7 @@ public class CashierViewModel extends BaseViewModel {
         map.put("signature", UrlHelp.getAppSign(map, signList));
 
         BaseLiveData<Resource<CashierZflyBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/cashier/payRoute")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/cashier/payRoute"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -268,7 +268,7 @@ public class CashierViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             //服务器错误
-                            ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult resultss = GsonHelper.fromJson2(s, ApiResult.class);
                             // The fallback builds the failure directly with the same
                             // extraMessage preference, instead of going through
                             // ResultFailureHelper.
@@ -295,7 +295,7 @@ public class CashierViewModel extends BaseViewModel {
         map.put("signature", UrlHelp.getAppSign(map, signList));
 
         BaseLiveData<Resource<CashierZeroBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/cashier/zeroPay")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/cashier/zeroPay"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -327,7 +327,7 @@ public class CashierViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             //服务器错误
-                            ApiResult resultss = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult resultss = GsonHelper.fromJson2(s, ApiResult.class);
                             liveData.update(Resource.failure(resultss.getCode(), Utils.isNotEmpty(resultss.getExtraMessage()) ? resultss.getExtraMessage() : resultss.getMsg()));
                         }
 

@@ -69,7 +69,7 @@ public class ClassificationViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             // Fall back to the generic result shape when the body is not a category list
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             // Every code is forwarded as a failure.
                             ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                         }
@@ -93,7 +93,7 @@ public class ClassificationViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<CategoryRightData>> getRightGoodsData(Map<String, Object> map) {
         final BaseLiveData<Resource<CategoryRightData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/goods/page")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/goods/page"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -102,7 +102,7 @@ public class ClassificationViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(String s) {
-                        CategoryRightData rightData = (CategoryRightData) GsonHelper.fromJson2(s, CategoryRightData.class);
+                        CategoryRightData rightData = GsonHelper.fromJson2(s, CategoryRightData.class);
                         if (rightData.getCode().equals("200")) {
                             liveData.update(Resource.success(rightData));
                         } else {

@@ -75,7 +75,7 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
             // Passing the last index sends every unsettled plan in one payment. With an empty or
             // null plan list nothing happens.
             if (byStagesData.getData().getPlans() != null && byStagesData.getData().getPlans().size() > 0) {
-                setCashierZF((ByStagesBean) byStagesData.getData().getPlans().get(byStagesData.getData().getPlans().size() - 1), byStagesData.getData().getPlans().size() - 1);
+                setCashierZF(byStagesData.getData().getPlans().get(byStagesData.getData().getPlans().size() - 1), byStagesData.getData().getPlans().size() - 1);
             }
 
         });
@@ -113,7 +113,7 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
         boolean ywy_flag = false;
         // The bottom button turns red if any plan has status "1", green otherwise.
         for (int i = 0; i < byStagesData.getData().getPlans().size(); i++) {
-            if ("1".equals(((ByStagesBean) PlanLookup.getPlan(byStagesData, i)).getPeriodsStatus())) {
+            if ("1".equals(PlanLookup.getPlan(byStagesData, i).getPeriodsStatus())) {
 //                有逾期 展示ui
                 ywy_flag = true;
                 break;
@@ -309,8 +309,8 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
         int findyiqiposition = -1;
         int findyqshuliang = 0;
         for (int i = 0; i < byStagesData.getData().getPlans().size(); i++) {
-            if (((ByStagesBean) PlanLookup.getPlan(byStagesData, i)).getAllowRepay()) {
-                if ("1".equals(((ByStagesBean) PlanLookup.getPlan(byStagesData, i)).getPeriodsStatus())) {
+            if (PlanLookup.getPlan(byStagesData, i).getAllowRepay()) {
+                if ("1".equals(PlanLookup.getPlan(byStagesData, i).getPeriodsStatus())) {
                     findyqshuliang++;
                     findyiqiposition = i;
                     hbpos = findyiqiposition;
@@ -333,11 +333,11 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
                 if (findyqshuliang == 1 && findyiqiposition == byStagesData.getData().getPlans().size() - 2) {
 //                倒数第二条逾期，且最后一条可以支付并今日到期时  合并
                     if (byStagesData.getData().getPlans().get(findyiqiposition + 1) != null
-                            && ((ByStagesBean) PlanLookup.getPlan(byStagesData, findyiqiposition + 1)).getAllowRepay() &&
-                            ((ByStagesBean) PlanLookup.getPlan(byStagesData, findyiqiposition + 1)).getTodayIsRepayDate()) {
-                        ((ByStagesBean) PlanLookup.getPlan(byStagesData, hbpos)).setHb(true);
+                            && PlanLookup.getPlan(byStagesData, findyiqiposition + 1).getAllowRepay() &&
+                            PlanLookup.getPlan(byStagesData, findyiqiposition + 1).getTodayIsRepayDate()) {
+                        PlanLookup.getPlan(byStagesData, hbpos).setHb(true);
                         for (int j = 0; j < byStagesData.getData().getPlans().size(); j++) {
-                            ((ByStagesBean) PlanLookup.getPlan(byStagesData, j)).setHbpos(hbpos);
+                            PlanLookup.getPlan(byStagesData, j).setHbpos(hbpos);
                         }
                         // These branches submit the list themselves and return, so the submit at
                         // the end runs only for the remaining paths.
@@ -350,18 +350,18 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
                 if (findyqshuliang == 1 && findyiqiposition > 0) {
 //                    本条逾期且前一条不能支付时  不合并
                     if (byStagesData.getData().getPlans().get(findyiqiposition - 1) != null &&
-                            !((ByStagesBean) PlanLookup.getPlan(byStagesData, findyiqiposition - 1)).getAllowRepay()) {
+                            !PlanLookup.getPlan(byStagesData, findyiqiposition - 1).getAllowRepay()) {
                         if (findyiqiposition + 1 < byStagesData.getData().getPlans().size() &&
                                 PlanLookup.getPlan(byStagesData, findyiqiposition + 1) != null
-                                && ((ByStagesBean) PlanLookup.getPlan(byStagesData, findyiqiposition + 1)).getAllowRepay()) {
+                                && PlanLookup.getPlan(byStagesData, findyiqiposition + 1).getAllowRepay()) {
                         }
                         byStagesRvAdapter.submitList(byStagesData.getData().getPlans());
                         return;
                     }
                 }
-                ((ByStagesBean) PlanLookup.getPlan(byStagesData, hbpos)).setHb(true);
+                PlanLookup.getPlan(byStagesData, hbpos).setHb(true);
                 for (int j = 0; j < byStagesData.getData().getPlans().size(); j++) {
-                    ((ByStagesBean) PlanLookup.getPlan(byStagesData, j)).setHbpos(hbpos);
+                    PlanLookup.getPlan(byStagesData, j).setHbpos(hbpos);
                 }
             }
 
@@ -377,11 +377,11 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
             ArrayList<ByStagesBean> listbyStages = new ArrayList<>();
             for (int i = 0; i < byStagesData.getData().getPlans().size(); i++) {
                 if (position >= i) {
-                    if (Utils.isNotEmpty(((ByStagesBean) PlanLookup.getPlan(byStagesData, i)).getPeriodsStatus())
-                            && !"2".equals(((ByStagesBean) PlanLookup.getPlan(byStagesData, i)).getPeriodsStatus())
-                            && !"3".equals(((ByStagesBean) PlanLookup.getPlan(byStagesData, i)).getPeriodsStatus())
+                    if (Utils.isNotEmpty(PlanLookup.getPlan(byStagesData, i).getPeriodsStatus())
+                            && !"2".equals(PlanLookup.getPlan(byStagesData, i).getPeriodsStatus())
+                            && !"3".equals(PlanLookup.getPlan(byStagesData, i).getPeriodsStatus())
                     ) {
-                        listbyStages.add((ByStagesBean) PlanLookup.getPlan(byStagesData, i));
+                        listbyStages.add(PlanLookup.getPlan(byStagesData, i));
                     }
                 }
             }

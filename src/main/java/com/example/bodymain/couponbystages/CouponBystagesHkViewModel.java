@@ -44,7 +44,7 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<HkBytagesCreatePaygoPayData>> getCreatePayData(Map<String, Object> params) {
         BaseLiveData<Resource<HkBytagesCreatePaygoPayData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/orderRepay/existUnUsedRepayCoupons"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/orderRepay/existUnUsedRepayCoupons"));
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -132,7 +132,7 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<HkBystagesBean>> getFKorDeangDaiPayData(Map<String, Object> params) {
         BaseLiveData<Resource<HkBystagesBean>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/orderRepay/repayPage"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/orderRepay/repayPage"));
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -208,7 +208,7 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<HkBytagesSuregoPayData>> getSureGoPay(Map<String, Object> params) {
         BaseLiveData<Resource<HkBytagesSuregoPayData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/orderRepay/submitRepay"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/orderRepay/submitRepay"));
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {

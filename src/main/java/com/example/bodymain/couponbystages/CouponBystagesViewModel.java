@@ -45,7 +45,7 @@ public class CouponBystagesViewModel  extends BaseViewModel {
      */
     public BaseLiveData<Resource<HkBystagesCanclePayBean>> getCanclePay(Map<String, Object> params) {
         BaseLiveData<Resource<HkBystagesCanclePayBean>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/orderRepay/cancelRepay"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/orderRepay/cancelRepay"));
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -124,7 +124,7 @@ public class CouponBystagesViewModel  extends BaseViewModel {
      */
     public BaseLiveData<Resource<HkBystagesBean>> getFKorDeangDaiPayData(Map<String, Object> params) {
         BaseLiveData<Resource<HkBystagesBean>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/orderRepay/repayPage"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/orderRepay/repayPage"));
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -194,7 +194,7 @@ public class CouponBystagesViewModel  extends BaseViewModel {
      */
     public BaseLiveData<Resource<HkBytagesSuregoPayData>> getSureGoPay(Map<String, Object> params) {
         BaseLiveData<Resource<HkBytagesSuregoPayData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/orderRepay/submitRepay"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/orderRepay/submitRepay"));
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {

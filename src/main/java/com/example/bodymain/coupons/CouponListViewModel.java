@@ -92,7 +92,7 @@ public class CouponListViewModel extends BaseViewModel {
         }
         map.put("current", mPageInfoUtils.getPage());
         map.put("size", PAGE_SIZE);
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post(LIST_PATH)))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post(LIST_PATH))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -136,7 +136,7 @@ public class CouponListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<CouponUseBeanData>> getTeXj(HashMap<String, Object> map) {
         BaseLiveData<Resource<CouponUseBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post(USE_PATH)))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post(USE_PATH))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {

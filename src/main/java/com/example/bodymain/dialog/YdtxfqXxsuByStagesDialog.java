@@ -90,7 +90,7 @@ public class YdtxfqXxsuByStagesDialog extends BaseViewDataModelDialogFragment<Bo
                 }
             };
         }
-        ((BodyDialogXxsubystagesYdtxfqBinding) this.binding).xxsuRv.setAdapter(this.xxsuBeanBaseQuickAdapter);
+        this.binding.xxsuRv.setAdapter(this.xxsuBeanBaseQuickAdapter);
         this.xxsuBeanBaseQuickAdapter.submitList(resultData.getLoanPlanInfos());
     }
 
@@ -114,7 +114,7 @@ public class YdtxfqXxsuByStagesDialog extends BaseViewDataModelDialogFragment<Bo
         // Clears the ViewModel flag once the view is gone, matching the true set when content is
         // bound.
         super.onDestroyView();
-        ((XxsuByStagesViewModel) this.viewModel).isSsShow = false;
+        this.viewModel.isSsShow = false;
     }
 
     @Override
@@ -122,18 +122,18 @@ public class YdtxfqXxsuByStagesDialog extends BaseViewDataModelDialogFragment<Bo
         super.onViewCreated(view, savedInstanceState);
         // Both the close button and layout2 dismiss the dialog. The state-loss variant still works
         // after the host has saved its state.
-        Utils.clicks(((BodyDialogXxsubystagesYdtxfqBinding) this.binding).rightCloseXxsudialog, obj -> dismissAllowingStateLoss());
-        Utils.clicks(((BodyDialogXxsubystagesYdtxfqBinding) this.binding).layout2, obj -> dismissAllowingStateLoss());
+        Utils.clicks(this.binding.rightCloseXxsudialog, obj -> dismissAllowingStateLoss());
+        Utils.clicks(this.binding.layout2, obj -> dismissAllowingStateLoss());
         if (this.xxsuBean != null) {
-            ((BodyDialogXxsubystagesYdtxfqBinding) this.binding).topTitleStatusXxsudialog.setVisibility(this.xxsuBean.isGoneTitle() ? 8 : 0);
+            this.binding.topTitleStatusXxsudialog.setVisibility(this.xxsuBean.isGoneTitle() ? 8 : 0);
             // The summary header appears only when a total repayment amount exists. It also
             // expects getLoanPlanInfos() to be non-null for its count.
             if (this.xxsuBean.getRepayAmount() != null) {
                 String topStr = "<font color='#000000'>总金额</font>" + MyUtils.priceFormat(this.xxsuBean.getRepayAmount().toString()) + "<font color='#333333'>元,(含本金¥" + MyUtils.priceFormat(this.xxsuBean.getPrincipalAmount()) + "+利息¥" + MyUtils.priceFormat(this.xxsuBean.getInterestAmount()) + ")</font>";
-                ((BodyDialogXxsubystagesYdtxfqBinding) this.binding).topZjgTv.setText(Html.fromHtml(topStr + ("<font color='#333333'>共</font>" + this.xxsuBean.getLoanPlanInfos().size() + "<font color='#333333'>期</font>")));
+                this.binding.topZjgTv.setText(Html.fromHtml(topStr + ("<font color='#333333'>共</font>" + this.xxsuBean.getLoanPlanInfos().size() + "<font color='#333333'>期</font>")));
             }
             setRvData(this.xxsuBean);
-            ((XxsuByStagesViewModel) this.viewModel).isSsShow = true;
+            this.viewModel.isSsShow = true;
             return;
         }
         // Reached only when no result was passed in.

@@ -39,8 +39,8 @@ public class DpViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<GoodsData>> getData(Map<String, Object> paramsMap) {
         final BaseLiveData<Resource<GoodsData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(paramsMap,
-                        HttpManager.post("/api/goods/page")))
+        Disposable disposable = JsonPostHelper.postJsonBody(paramsMap,
+                        HttpManager.post("/api/goods/page"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {

@@ -53,7 +53,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
         // A fresh instance is made on every call, so observers must hold the one returned. A
         // LiveData from an earlier call gets nothing from this request.
         final BaseLiveData<Resource<GoodsData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/goods/enjoyFirstGoodsPage"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/goods/enjoyFirstGoodsPage")).execute(new SimpleCallBack<String>() {
 
             @Override
             public void onCompleted() {
@@ -107,7 +107,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
     //新人活动banner图
     public BaseLiveData<Resource<NewRenBannerData>> getNewRenHuodongBannerData(Map<String, Object> params) {
         final BaseLiveData<Resource<NewRenBannerData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/app/pageTemp/enjoyFirst"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/app/pageTemp/enjoyFirst")).execute(new SimpleCallBack<String>() {
 
             @Override
             public void onCompleted() {
@@ -148,7 +148,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
                     // Any exception above lands here, including invalid JSON, a non-numeric code
                     // and a Gson error. A code of 500 posts a failure; anything else is posted to
                     // the LiveData as an error.
-                    ApiResult baseBean = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                    ApiResult baseBean = GsonHelper.fromJson2(s, ApiResult.class);
                     if (baseBean != null && baseBean.getCode() == 500) {
                         ResultFailureHelper.postFailure(baseBean, baseBean.getCode(), liveData);
                     } else {
@@ -167,7 +167,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
         final BaseLiveData<Resource<NewRenTaskListData>> liveData = new BaseLiveData<>();
         // Same response handling as the banner request: whole-body parse, extraCode precedence and
         // a fallback that posts 500 as a failure and anything else as an error.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/activity/activityTaskList"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/activity/activityTaskList")).execute(new SimpleCallBack<String>() {
 
             @Override
             public void onCompleted() {
@@ -200,7 +200,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    ApiResult baseBean = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                    ApiResult baseBean = GsonHelper.fromJson2(s, ApiResult.class);
                     if (baseBean != null && baseBean.getCode() == 500) {
                         ResultFailureHelper.postFailure(baseBean, baseBean.getCode(), liveData);
                     } else {
@@ -220,7 +220,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
     public BaseLiveData<Resource<NewRenTaskListQlqData>> getNewRenHuodongQLQData(Map<String, Object> params) {
         final BaseLiveData<Resource<NewRenTaskListQlqData>> liveData = new BaseLiveData<>();
         // Same response handling as the banner request.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/activity/activityToReceiveExec"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/activity/activityToReceiveExec")).execute(new SimpleCallBack<String>() {
 
             @Override
             public void onCompleted() {
@@ -253,7 +253,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    ApiResult baseBean = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                    ApiResult baseBean = GsonHelper.fromJson2(s, ApiResult.class);
                     if (baseBean != null && baseBean.getCode() == 500) {
                         ResultFailureHelper.postFailure(baseBean, baseBean.getCode(), liveData);
                     } else {
@@ -272,7 +272,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
     public BaseLiveData<Resource<NewRenTaskListQwcData>> getNewRenHuodongQWCData(Map<String, Object> params) {
         final BaseLiveData<Resource<NewRenTaskListQwcData>> liveData = new BaseLiveData<>();
         // Same response handling as the banner request.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/activity/activityToCompleteExec"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/activity/activityToCompleteExec")).execute(new SimpleCallBack<String>() {
 
             @Override
             public void onCompleted() {
@@ -306,7 +306,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    ApiResult baseBean = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                    ApiResult baseBean = GsonHelper.fromJson2(s, ApiResult.class);
                     if (baseBean != null && baseBean.getCode() == 500) {
                         ResultFailureHelper.postFailure(baseBean, baseBean.getCode(), liveData);
                     } else {

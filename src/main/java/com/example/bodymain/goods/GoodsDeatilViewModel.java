@@ -49,7 +49,7 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 		String url = "/api/cart/goodsAdd";
 		// The map is sent as the JSON request body. The raw response string is parsed by hand in
 		// onSuccess.
-		Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post(url))).execute(new SimpleCallBack<String>() {
+		Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post(url)).execute(new SimpleCallBack<String>() {
 			@Override
 			public void onCompleted() {
 				super.onCompleted();
@@ -111,7 +111,7 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 
 		final BaseLiveData<Resource<GoodDetailData>> liveData = new BaseLiveData<>();
 		String url = "/api/goods/detail";
-		Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post(url))).execute(new SimpleCallBack<String>() {
+		Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post(url)).execute(new SimpleCallBack<String>() {
 			@Override
 			public void onCompleted() {
 				super.onCompleted();
@@ -154,7 +154,7 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 
 		final BaseLiveData<Resource<BtnToSureOrderBeanData>> liveData = new BaseLiveData<>();
 		String url = "/api/goodsOrder/payImmediately/confirm";
-		Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post(url))).execute(new SimpleCallBack<String>() {
+		Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post(url)).execute(new SimpleCallBack<String>() {
 			@Override
 			public void onCompleted() {
 				super.onCompleted();
@@ -194,7 +194,7 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 
 		final BaseLiveData<Resource<SkuXdSsBean>> liveData = new BaseLiveData<>();
 		String url = "/api/goodsOrder/shopping/testCalculate";
-		Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post(url))).execute(new SimpleCallBack<String>() {
+		Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post(url)).execute(new SimpleCallBack<String>() {
 			@Override
 			public void onCompleted() {
 				super.onCompleted();

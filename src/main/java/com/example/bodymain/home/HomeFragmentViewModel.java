@@ -40,7 +40,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
         String url = "/app/pageTemp/homeData";
         HashMap params = new HashMap<>();
         final BaseLiveData liveData = new BaseLiveData<Resource<HomeFragmentData>>();
-        Disposable disposable = ((PostRequest) JsonRequestHelper.toJsonBody(params, HttpManager.post(url)))
+        Disposable disposable = JsonRequestHelper.toJsonBody(params, HttpManager.post(url))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -57,7 +57,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(String t) {
-                        HomeFragmentData info = (HomeFragmentData) GsonHelper.fromJson2(t, HomeFragmentData.class);
+                        HomeFragmentData info = GsonHelper.fromJson2(t, HomeFragmentData.class);
                         // Only a code of 200 counts as success. Any other code is passed on as a
                         // failure with the server's message.
                         if (info.getCode().equals(200)) {
@@ -82,7 +82,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
         String url = "/app/pageTemp/popUpWindow";
         HashMap params = new HashMap<>();
         final BaseLiveData liveData = new BaseLiveData<Resource<HomePopFloatData>>();
-        Disposable disposable = ((PostRequest) JsonRequestHelper.toJsonBody(params, HttpManager.post(url)))
+        Disposable disposable = JsonRequestHelper.toJsonBody(params, HttpManager.post(url))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -117,7 +117,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            ApiResult result1 = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                            ApiResult result1 = GsonHelper.fromJson2(t, ApiResult.class);
                             if (result1.getCode() == 500) {
                                 ResultFailureHelper.postFailure(result1, result1.getCode(), liveData);
                             } else {

@@ -149,7 +149,7 @@ public class MainViewModel extends SetUpViewModel {
                             // Any exception above, including parseInt on a non-numeric code, lands
                             // here; the body is reread as ApiResult and code 500 posts a
                             // failure, other codes post the exception as Resource.error.
-                            ApiResult mApiResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
+                            ApiResult mApiResult = GsonHelper.fromJson2(response, ApiResult.class);
                             if (mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
                             } else {
@@ -202,7 +202,7 @@ public class MainViewModel extends SetUpViewModel {
                         } catch (Exception e) {
                             // Same fallback as apiAppStatus: ApiResult code 500 posts a failure,
                             // other codes post Resource.error.
-                            ApiResult mApiResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
+                            ApiResult mApiResult = GsonHelper.fromJson2(response, ApiResult.class);
                             if (mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
                             } else {
@@ -261,7 +261,7 @@ public class MainViewModel extends SetUpViewModel {
                             }
 
                         } catch (Exception e) {
-                            ApiResult mApiResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
+                            ApiResult mApiResult = GsonHelper.fromJson2(response, ApiResult.class);
                             if (mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
                             } else {
@@ -280,7 +280,7 @@ public class MainViewModel extends SetUpViewModel {
         // The empty map is sent as a JSON body with no fields.
         HashMap<String, String> hashMap = new HashMap<>();
         final BaseLiveData<Resource<YesOrNoPayPasswordBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonRequestHelper.toJsonBody(hashMap, HttpManager.post("/api/user/payPassword")))
+        Disposable disposable = JsonRequestHelper.toJsonBody(hashMap, HttpManager.post("/api/user/payPassword"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -317,7 +317,7 @@ public class MainViewModel extends SetUpViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            ApiResult mApiResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
+                            ApiResult mApiResult = GsonHelper.fromJson2(response, ApiResult.class);
                             if (mApiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(mApiResult, mApiResult.getCode(), liveData);
                                 return;

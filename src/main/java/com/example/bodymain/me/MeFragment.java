@@ -293,7 +293,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
         }
         binding.bodyMefragmentMineorderRv.setAdapter(mefragmentorderlistAdapter);
         mefragmentorderlistAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ItemMefragmentOrderlistBean bean = (ItemMefragmentOrderlistBean) adapter.getItem(position);
+            ItemMefragmentOrderlistBean bean = adapter.getItem(position);
             if (bean != null) {
                 //按照逻辑埋点
                 if ("全部订单".equals(bean.getTitle())) {
@@ -389,7 +389,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
             MefragmentlistAdapter recyclerViewAdapter = new MefragmentlistAdapter();
             binding.recyclerView.setAdapter(recyclerViewAdapter);
             recyclerViewAdapter.setOnItemClickListener((adapter, view, position) -> {
-                ItemMefragmentlistBean itemBean = (ItemMefragmentlistBean) adapter.getItem(position);
+                ItemMefragmentlistBean itemBean = adapter.getItem(position);
                 if (itemBean != null) {
                     //埋点等操作
                     if ("1".equals(itemBean.getJumpType())) {
@@ -466,7 +466,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
         binding.bodyMefragmentLyqorderRv.setAdapter(lyqorderlistAdapter);
         lyqorderlistAdapter.setOnItemClickListener((adapter, view, position) -> {
 
-            ItemMefragmentOrderlistBean bean = (ItemMefragmentOrderlistBean) adapter.getItem(position);
+            ItemMefragmentOrderlistBean bean = adapter.getItem(position);
             if (bean != null) {
                 if ("全部订单".equals(bean.getTitle())) {
                     if (!AppCache.isLogin()) {
@@ -1021,7 +1021,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
 
             binding.yhqyeRv.getAdapter().notifyItemRangeChanged(0, binding.yhqyeRv.getAdapter().getItemCount());
             mefragmentyhqyelistAdapter.setOnItemClickListener((adapter, view, position) -> {
-                ItemMefragmentYhqyelistBean bean = (ItemMefragmentYhqyelistBean) adapter.getItem(position);
+                ItemMefragmentYhqyelistBean bean = adapter.getItem(position);
                 if (bean != null) {
                     JumpTypeNextBean jumpTypeNextBean = new JumpTypeNextBean();
                     // Every assets cell is routed as jump type "4" with login required. The cell's

@@ -91,7 +91,7 @@ public class MeViewModel extends BaseViewModel {
                             // This is reached when the body is not JSON, the code is not numeric,
                             // or Gson cannot map the body. A 500 code is posted as a failure. Every
                             // other case is reported as an error.
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                             } else {
@@ -151,7 +151,7 @@ public class MeViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             // Same fallback as in getUserMine: a 500 code is posted as a failure,
                             // anything else as an error.
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                             } else {
@@ -171,8 +171,8 @@ public class MeViewModel extends BaseViewModel {
         String cmd = "/api/pay/alipay/oauthToken";
         // The body is sent as JSON with the single field "code" set to authCode.
         java.util.HashMap<String,String> body = MapUtils.newSingletonMap("code",authCode);
-        ((PostRequest) JsonRequestHelper
-                .toJsonBody(body,HttpManager.post(cmd)))
+        JsonRequestHelper
+                .toJsonBody(body,HttpManager.post(cmd))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -234,7 +234,7 @@ public class MeViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             // When parsing fails, a 500 code is posted as a failure and anything
                             // else as an error.
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                             } else {
@@ -290,7 +290,7 @@ public class MeViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             // When parsing fails, a 500 code is posted as a failure and anything
                             // else as an error.
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(t, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                             } else {

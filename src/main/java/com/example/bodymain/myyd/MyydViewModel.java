@@ -94,9 +94,9 @@ public class MyydViewModel extends BaseViewModel {
     public BaseLiveData<Resource<LvBannerData>> getLvData(Map<String, Object> map) {
         BaseLiveData<Resource<LvBannerData>> liveData = new BaseLiveData<>();
         Disposable disposable =
-                ((PostRequest) JsonPostHelper
+                JsonPostHelper
                         .postJsonBody(map, HttpManager
-                                .post("/api/my/loan/getLoanIntroduction")))
+                                .post("/api/my/loan/getLoanIntroduction"))
                         .execute(new SimpleCallBack<String>() {
                             @Override
                             public void onCompleted() {

@@ -120,7 +120,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         PostRequest request = null;
         request = HttpManager.post("/api/lyq/order/list");
         Map<String, Object> map1 = map;
-        request = (PostRequest) JsonPostHelper.postJsonBody(map1, request);
+        request = JsonPostHelper.postJsonBody(map1, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -188,7 +188,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         PostRequest request = null;
         request = HttpManager.post("/api/loan/lenders/verify");
         Map<String, Object> map2 = map;
-        request = (PostRequest) JsonPostHelper.postJsonBody(map2, request);
+        request = JsonPostHelper.postJsonBody(map2, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -239,7 +239,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         PostRequest request = null;
         request = HttpManager.post("/api/lyq/order/cancel");
         Map<String, Object> map1 = map;
-        request = (PostRequest) JsonPostHelper.postJsonBody(map1, request);
+        request = JsonPostHelper.postJsonBody(map1, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -294,7 +294,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         PostRequest request = null;
         request = HttpManager.post("/api/loan/lenders/confirm");
         Map<String, Object> map1 = map;
-        request = (PostRequest) JsonPostHelper.postJsonBody(map1, request);
+        request = JsonPostHelper.postJsonBody(map1, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -344,7 +344,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         PostRequest request = null;
         request = HttpManager.post("/api/lyq/loan/calculateByOrderNo");
         Map<String, Object> map1 = map;
-        request = (PostRequest) JsonPostHelper.postJsonBody(map1, request);
+        request = JsonPostHelper.postJsonBody(map1, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -401,7 +401,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         PostRequest request = null;
         request = HttpManager.post("/api/lyq/order/getSignUrl");
         Map<String, Object> map1 = map;
-        request = (PostRequest) JsonPostHelper.postJsonBody(map1, request);
+        request = JsonPostHelper.postJsonBody(map1, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -458,7 +458,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         BaseLiveData<Resource<YesOrNoPayPasswordBeanData>> liveData = new BaseLiveData<>();
         PostRequest request = HttpManager.post("/api/user/payPassword");
         Map<String, Object> map1 = map;
-        request = (PostRequest) JsonRequestHelper.toJsonBody(map1, request);
+        request = JsonRequestHelper.toJsonBody(map1, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {

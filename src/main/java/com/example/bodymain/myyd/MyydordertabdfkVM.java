@@ -101,7 +101,7 @@ public class MyydordertabdfkVM extends BaseViewModel {
         PostRequest request = null;
         request = HttpManager.post("/api/lyq/order/list");
         Map<String, Object> map1 = map;
-        request = (PostRequest) JsonPostHelper.postJsonBody(map1, request);
+        request = JsonPostHelper.postJsonBody(map1, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {

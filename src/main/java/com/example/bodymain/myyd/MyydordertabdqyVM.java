@@ -93,7 +93,7 @@ public class MyydordertabdqyVM extends BaseViewModel {
         BaseLiveData<Resource<lYqOrderBean>> liveData = new BaseLiveData<>();
         // The disposable is stored under the endpoint path, which is the same key onCompleted
         // removes.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/lyq/order/list"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/lyq/order/list")).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -144,7 +144,7 @@ public class MyydordertabdqyVM extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getSignData(Map<String, Object> params) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/lyq/order/getSignUrl"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/lyq/order/getSignUrl")).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -189,7 +189,7 @@ public class MyydordertabdqyVM extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getCancle(Map<String, Object> params) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/lyq/order/cancel"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/lyq/order/cancel")).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();

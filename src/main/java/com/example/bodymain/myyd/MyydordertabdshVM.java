@@ -51,7 +51,7 @@ public class MyydordertabdshVM extends BaseViewModel {
     public BaseLiveData<Resource<lYqOrderBean>> getData(Map<String, Object> params) {
         BaseLiveData<Resource<lYqOrderBean>> liveData = new BaseLiveData<>();
         // Stored under the endpoint path, which is the key onCompleted removes.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/lyq/order/list"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/lyq/order/list")).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -100,7 +100,7 @@ public class MyydordertabdshVM extends BaseViewModel {
      */
     public BaseLiveData<Resource<LYQFkqSsBean>> getFkqSsData(Map<String, Object> params) {
         BaseLiveData<Resource<LYQFkqSsBean>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/lyq/loan/calculateByOrderNo"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/lyq/loan/calculateByOrderNo")).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();

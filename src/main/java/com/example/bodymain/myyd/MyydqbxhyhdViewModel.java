@@ -42,7 +42,7 @@ public class MyydqbxhyhdViewModel extends BaseViewModel {
         BaseLiveData<Resource<MyydqbxhyhdBeanData>> liveData = new BaseLiveData<>();
         // Stored under a per-request key built from the endpoint path, which is the same key onCompleted removes.
         String requestKey = "/api/my/ydPoints/getYdPointsDetails#" + (++mYdMxRequestSeq);
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/my/ydPoints/getYdPointsDetails"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/my/ydPoints/getYdPointsDetails")).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();

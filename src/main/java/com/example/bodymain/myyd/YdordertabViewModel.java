@@ -43,7 +43,7 @@ public class YdordertabViewModel extends BaseViewModel {
         BaseLiveData<Resource<NewRenBannerData>> liveData = new BaseLiveData<>();
         // The Disposable is stored under the request path. A second call before completion
         // replaces the stored entry, because the key is the same.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(maps, HttpManager.post("/app/pageTemp/enjoyFirst"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(maps, HttpManager.post("/app/pageTemp/enjoyFirst")).execute(new SimpleCallBack<String>() {
 
             @Override
             public void onCompleted() {
@@ -83,7 +83,7 @@ public class YdordertabViewModel extends BaseViewModel {
                 catch (Exception e) {
                     // Reached on malformed JSON, Gson mapping errors or a non-numeric code. Code
                     // 500 posts a failure; any other case posts the exception as an error.
-                    ApiResult result = (ApiResult) GsonHelper.fromJson2(responses, ApiResult.class);
+                    ApiResult result = GsonHelper.fromJson2(responses, ApiResult.class);
                     if (result != null && result.getCode() == 500) {
                         //执行失败错误解析
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);

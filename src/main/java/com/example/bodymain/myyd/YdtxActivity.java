@@ -105,10 +105,10 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        if (binding != null && ((BodyActivityYdtxBinding) binding).toolbarAuth != null) {
-            initToolBarTitleNoSetBack(((BodyActivityYdtxBinding) binding).toolbarAuth);
+        if (binding != null && binding.toolbarAuth != null) {
+            initToolBarTitleNoSetBack(binding.toolbarAuth);
         }
-        ((BodyActivityYdtxBinding) binding).tvTitle.setText("零用钱提现");
+        binding.tvTitle.setText("零用钱提现");
         ImmersionBar
                 .with(this)
                 .statusBarDarkFont(true)
@@ -117,7 +117,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
         // The "qbed" extra is shown as the available amount until setWdData replaces this text
         // with the server's available limit.
         qbed = (String) getIntentParams(getIntent()).get("qbed");
-        ((BodyActivityYdtxBinding) binding).kyedTv.setText("可用额度：¥" + qbed);
+        binding.kyedTv.setText("可用额度：¥" + qbed);
         initClick();
         initTextChangedListener();
         setCourvis();
@@ -146,7 +146,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
     private void getBankList(boolean isShow) {
         if (viewModel == null) return;
         Map<String, Object> body = new HashMap<>();
-        ((YdtxViewModel) viewModel).getBankData(body).observe(this, resource ->
+        viewModel.getBankData(body).observe(this, resource ->
                 resource.handler(new Resource.OnHandleCallback<BankBeanData>() {
                     @Override
                     public void onSuccess(BankBeanData data) {
@@ -161,9 +161,9 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                                     // Shows the last four characters of the masked account number,
                                     // or nothing when the mask is empty.
                                     String last4 = Utils.isNotEmpty(SelectBank.getBankAccountNoMask()) ? SelectBank.getBankAccountNoMask().substring(SelectBank.getBankAccountNoMask().length() - 4, SelectBank.getBankAccountNoMask().length()) : "";
-                                    ((BodyActivityYdtxBinding) binding).skzhDesTv.setText(SelectBank.getBankName() + "(" + last4 + ")");
+                                    binding.skzhDesTv.setText(SelectBank.getBankName() + "(" + last4 + ")");
                                 } else {
-                                    ((BodyActivityYdtxBinding) binding).skzhDesTv.setText("请选择银行卡");
+                                    binding.skzhDesTv.setText("请选择银行卡");
                                 }
                                 if (isShow) {
                                     showCashierDialog(beanList);
@@ -205,30 +205,30 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
 
     private void initClick() {
 
-        Utils.clicks(((BodyActivityYdtxBinding) binding).BackView, v -> {
+        Utils.clicks(binding.BackView, v -> {
             setBackDialog();
         });
         // Clears the amount and puts the UI back in the disabled state, as setEmptyEd does.
         // Clearing the text also runs the watcher, which shows mredCon and fhybview again.
-        Utils.clicks(((BodyActivityYdtxBinding) binding).scIv, v -> {
-            ((BodyActivityYdtxBinding) binding).etPhone.setText("");
-            ((BodyActivityYdtxBinding) binding).edDesCon.setVisibility(View.GONE);
-            ((BodyActivityYdtxBinding) binding).ydbzDesTv.setVisibility(View.INVISIBLE);
-            ((BodyActivityYdtxBinding) binding).xhydDesTv.setVisibility(View.GONE);
-            ((BodyActivityYdtxBinding) binding).djBtnTv.setBackgroundResource(com.example.bodymain.R.drawable.body_ydtxbtn_hui_bg);
+        Utils.clicks(binding.scIv, v -> {
+            binding.etPhone.setText("");
+            binding.edDesCon.setVisibility(View.GONE);
+            binding.ydbzDesTv.setVisibility(View.INVISIBLE);
+            binding.xhydDesTv.setVisibility(View.GONE);
+            binding.djBtnTv.setBackgroundResource(com.example.bodymain.R.drawable.body_ydtxbtn_hui_bg);
             btnCheckKdj = false;
             onBuried("ck_clear_amount");
 
         });
-        Utils.clicks(((BodyActivityYdtxBinding) binding).qbtxView, v -> {
+        Utils.clicks(binding.qbtxView, v -> {
             onBuried("ck_withdraw_all");
-            ((BodyActivityYdtxBinding) binding).tjedDesIv.setVisibility(View.GONE);
+            binding.tjedDesIv.setVisibility(View.GONE);
             // Fills the field with the suggested limit, formatted to two decimals, when the points
             // data has one. Otherwise it uses the passed-in "qbed".
             if (wdydbean != null && Utils.isNotEmpty(wdydbean.getSuggestedLimit())) {
-                ((BodyActivityYdtxBinding) binding).etPhone.setText(MyUtils.priceFormat( String.format("%.2f", Double.parseDouble(wdydbean.getSuggestedLimit()))));
+                binding.etPhone.setText(MyUtils.priceFormat( String.format("%.2f", Double.parseDouble(wdydbean.getSuggestedLimit()))));
             } else {
-                ((BodyActivityYdtxBinding) binding).etPhone.setText(qbed);
+                binding.etPhone.setText(qbed);
             }
             setCourvis();
             closeKeyboard();
@@ -241,29 +241,29 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
 
         // Each row first reloads the auxiliary data. The type decides which dialog opens
         // afterwards: 0 for how long, 1 for purpose, 2 for agreements.
-        Utils.clicks(((BodyActivityYdtxBinding) binding).jdjDesTv, v -> {
+        Utils.clicks(binding.jdjDesTv, v -> {
             onBuried("ck_how_to_borrow");
             getJkSsFz(0);
         });
-        Utils.clicks(((BodyActivityYdtxBinding) binding).zmhDesTv, v -> {
+        Utils.clicks(binding.zmhDesTv, v -> {
             onBuried("ck_how_to_repay");
             setSSdialog();
         });
-        Utils.clicks(((BodyActivityYdtxBinding) binding).jkytTvDesTv, v -> {
+        Utils.clicks(binding.jkytTvDesTv, v -> {
             onBuried("ck_loan_purpose");
             getJkSsFz(1);
         });
-        Utils.clicks(((BodyActivityYdtxBinding) binding).skzhDesTv, v -> {
+        Utils.clicks(binding.skzhDesTv, v -> {
             onBuried("ck_payout_account");
             getBankList(true);
         });
-        Utils.clicks(((BodyActivityYdtxBinding) binding).jkxyDesTv, v -> {
+        Utils.clicks(binding.jkxyDesTv, v -> {
             onBuried("ck_service_agreement");
             getJkSsFz(2);
         });
         // The button only acts when the last quote enabled it. setBtnClickEable and setData are
         // the only places that set btnCheckKdj to true.
-        Utils.clicks(((BodyActivityYdtxBinding) binding).djBtnTv, v -> {
+        Utils.clicks(binding.djBtnTv, v -> {
             onBuried("ck_submit");
             if (btnCheckKdj) {
                 sfzfjy();
@@ -271,12 +271,12 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
 
         });
         // Toggles the suggested-limit tip image. Any text change hides it again.
-        Utils.clicks(((BodyActivityYdtxBinding) binding).tjedDesView, v -> {
+        Utils.clicks(binding.tjedDesView, v -> {
             onBuried("ck_pop_question");
-            if (((BodyActivityYdtxBinding) binding).tjedDesIv.getVisibility() == View.VISIBLE) {
-                ((BodyActivityYdtxBinding) binding).tjedDesIv.setVisibility(View.GONE);
+            if (binding.tjedDesIv.getVisibility() == View.VISIBLE) {
+                binding.tjedDesIv.setVisibility(View.GONE);
             } else {
-                ((BodyActivityYdtxBinding) binding).tjedDesIv.setVisibility(View.VISIBLE);
+                binding.tjedDesIv.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -286,27 +286,27 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
      * remaining, and it later sends submit through the confirm page.
      */
     private void setData(JkBeanData.DataDTO data) {
-        ((BodyActivityYdtxBinding) binding).edDesCon.setVisibility(View.VISIBLE);
+        binding.edDesCon.setVisibility(View.VISIBLE);
         // xxhyd is updated only when the consume value is above zero. Otherwise it keeps the value
         // from an earlier quote.
         if (Double.parseDouble(data.getConsumeYdPoints()) > 0) {
             xxhyd = MyUtils.priceFormat(data.getConsumeYdPoints());
-            ((BodyActivityYdtxBinding) binding).xhydDesTv.setVisibility(View.VISIBLE);
+            binding.xhydDesTv.setVisibility(View.VISIBLE);
         } else {
-            ((BodyActivityYdtxBinding) binding).xhydDesTv.setVisibility(View.GONE);
+            binding.xhydDesTv.setVisibility(View.GONE);
         }
         if (Double.parseDouble(data.getConsumeYdPoints()) > Double.parseDouble(data.getRemainYdPoints())) {
-            ((BodyActivityYdtxBinding) binding).xhydDesTv.setText("需消耗" + MyUtils.priceFormat(data.getConsumeYdPoints()) + "悦豆解锁提现额度");
-            ((BodyActivityYdtxBinding) binding).ydbzDesTv.setText("悦豆不足，平台将为您推荐商品以获得悦豆");
-            ((BodyActivityYdtxBinding) binding).ydbzDesTv.setVisibility(View.VISIBLE);
-            ((BodyActivityYdtxBinding) binding).xhydDesTv.setVisibility(View.VISIBLE);
-            ((BodyActivityYdtxBinding) binding).xhydDesTv.setTextColor(Color.parseColor("#0CCC48"));
+            binding.xhydDesTv.setText("需消耗" + MyUtils.priceFormat(data.getConsumeYdPoints()) + "悦豆解锁提现额度");
+            binding.ydbzDesTv.setText("悦豆不足，平台将为您推荐商品以获得悦豆");
+            binding.ydbzDesTv.setVisibility(View.VISIBLE);
+            binding.xhydDesTv.setVisibility(View.VISIBLE);
+            binding.xhydDesTv.setTextColor(Color.parseColor("#0CCC48"));
             isTzYdSure = true;
         } else {
-            ((BodyActivityYdtxBinding) binding).xhydDesTv.setText("需消耗" + MyUtils.priceFormat(data.getConsumeYdPoints()) + "悦豆解锁提现额度");
-            ((BodyActivityYdtxBinding) binding).ydbzDesTv.setVisibility(View.INVISIBLE);
-            ((BodyActivityYdtxBinding) binding).xhydDesTv.setVisibility(View.VISIBLE);
-            ((BodyActivityYdtxBinding) binding).xhydDesTv.setTextColor(Color.parseColor("#0CCC48"));
+            binding.xhydDesTv.setText("需消耗" + MyUtils.priceFormat(data.getConsumeYdPoints()) + "悦豆解锁提现额度");
+            binding.ydbzDesTv.setVisibility(View.INVISIBLE);
+            binding.xhydDesTv.setVisibility(View.VISIBLE);
+            binding.xhydDesTv.setTextColor(Color.parseColor("#0CCC48"));
             isTzYdSure = false;
         }
         // The label comes from SelectLoanPeriods. getJkSs fills that field before calling this
@@ -329,12 +329,12 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
      */
     private void setBtnClickEable(boolean isClick) {
         if (!isClick) {
-            ((BodyActivityYdtxBinding) binding).djBtnTv.setBackgroundResource(com.example.bodymain.R.drawable.body_ydtxbtn_hui_bg);
+            binding.djBtnTv.setBackgroundResource(com.example.bodymain.R.drawable.body_ydtxbtn_hui_bg);
             btnCheckKdj = false;
-            ((BodyActivityYdtxBinding) binding).ydbzDesTv.setVisibility(View.INVISIBLE);
-            ((BodyActivityYdtxBinding) binding).xhydDesTv.setVisibility(View.GONE);
+            binding.ydbzDesTv.setVisibility(View.INVISIBLE);
+            binding.xhydDesTv.setVisibility(View.GONE);
         } else {
-            ((BodyActivityYdtxBinding) binding).djBtnTv.setBackgroundResource(com.example.bodymain.R.drawable.body_ydtxbtn_liang_bg);
+            binding.djBtnTv.setBackgroundResource(com.example.bodymain.R.drawable.body_ydtxbtn_liang_bg);
             btnCheckKdj = true;
         }
     }
@@ -391,12 +391,12 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                                    // text, not the text from when the timer started.
                                    if (viewModel == null) return;
                                    //开始计算
-                                   String priceFormat = EditTextUtils.getTrimmedText(((BodyActivityYdtxBinding) binding).etPhone);
+                                   String priceFormat = EditTextUtils.getTrimmedText(binding.etPhone);
                                    // Empty input disables the button and hides the quote block
                                    // without sending a request.
                                    if (Utils.isEmpty(priceFormat)) {
                                        setBtnClickEable(false);
-                                       ((BodyActivityYdtxBinding) binding).edDesCon.setVisibility(View.GONE);
+                                       binding.edDesCon.setVisibility(View.GONE);
                                        return;
                                    }
                                    if (Utils.isNotEmpty(priceFormat)) {
@@ -405,8 +405,8 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                                        // another timer. The increment below then still reaches 1
                                        // and sends the request.
                                        if (priceFormat.startsWith("0")) {
-                                           ((BodyActivityYdtxBinding) binding).etPhone.setText(priceFormat.substring(1, priceFormat.length()));
-                                           ((BodyActivityYdtxBinding) binding).etPhone.setSelection(((BodyActivityYdtxBinding) binding).etPhone.getText().toString().trim().length());
+                                           binding.etPhone.setText(priceFormat.substring(1, priceFormat.length()));
+                                           binding.etPhone.setSelection(binding.etPhone.getText().toString().trim().length());
                                        }
                                    }
                                    // zsjeTv defaults to "0", so this check applies only after the
@@ -414,7 +414,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                                    // below that minimum disables the button and sends no request.
                                    if (zsjeTv != null && Utils.isNotEmpty(zsjeTv) && Double.parseDouble(zsjeTv) > 0 && Utils.isNotEmpty(priceFormat) && Double.parseDouble(priceFormat) < Double.parseDouble(zsjeTv)) {
                                        setBtnClickEable(false);
-                                       ((BodyActivityYdtxBinding) binding).edDesCon.setVisibility(View.GONE);
+                                       binding.edDesCon.setVisibility(View.GONE);
                                        return;
                                    }
                                    closeKeyboard();
@@ -435,16 +435,16 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
      */
     private void getJkSs() {
         if (viewModel == null) return;
-        if (((BodyActivityYdtxBinding) binding).etPhone == null) return;
-        if (!Utils.isNotEmpty(((BodyActivityYdtxBinding) binding).etPhone.getText().toString().trim()))
+        if (binding.etPhone == null) return;
+        if (!Utils.isNotEmpty(binding.etPhone.getText().toString().trim()))
             return;
         Map<String, Object> body = new HashMap<>();
-        body.put("loanAmount", ((BodyActivityYdtxBinding) binding).etPhone.getText().toString().trim());
+        body.put("loanAmount", binding.etPhone.getText().toString().trim());
         if (SelectLoanPeriods != null) {
             body.put("loanPeriod", SelectLoanPeriods);
         }
         showLoading("");
-        ((YdtxViewModel) viewModel).getSsData(body).observe(this, resource ->
+        viewModel.getSsData(body).observe(this, resource ->
                 resource.handler(new Resource.OnHandleCallback<JkBeanData>() {
                     @Override
                     public void onSuccess(JkBeanData data) {//成功
@@ -500,7 +500,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
         if (viewModel != null) {
             if (viewModel == null) return;
             Map<String, Object> body = new HashMap<>();
-            ((YdtxViewModel) viewModel).getAuthAddData(body).observe(this, resource ->
+            viewModel.getAuthAddData(body).observe(this, resource ->
                     resource.handler(new Resource.OnHandleCallback<CheckAuthAddBean>() {
                         @Override
                         public void onSuccess(CheckAuthAddBean data) {//成功
@@ -547,7 +547,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
         if (viewModel != null) {
             Map<String, Object> body = new HashMap<>();
             showLoading("");
-            ((YdtxViewModel) viewModel).getSsFzxxData(body).observe(this, resource ->
+            viewModel.getSsFzxxData(body).observe(this, resource ->
                     resource.handler(new Resource.OnHandleCallback<JkBeanDataFzxx>() {
                         @Override
                         public void onSuccess(JkBeanDataFzxx data) {//成功
@@ -587,7 +587,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                     }));
             if (viewModel == null) return;
             Map<String, Object> body1 = new HashMap<>();
-            ((YdtxViewModel) viewModel).getWdyd(body1).observe(this, resource ->
+            viewModel.getWdyd(body1).observe(this, resource ->
                     resource.handler(new Resource.OnHandleCallback<YdtxWdydTjedBean>() {
                         @Override
                         public void onSuccess(YdtxWdydTjedBean data) {//成功
@@ -640,9 +640,9 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
         this.loanPurposes = data.getLoanPurposes();
         this.agreementInfoList = data.getAgreementInfoList();
         if (Utils.isNotEmpty(data.getLeastAmount())) {
-            ((BodyActivityYdtxBinding) binding).zgkjTv.setText("最少可提现" + MyUtils.priceFormat(data.getLeastAmount()) + "元");
+            binding.zgkjTv.setText("最少可提现" + MyUtils.priceFormat(data.getLeastAmount()) + "元");
         }
-        ((BodyActivityYdtxBinding) binding).jkxyDesTv.setText(data.getAgreementInfoText());
+        binding.jkxyDesTv.setText(data.getAgreementInfoText());
         sureJkXgBean.setAgreementInfoText(data.getAgreementInfoText());
         if (loanPurposes.size() > 0) {
             List<YdtxJkytBean> ydtxJkytBeanList = new ArrayList<>();
@@ -656,7 +656,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
             if (SelectJkyt == null) {
                 SelectJkyt = ydtxJkytBeanList.get(0);
             }
-            ((BodyActivityYdtxBinding) binding).jkytTvDesTv.setText(SelectJkyt.getJkytName());
+            binding.jkytTvDesTv.setText(SelectJkyt.getJkytName());
         }
         // A period counts as the same only when loanDays, period, periodInterval and
         // periodIntervalUnit all match. Without a match the first entry is marked instead, but
@@ -724,10 +724,10 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
             }
             String rqzhys = mm + "月" + dd + "日";
             String repayAmount = loanPeriodsInfo.getRepayAmount();
-            ((BodyActivityYdtxBinding) binding).zmhDesTv.setText("首期" + rqzhys + ",应还" + repayAmount);
+            binding.zmhDesTv.setText("首期" + rqzhys + ",应还" + repayAmount);
         } else {
             String repayAmount = loanPeriodsInfo.getRepayAmount();
-            ((BodyActivityYdtxBinding) binding).zmhDesTv.setText("首期" + repayDateStr + ",应还" + repayAmount);
+            binding.zmhDesTv.setText("首期" + repayDateStr + ",应还" + repayAmount);
         }
     }
 
@@ -762,29 +762,29 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
     private void setWdData(YdtxWdydTjedBean.DataDTO data) {
         this.wdydbean = data;
         if (Utils.isNotEmpty(data.getGuideImage())) {
-            ImageLoader.getBuilder().into(((BodyActivityYdtxBinding) binding).topiv).load(data.getGuideImage()).show();
+            ImageLoader.getBuilder().into(binding.topiv).load(data.getGuideImage()).show();
         }
         if (Utils.isNotEmpty(data.getAvailableLimit())) {
-            ((BodyActivityYdtxBinding) binding).kyedTv.setText("可用额度：¥" + MyUtils.priceFormat(String.format("%.2f", Double.parseDouble(data.getAvailableLimit()))));
+            binding.kyedTv.setText("可用额度：¥" + MyUtils.priceFormat(String.format("%.2f", Double.parseDouble(data.getAvailableLimit()))));
         } else {
-            ((BodyActivityYdtxBinding) binding).kyedTv.setText("可用额度：¥0");
+            binding.kyedTv.setText("可用额度：¥0");
         }
         if (Utils.isNotEmpty(data.getSuggestedLimit())) {
-            ((BodyActivityYdtxBinding) binding).tjedTv.setText("推荐额度：¥" + MyUtils.priceFormat(String.format("%.2f", Double.parseDouble(data.getSuggestedLimit()))));
+            binding.tjedTv.setText("推荐额度：¥" + MyUtils.priceFormat(String.format("%.2f", Double.parseDouble(data.getSuggestedLimit()))));
         } else {
-            ((BodyActivityYdtxBinding) binding).tjedTv.setText("推荐额度：¥0");
+            binding.tjedTv.setText("推荐额度：¥0");
         }
         // The suggested limit is hidden when it is above the available limit, and shown in every
         // other case, including when either value is empty.
         if (Utils.isNotEmpty(data.getSuggestedLimit()) && Utils.isNotEmpty(data.getAvailableLimit()) && Double.parseDouble(data.getSuggestedLimit()) > Double.parseDouble(data.getAvailableLimit())) {
-            ((BodyActivityYdtxBinding) binding).tjedTv.setVisibility(View.GONE);
+            binding.tjedTv.setVisibility(View.GONE);
         } else {
-            ((BodyActivityYdtxBinding) binding).tjedTv.setVisibility(View.VISIBLE);
+            binding.tjedTv.setVisibility(View.VISIBLE);
         }
         if (Utils.isNotEmpty(data.getMyYdPoints())) {
-            ((BodyActivityYdtxBinding) binding).wdydDesTv.setText("我的悦豆：" + MyUtils.priceFormat(String.format("%.2f", Double.parseDouble(data.getMyYdPoints()))));
+            binding.wdydDesTv.setText("我的悦豆：" + MyUtils.priceFormat(String.format("%.2f", Double.parseDouble(data.getMyYdPoints()))));
         } else {
-            ((BodyActivityYdtxBinding) binding).wdydDesTv.setText("我的悦豆：0");
+            binding.wdydDesTv.setText("我的悦豆：0");
         }
     }
 
@@ -821,11 +821,11 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
      * setText runs the watcher, which shows the empty-input views.
      */
     private void setEmptyEd() {
-        ((BodyActivityYdtxBinding) binding).etPhone.setText("");
-        ((BodyActivityYdtxBinding) binding).edDesCon.setVisibility(View.GONE);
-        ((BodyActivityYdtxBinding) binding).ydbzDesTv.setVisibility(View.INVISIBLE);
-        ((BodyActivityYdtxBinding) binding).xhydDesTv.setVisibility(View.GONE);
-        ((BodyActivityYdtxBinding) binding).djBtnTv.setBackgroundResource(com.example.bodymain.R.drawable.body_ydtxbtn_hui_bg);
+        binding.etPhone.setText("");
+        binding.edDesCon.setVisibility(View.GONE);
+        binding.ydbzDesTv.setVisibility(View.INVISIBLE);
+        binding.xhydDesTv.setVisibility(View.GONE);
+        binding.djBtnTv.setBackgroundResource(com.example.bodymain.R.drawable.body_ydtxbtn_hui_bg);
         btnCheckKdj = false;
     }
 
@@ -862,12 +862,12 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
             return;
         }
         Map<String, Object> body = new HashMap<>();
-        body.put("loanAmount", ((BodyActivityYdtxBinding) binding).etPhone.getText().toString().trim());
+        body.put("loanAmount", binding.etPhone.getText().toString().trim());
         body.put("bankCardId", SelectBank.getUserBankAccountId());
         body.put("loanPeriod", SelectLoanPeriods);
         body.put("loanPurpose", SelectJkyt.getJkytName());
         showLoading("");
-        ((YdtxViewModel) viewModel).getSubmitData(body).observe(this, resource ->
+        viewModel.getSubmitData(body).observe(this, resource ->
                 resource.handler(new Resource.OnHandleCallback<String>() {
                     @Override
                     public void onSuccess(String data) {//成功
@@ -935,7 +935,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
     }
 
     private void setQsTs() {
-        ((BodyActivityYdtxBinding) binding).jdjDesTv.setText(SelectLoanPeriods.getPeriodIntervalShowText());
+        binding.jdjDesTv.setText(SelectLoanPeriods.getPeriodIntervalShowText());
     }
 
     /**
@@ -978,7 +978,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                 onBuried("ck_switch_loan_purpose");
                 YdtxJkytBean bean = (YdtxJkytBean) obj;
                 SelectJkyt = bean;
-                ((BodyActivityYdtxBinding) binding).jkytTvDesTv.setText(bean.getJkytName());
+                binding.jkytTvDesTv.setText(bean.getJkytName());
             }
         });
     }
@@ -1002,7 +1002,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                 BankBean bean = (BankBean) obj;
                 SelectBank = bean;
                 String last4 = Utils.isNotEmpty(SelectBank.getBankAccountNoMask()) ? SelectBank.getBankAccountNoMask().substring(SelectBank.getBankAccountNoMask().length() - 4, SelectBank.getBankAccountNoMask().length()) : "";
-                ((BodyActivityYdtxBinding) binding).skzhDesTv.setText(SelectBank.getBankName() + "(" + last4 + ")");
+                binding.skzhDesTv.setText(SelectBank.getBankName() + "(" + last4 + ")");
             }
         });
     }
@@ -1012,12 +1012,12 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
      * still handles the touch and takes focus.
      */
     private void setCourvis() {
-        ((BodyActivityYdtxBinding) binding).etPhone.setCursorVisible(false);
-        ((BodyActivityYdtxBinding) binding).etPhone.setOnTouchListener(new View.OnTouchListener() {
+        binding.etPhone.setCursorVisible(false);
+        binding.etPhone.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    ((BodyActivityYdtxBinding) binding).etPhone.setCursorVisible(true);
+                    binding.etPhone.setCursorVisible(true);
                 }
                 return false;
             }
@@ -1030,7 +1030,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
      * blank-state views and starts no timer.
      */
     private void initTextChangedListener() {
-        ((BodyActivityYdtxBinding) binding).etPhone.addTextChangedListener(new TextWatcher() {
+        binding.etPhone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -1045,17 +1045,17 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
             public void afterTextChanged(Editable s) {
                 String str = s.toString().trim();
                 a_2.a("afterTextChanged: '/// ", str, "tv");
-                ((BodyActivityYdtxBinding) binding).tjedDesIv.setVisibility(View.GONE);
+                binding.tjedDesIv.setVisibility(View.GONE);
                 if (Utils.isNotEmpty(str)) {
-                    ((BodyActivityYdtxBinding) binding).etPhoneDeleteIv.setVisibility(View.VISIBLE);
-                    ((BodyActivityYdtxBinding) binding).mredCon.setVisibility(View.GONE);
-                    ((BodyActivityYdtxBinding) binding).fhybview.setVisibility(View.GONE);
+                    binding.etPhoneDeleteIv.setVisibility(View.VISIBLE);
+                    binding.mredCon.setVisibility(View.GONE);
+                    binding.fhybview.setVisibility(View.GONE);
                     timeInt = 0;
                     TimeNext(2);
                 } else {
-                    ((BodyActivityYdtxBinding) binding).etPhoneDeleteIv.setVisibility(View.GONE);
-                    ((BodyActivityYdtxBinding) binding).mredCon.setVisibility(View.VISIBLE);
-                    ((BodyActivityYdtxBinding) binding).fhybview.setVisibility(View.VISIBLE);
+                    binding.etPhoneDeleteIv.setVisibility(View.GONE);
+                    binding.mredCon.setVisibility(View.VISIBLE);
+                    binding.fhybview.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -1071,7 +1071,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
             if (SelectBank != null && Utils.isNotEmpty(SelectBank.getUserBankAccountId())) {
                 body.put("userBankAccountId", SelectBank.getUserBankAccountId());
                 showLoading("");
-                ((YdtxViewModel) viewModel).sfjyzfDx(body).observe(this, resource ->
+                viewModel.sfjyzfDx(body).observe(this, resource ->
                         resource.handler(new Resource.OnHandleCallback<String>() {
                             @Override
                             public void onSuccess(String data) {
@@ -1145,7 +1145,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
             if (SelectBank != null && Utils.isNotEmpty(SelectBank.getUserBankAccountId())) {
                 body.put("userBankAccountId", SelectBank.getUserBankAccountId());
                 showLoading("");
-                ((YdtxViewModel) viewModel).sendDx(body).observe(this, resource ->
+                viewModel.sendDx(body).observe(this, resource ->
                         resource.handler(new Resource.OnHandleCallback<String>() {
                             @Override
                             public void onSuccess(String data) {
@@ -1262,7 +1262,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                 }
                 body.put("userBankAccountId", SelectBank.getUserBankAccountId());
                 showLoading("");
-                ((YdtxViewModel) viewModel).suresendDx(body).observe(this, resource ->
+                viewModel.suresendDx(body).observe(this, resource ->
                         resource.handler(new Resource.OnHandleCallback<String>() {
                             @Override
                             public void onSuccess(String data) {
@@ -1329,7 +1329,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                 sureJkXgBean.setLoanPeriods(SelectLoanPeriods);
                 sureJkXgBean.setJkytBean(SelectJkyt);
                 sureJkXgBean.setBankBean(SelectBank);
-                sureJkXgBean.setMoney(((BodyActivityYdtxBinding) binding).etPhone.getText().toString().trim());
+                sureJkXgBean.setMoney(binding.etPhone.getText().toString().trim());
                 sureJkXgBean.setWdyd(wdydbean != null ? wdydbean.getMyYdPoints() : null);
                 // hcyd is the points still needed, consume minus owned, to two decimals. For
                 // example 150 − 120.5 gives "29.50". It is set only when both values are present.
@@ -1385,8 +1385,8 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
             wanliuDialog = null;
         }
         wanliuDialog = new YdtxWanliuDialog();
-        if (binding != null && ((BodyActivityYdtxBinding) binding).etPhone != null && Utils.isNotEmpty(((BodyActivityYdtxBinding) binding).etPhone.getText().toString().trim())) {
-            wanliuDialog.setJeTv(((BodyActivityYdtxBinding) binding).etPhone.getText().toString().trim());
+        if (binding != null && binding.etPhone != null && Utils.isNotEmpty(binding.etPhone.getText().toString().trim())) {
+            wanliuDialog.setJeTv(binding.etPhone.getText().toString().trim());
         } else {
             if (wdydbean != null && Utils.isNotEmpty(wdydbean.getSuggestedLimit())) {
                 wanliuDialog.setJeTv(String.format("%.2f", Double.parseDouble(wdydbean.getSuggestedLimit())));
@@ -1429,7 +1429,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
      */
     private void getYesOrNoPaypassword() {
         if (viewModel == null || !AppCache.isLogin()) return;
-        ((YdtxViewModel) viewModel).getSzPayPawwsordData().observe(this, resource ->
+        viewModel.getSzPayPawwsordData().observe(this, resource ->
                 resource.handler(new Resource.OnHandleCallback<YesOrNoPayPasswordBeanData>() {
                     @Override
                     public void onSuccess(YesOrNoPayPasswordBeanData data) {

@@ -61,7 +61,7 @@ public class YdtxshjgViewModel extends BaseViewModel {
         // This has to happen before postJsonBody, or the body is sent without the signature.
         jsonParams.put("signature", sign);
         BaseLiveData<Resource<OrderBeanQuQianYueData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(jsonParams, HttpManager.post("/api/contract/init")))
+        Disposable disposable = JsonPostHelper.postJsonBody(jsonParams, HttpManager.post("/api/contract/init"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -119,7 +119,7 @@ public class YdtxshjgViewModel extends BaseViewModel {
     public BaseLiveData<Resource<QianYueLuYouBeanData>> getQIANYUELUYOUData(Map<String, Object> jsonParams) {
 
         BaseLiveData<Resource<QianYueLuYouBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(jsonParams, HttpManager.post("/api/contract/contractRoute")))
+        Disposable disposable = JsonPostHelper.postJsonBody(jsonParams, HttpManager.post("/api/contract/contractRoute"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -166,7 +166,7 @@ public class YdtxshjgViewModel extends BaseViewModel {
     public BaseLiveData<Resource<String>> getSignData(Map<String, Object> jsonParams) {
 
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(jsonParams, HttpManager.post("/api/lyq/order/getSignUrl")))
+        Disposable disposable = JsonPostHelper.postJsonBody(jsonParams, HttpManager.post("/api/lyq/order/getSignUrl"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -214,7 +214,7 @@ public class YdtxshjgViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getUPDATEAILIPAY(Map<String, Object> jsonParams) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(jsonParams, HttpManager.post("/api/pay/alipay/oauthToken")))
+        Disposable disposable = JsonPostHelper.postJsonBody(jsonParams, HttpManager.post("/api/pay/alipay/oauthToken"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -259,7 +259,7 @@ public class YdtxshjgViewModel extends BaseViewModel {
         BaseLiveData<Resource<QianYueLuYouAfterBean>> liveData = new BaseLiveData<>();
         // This path string has no leading slash, and the same string is the key used in put and
         // remove.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(jsonParams, HttpManager.post("api/contract/getContractUserIdentifyInfo")))
+        Disposable disposable = JsonPostHelper.postJsonBody(jsonParams, HttpManager.post("api/contract/getContractUserIdentifyInfo"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -308,7 +308,7 @@ public class YdtxshjgViewModel extends BaseViewModel {
     public BaseLiveData<Resource<LYQJkJgBean>> getPayresult(Map<String, Object> jsonParams) {
 
         BaseLiveData<Resource<LYQJkJgBean>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(jsonParams, HttpManager.post("/api/lyq/order/queryAuditResult")))
+        Disposable disposable = JsonPostHelper.postJsonBody(jsonParams, HttpManager.post("/api/lyq/order/queryAuditResult"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {

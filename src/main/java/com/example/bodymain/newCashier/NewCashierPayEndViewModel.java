@@ -63,7 +63,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
         // Pay result query. A body whose code is "200" is parsed whole into NewRollBean. Any other
         // numeric code becomes a failure carrying that code and message.
         BaseLiveData<Resource<NewRollBean>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/allNewCashier/queryPayResult"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/allNewCashier/queryPayResult"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -95,7 +95,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                 } catch (Exception exception){
                     // The fallback reparses the body as ApiResult. A code of 500 is posted to
                     // observers as a failure; any other code as an error.
-                    ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                    ApiResult lyqResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult != null && lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     } else {
@@ -113,7 +113,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
         // Repayment result query. It follows the same flow as getPayresult but parses into
         // NewRollBeanLyq.
         BaseLiveData<Resource<NewRollBeanLyq>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/loan/bill/repay/result"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/loan/bill/repay/result"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -139,7 +139,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception exception){
-                    ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                    ApiResult lyqResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult != null && lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     } else {
@@ -158,7 +158,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
         // Billing config lookup. On a non-200 body, extraCode and extraMessage are reported when
         // both are non-empty. Otherwise it falls back to code and message.
         BaseLiveData<Resource<HkrBeanData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/user/bill/getUserBillConfig"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/user/bill/getUserBillConfig"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -190,7 +190,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception exception){
-                    ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                    ApiResult lyqResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult != null && lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     } else {
@@ -207,7 +207,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
     public BaseLiveData<Resource<QianYueLuYouBeanData>> getQIANYUELUYOUData(Map<String, Object> params) {
         // Contract route lookup. On "200" the whole body maps to QianYueLuYouBeanData.
         BaseLiveData<Resource<QianYueLuYouBeanData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/contract/contractRoute"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/contract/contractRoute"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -233,7 +233,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception exception){
-                    ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                    ApiResult lyqResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     } else {
@@ -251,7 +251,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
         BaseLiveData<Resource<QianYueLuYouAfterBean>> liveData = new BaseLiveData<>();
         // This path has no leading slash. The remove and put below repeat it exactly, so the entry
         // they touch is the same one.
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("api/contract/getContractUserIdentifyInfo"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("api/contract/getContractUserIdentifyInfo"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -277,7 +277,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception exception){
-                    ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                    ApiResult lyqResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     } else {
@@ -296,7 +296,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
         // The success value is the raw response text, not a parsed bean, so callers read its
         // fields themselves.
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/pay/alipay/oauthToken"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/pay/alipay/oauthToken"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -321,7 +321,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception exception){
-                    ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                    ApiResult lyqResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult != null && lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     } else {
@@ -346,7 +346,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
         // reused map has it replaced by put.
         map.put("signature", UrlHelp.getAppSign(map, set));
         BaseLiveData<Resource<OrderBeanQuQianYueData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/contract/init"));
+        PostRequest request = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/contract/init"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -372,7 +372,7 @@ public class NewCashierPayEndViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 }catch (Exception exception){
-                    ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                    ApiResult lyqResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     } else {

@@ -46,7 +46,7 @@ public class NewCashierViewModel extends BaseViewModel {
         // Payment channel list. A "200" body maps whole to NewCashierBeanData, and other numeric
         // codes become failures.
         BaseLiveData<Resource<NewCashierBeanData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/allNewCashier/paymentChannelList"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/allNewCashier/paymentChannelList"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -76,7 +76,7 @@ public class NewCashierViewModel extends BaseViewModel {
                 } catch (Exception exception){
                     // From this fallback, an ApiResult code of 500 reaches observers, and other
                     // codes are posted as failures too.
-                    ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                    ApiResult lyqResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     } else {
@@ -92,7 +92,7 @@ public class NewCashierViewModel extends BaseViewModel {
     public BaseLiveData<Resource<CashierPreBeanData>> getPreData(Map<String, Object> params) {
         // Pre-pay. It follows the same flow as getData, parsing into CashierPreBeanData.
         BaseLiveData<Resource<CashierPreBeanData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/allNewCashier/prePay"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/allNewCashier/prePay"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -118,7 +118,7 @@ public class NewCashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 }catch (Exception exception){
-                    ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                    ApiResult lyqResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     } else {
@@ -143,7 +143,7 @@ public class NewCashierViewModel extends BaseViewModel {
         // Calling again with the same map replaces the earlier signature entry.
         map.put("signature", UrlHelp.getAppSign(map,list ));
         BaseLiveData<Resource<NewCashierSureDxData>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/allNewCashier/confirmPay"));
+        PostRequest request = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/allNewCashier/confirmPay"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -169,7 +169,7 @@ public class NewCashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 }catch (Exception exception){
-                    ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                    ApiResult lyqResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     } else {
@@ -188,7 +188,7 @@ public class NewCashierViewModel extends BaseViewModel {
         // Contacts auth check. Unlike the other methods, only the "data" field is parsed, and
         // success needs both code "200" and non-empty data.
         BaseLiveData<Resource<CheckAuthAddBean>> liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/user/contacts/checkUserContactsAuth"));
+        PostRequest request = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/user/contacts/checkUserContactsAuth"));
         final Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -219,7 +219,7 @@ public class NewCashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception exception){
-                    ApiResult lyqResult = (ApiResult) GsonHelper.fromJson2(t, ApiResult.class);
+                    ApiResult lyqResult = GsonHelper.fromJson2(t, ApiResult.class);
                     if (lyqResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(lyqResult, lyqResult.getCode(), liveData);
                     } else {

@@ -51,7 +51,7 @@ public class SearchViewModel extends ClassificationViewModel {
         BaseLiveData<Resource<List<SearchBean>>> liveData = new BaseLiveData<>();
         // The popular-search request takes no filter, so the parameter map is sent empty.
         Map<String, Object> stringObjectMap = new HashMap<>();
-        ((PostRequest) JsonRequestHelper.toJsonBody(stringObjectMap, HttpManager.post("/app/pageTemp/popularSearches")))
+        JsonRequestHelper.toJsonBody(stringObjectMap, HttpManager.post("/app/pageTemp/popularSearches"))
                 .execute(new SimpleCallBack<List<SearchBean>>() {
                     @Override
                     public void onError(ApiException e) {

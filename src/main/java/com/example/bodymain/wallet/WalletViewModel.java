@@ -49,7 +49,7 @@ public class WalletViewModel extends BaseViewModel {
         BaseLiveData<Resource<WalletTjData>> liveData = new BaseLiveData<>();
         // The cast to PostRequest is needed because execute is called on the request that
         // JsonPostHelper.postJsonBody returns.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/popUpWindow")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/popUpWindow"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -83,7 +83,7 @@ public class WalletViewModel extends BaseViewModel {
                         } catch (Exception exception) {
 
                             //解析失败时按ApiResult处理500错误
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             // Code 500 is forwarded. For anything else, the LiveData gets an
                             // error from this response.
                             if (apiResult != null && apiResult.getCode() == 500) {
@@ -113,7 +113,7 @@ public class WalletViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getLlPopSure(Map<String, Object> map) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/popUpWindowTap")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/popUpWindowTap"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -143,7 +143,7 @@ public class WalletViewModel extends BaseViewModel {
                         } catch (Exception exception) {
 
                             //解析失败时按ApiResult处理500错误
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                             } else {
@@ -168,7 +168,7 @@ public class WalletViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<WalletTjListData>> getLlProducts(Map<String, Object> map) {
         BaseLiveData<Resource<WalletTjListData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/products")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/products"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -196,7 +196,7 @@ public class WalletViewModel extends BaseViewModel {
                         } catch (Exception exception) {
 
                             //解析失败时按ApiResult处理500错误
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             // Same fallback as the other calls: a 500 from ApiResult reaches
                             // the LiveData; anything else is posted as an error.
                             if (apiResult != null && apiResult.getCode() == 500) {
@@ -222,7 +222,7 @@ public class WalletViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<LvBannerData>> getLvData(Map<String, Object> map) {
         BaseLiveData<Resource<LvBannerData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/getLoanIntroduction")))
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/getLoanIntroduction"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -250,7 +250,7 @@ public class WalletViewModel extends BaseViewModel {
                         } catch (Exception exception) {
 
                             //解析失败时按ApiResult处理500错误
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                             } else {

@@ -43,7 +43,7 @@ public class GwjZdViewModel extends BaseViewModel {
         /*
          * 这里用EasyHttp
          * */
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/my/shoppingBill/getShoppingBillDetails")))
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/my/shoppingBill/getShoppingBillDetails"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -82,7 +82,7 @@ public class GwjZdViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception e) {
-                            ApiResult head = (ApiResult) GsonHelper.fromJson2(data, ApiResult.class);
+                            ApiResult head = GsonHelper.fromJson2(data, ApiResult.class);
                             // Code 500 posts a failure; anything else posts an error to liveData.
                             if (head != null && head.getCode() == 500) {
                                 ResultFailureHelper.postFailure(head, head.getCode(), liveData);

@@ -74,7 +74,7 @@ public class LyqtabViewModel extends BaseViewModel {
                             // parsed. The body is read again as ApiResult, and code 500 is
                             // forwarded to the LiveData. For anything else, an error is posted
                             // for this call.
-                            ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
+                            ApiResult abnormalReturnResult = GsonHelper.fromJson2(objectStr, ApiResult.class);
                             if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
                             } else {
@@ -99,7 +99,7 @@ public class LyqtabViewModel extends BaseViewModel {
     public BaseLiveData<Resource<LyqHkSsBean>> getLyqHkSs(Map<String, Object> params) {
         BaseLiveData<Resource<LyqHkSsBean>> liveData = new BaseLiveData<>();
         // The params map becomes the JSON request body.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/loan/bill/repay/calculate")))
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/loan/bill/repay/calculate"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -134,7 +134,7 @@ public class LyqtabViewModel extends BaseViewModel {
                         }catch (Exception e) {
                             // Same fallback as in getBankData: an ApiResult code of 500
                             // reaches the LiveData; anything else is posted as an error.
-                            ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
+                            ApiResult abnormalReturnResult = GsonHelper.fromJson2(objectStr, ApiResult.class);
                             if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
                             } else {
@@ -155,7 +155,7 @@ public class LyqtabViewModel extends BaseViewModel {
     public BaseLiveData<Resource<LyqZdData>> getLyqZd(Map<String, Object> params) {
         BaseLiveData<Resource<LyqZdData>> liveData = new BaseLiveData<>();
         // Same code and extra-field handling as getLyqHkSs, mapped to LyqZdData on success.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/my/loan/getLoanBill")))
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/my/loan/getLoanBill"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -180,7 +180,7 @@ public class LyqtabViewModel extends BaseViewModel {
                                 }
                             }
                         }catch (Exception e) {
-                            ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
+                            ApiResult abnormalReturnResult = GsonHelper.fromJson2(objectStr, ApiResult.class);
                             if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
                             } else {
@@ -201,7 +201,7 @@ public class LyqtabViewModel extends BaseViewModel {
     public BaseLiveData<Resource<LyqHkPreBeanData>> getSendDx(Map<String, Object> params) {
         BaseLiveData<Resource<LyqHkPreBeanData>> liveData = new BaseLiveData<>();
         // The params map becomes the JSON request body.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/loan/bill/repay/prePayV2")))
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/loan/bill/repay/prePayV2"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -222,7 +222,7 @@ public class LyqtabViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(vo.getCode()), vo.getMessage()));
                             }
                         }catch (Exception e) {
-                            ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
+                            ApiResult abnormalReturnResult = GsonHelper.fromJson2(objectStr, ApiResult.class);
                             if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
                             } else {
@@ -242,7 +242,7 @@ public class LyqtabViewModel extends BaseViewModel {
     //确定
     public BaseLiveData<Resource<String>> getSureDx(Map<String, Object> params) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/loan/bill/repay/confirmPayV2")))
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/loan/bill/repay/confirmPayV2"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -266,7 +266,7 @@ public class LyqtabViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(codeStr), messageStr));
                             }
                         }catch (Exception e) {
-                            ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
+                            ApiResult abnormalReturnResult = GsonHelper.fromJson2(objectStr, ApiResult.class);
                             if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
                             } else {
@@ -289,7 +289,7 @@ public class LyqtabViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         BaseLiveData<Resource<YesOrNoPayPasswordBeanData>> liveData = new BaseLiveData<>();
         // This body is built with JsonRequestHelper, while the other calls use JsonPostHelper.
-        Disposable disposable = ((PostRequest) JsonRequestHelper.toJsonBody(params, HttpManager.post("/api/user/payPassword")))
+        Disposable disposable = JsonRequestHelper.toJsonBody(params, HttpManager.post("/api/user/payPassword"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -316,7 +316,7 @@ public class LyqtabViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
+                            ApiResult abnormalReturnResult = GsonHelper.fromJson2(objectStr, ApiResult.class);
                             if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
                             } else {
@@ -337,7 +337,7 @@ public class LyqtabViewModel extends BaseViewModel {
     //获取发送验证码
     public BaseLiveData<Resource<String>> sendDx(Map<String, Object> params) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/fund/getBindBankSmsCode")))
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/fund/getBindBankSmsCode"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -365,7 +365,7 @@ public class LyqtabViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
+                            ApiResult abnormalReturnResult = GsonHelper.fromJson2(objectStr, ApiResult.class);
                             if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
                             } else {
@@ -386,7 +386,7 @@ public class LyqtabViewModel extends BaseViewModel {
     //获取绑卡状态
     public BaseLiveData<Resource<String>> sfjyzfDx(Map<String, Object> params) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/fund/getBindBankStatus")))
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/fund/getBindBankStatus"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -414,7 +414,7 @@ public class LyqtabViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
+                            ApiResult abnormalReturnResult = GsonHelper.fromJson2(objectStr, ApiResult.class);
                             if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
                             } else {
@@ -435,7 +435,7 @@ public class LyqtabViewModel extends BaseViewModel {
     //校验短信验证码
     public BaseLiveData<Resource<String>> suresendDx(Map<String, Object> params) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post("/api/fund/verifyFundSmsCode")))
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/fund/verifyFundSmsCode"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -462,7 +462,7 @@ public class LyqtabViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            ApiResult abnormalReturnResult = (ApiResult) GsonHelper.fromJson2(objectStr, ApiResult.class);
+                            ApiResult abnormalReturnResult = GsonHelper.fromJson2(objectStr, ApiResult.class);
                             if (abnormalReturnResult != null && abnormalReturnResult.getCode() == 500){
                                 ResultFailureHelper.postFailure(abnormalReturnResult, abnormalReturnResult.getCode(), liveData);
                             } else {

@@ -41,7 +41,7 @@ public class ZdtjtabViewModel extends BaseViewModel {
         BaseLiveData<Resource<NewRenBannerData>> liveData = new BaseLiveData<>();
         final String methodName = "/app/pageTemp/enjoyFirst";
         final PostRequest request = HttpManager.post(methodName);
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(data, request)).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(data, request).execute(new SimpleCallBack<String>() {
 
             @Override
             public void onCompleted() {
@@ -81,7 +81,7 @@ public class ZdtjtabViewModel extends BaseViewModel {
                 } catch (Exception e) {
                     // The fallback reparses the body as ApiResult. A 500 code is forwarded as
                     // a failure; anything else is posted as an error.
-                    ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(SAS, ApiResult.class);
+                    ApiResult apiResult = GsonHelper.fromJson2(SAS, ApiResult.class);
                     if(apiResult != null && apiResult.getCode() == 500){
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                     } else {

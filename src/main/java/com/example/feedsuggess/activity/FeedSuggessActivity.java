@@ -392,7 +392,7 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
 
             // compressafter writes compressed paths into these beans, and update_file_tolist
             // compares uploadedBeans against this list's size.
-            mediaBeans = (List<FeedShowPicVideoBean>) quickOutAdapter.getItems();
+            mediaBeans = quickOutAdapter.getItems();
             // With videos present, all videos are compressed off the main thread before anything
             // uploads. Image-only forms upload straight away, and a form with no media is
             // submitted directly.

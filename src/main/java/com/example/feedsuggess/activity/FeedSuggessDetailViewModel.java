@@ -35,7 +35,7 @@ public class FeedSuggessDetailViewModel extends BaseViewModel {
         // The URL also keys this request in mDisposableMap. A second call made before the first
         // completes replaces the stored entry.
         PostRequest request = HttpManager.post("/api/userComplaint/userComplaintById");
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, request)).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, request).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();

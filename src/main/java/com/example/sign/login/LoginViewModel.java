@@ -130,7 +130,7 @@ public class LoginViewModel extends SetUpViewModel {
         // signature is computed.
         hashMap.put("signature", UrlHelp.getAppSign(hashMap, keySet));
         PostRequest post = HttpManager.post("/access/user/login/verify");
-        Disposable disposable = ((PostRequest) JsonRequestHelper.toJsonBody(hashMap, post)).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonRequestHelper.toJsonBody(hashMap, post).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -254,7 +254,7 @@ public class LoginViewModel extends SetUpViewModel {
 
         PostRequest post = HttpManager.post("/access/user/login");
         final BaseLiveData<Resource<UserBean>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(hashMap, post)).execute(new SimpleCallBack<UserBean>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(hashMap, post).execute(new SimpleCallBack<UserBean>() {
 
             @Override
             public void onCompleted() {
@@ -291,7 +291,7 @@ public class LoginViewModel extends SetUpViewModel {
         HashMap<String, Object> params = new HashMap<>();
         PostRequest post = HttpManager.post("/access/user/password/exist");
 
-        Disposable disposable = ((PostRequest) JsonRequestHelper.toJsonBody(params, post)).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonRequestHelper.toJsonBody(params, post).execute(new SimpleCallBack<String>() {
 
             @Override
             public void onCompleted() {
@@ -326,7 +326,7 @@ public class LoginViewModel extends SetUpViewModel {
                         liveData.update(Resource.<String>failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                    ApiResult result = GsonHelper.fromJson2(s, ApiResult.class);
                     if (result != null && result.getCode() == 500) {
                         ResultFailureHelper.postFailure(result, result.getCode(), liveData);
                     } else {
@@ -355,7 +355,7 @@ public class LoginViewModel extends SetUpViewModel {
 
         PostRequest post = HttpManager.post("/access/user/login/password");
         final BaseLiveData<Resource<UserBean>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(hashMap, post)).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(hashMap, post).execute(new SimpleCallBack<String>() {
 
             @Override
             public void onCompleted() {
@@ -387,7 +387,7 @@ public class LoginViewModel extends SetUpViewModel {
 
                 } catch (JSONException e) {
 
-                    ApiResult result = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                    ApiResult result = GsonHelper.fromJson2(s, ApiResult.class);
                     if (result != null && result.getCode() == 500) {
                         liveData.postValue(Resource.<UserBean>failure(result.getCode(), result.getMsg()));
                     } else {
@@ -410,7 +410,7 @@ public class LoginViewModel extends SetUpViewModel {
 
         PostRequest oneClick = HttpManager.post("/access/user/login/oneclick");
         final BaseLiveData<Resource<UserBean>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(hashMap,oneClick)).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(hashMap,oneClick).execute(new SimpleCallBack<String>() {
 
             @Override
             public void onCompleted() {
@@ -441,7 +441,7 @@ public class LoginViewModel extends SetUpViewModel {
 
                 } catch (JSONException e) {
 
-                    ApiResult result = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                    ApiResult result = GsonHelper.fromJson2(s, ApiResult.class);
                     if (result != null && result.getCode() == 500) {
                         liveData.postValue(Resource.<UserBean>failure(result.getCode(), result.getMsg()));
                     } else {

@@ -41,7 +41,7 @@ public class RegierViewModel extends LoginViewModel {
 
         String url = "/access/user/register";
         final BaseLiveData<Resource<UserBean>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(hashMap, HttpManager.post(url)))
+        Disposable disposable = JsonPostHelper.postJsonBody(hashMap, HttpManager.post(url))
                 .execute(new SimpleCallBack<UserBean>() {
                     @Override
                     public void onCompleted() {

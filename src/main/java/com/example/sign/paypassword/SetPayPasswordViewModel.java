@@ -42,7 +42,7 @@ public class SetPayPasswordViewModel extends BaseViewModel {
         BaseLiveData<Resource<YesOrNoPayPasswordBeanData>> liveData = new BaseLiveData<>();
         String url = "/api/user/payPassword";
         String key = url + "#" + (++mRequestSeq);
-        Disposable disposable = ((PostRequest) JsonRequestHelper.toJsonBody(map, HttpManager.post(url))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonRequestHelper.toJsonBody(map, HttpManager.post(url)).execute(new SimpleCallBack<String>() {
 
             @Override
             public void onError(ApiException e) {
@@ -77,7 +77,7 @@ public class SetPayPasswordViewModel extends BaseViewModel {
                     // Reached on non-JSON text, or when the chosen code is not numeric and
                     // parseInt throws. Code 500 is forwarded as a failure; anything else is
                     // posted as an error.
-                    ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(resultStr, ApiResult.class);
+                    ApiResult apiResult = GsonHelper.fromJson2(resultStr, ApiResult.class);
                     int code = apiResult != null ? apiResult.getCode() : 0;
                     if (code == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);

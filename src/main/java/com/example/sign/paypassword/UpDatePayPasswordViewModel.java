@@ -100,7 +100,7 @@ public class UpDatePayPasswordViewModel extends BaseViewModel {
         BaseLiveData<Resource<SetPayPasswordBean>> liveData = new BaseLiveData<>();
         String url = "/api/user/payPassword/update";
         final Disposable[] requestHolder = new Disposable[1];
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post(url))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post(url)).execute(new SimpleCallBack<String>() {
 
             @Override
             public void onError(ApiException e) {
@@ -129,7 +129,7 @@ public class UpDatePayPasswordViewModel extends BaseViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(resultStr, ApiResult.class);
+                    ApiResult apiResult = GsonHelper.fromJson2(resultStr, ApiResult.class);
                     int code = apiResult != null ? apiResult.getCode() : 0;
                     if (code == 500) {
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);

@@ -218,7 +218,7 @@ public class WangjiPayPasswordViewModel extends BaseViewModel {
     public BaseLiveData<Resource<SetPayPasswordBean>> setpaypassword(Map<String, String> params) {
         final BaseLiveData<Resource<SetPayPasswordBean>> liveData = new BaseLiveData<>();
         String url = "/api/user/payPassword/forget";
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(url)))
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(url))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -247,7 +247,7 @@ public class WangjiPayPasswordViewModel extends BaseViewModel {
                                 liveData.update(Resource.<SetPayPasswordBean>failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception e) {
-                            ApiResult result = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult result = GsonHelper.fromJson2(s, ApiResult.class);
                             if (result != null && result.getCode() == 500) {
                                 ResultFailureHelper.postFailure(result, result.getCode(), liveData);
                             } else {

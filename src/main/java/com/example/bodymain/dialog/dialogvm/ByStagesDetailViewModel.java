@@ -40,8 +40,8 @@ public class ByStagesDetailViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<HkBystagesBean>> getFKorDeangDaiPayData(Map<String, Object> paramsMap) {
         final BaseLiveData<Resource<HkBystagesBean>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(paramsMap,
-                        HttpManager.post("/api/orderRepay/repayPage")))
+        Disposable disposable = JsonPostHelper.postJsonBody(paramsMap,
+                        HttpManager.post("/api/orderRepay/repayPage"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {

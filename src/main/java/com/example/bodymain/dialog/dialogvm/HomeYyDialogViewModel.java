@@ -36,7 +36,7 @@ public class HomeYyDialogViewModel extends SetUpViewModel {
     public BaseLiveData<Resource<HomeYyDialogSureData>> HomePopSure(Map<String, Object> paramsMap) {
         final BaseLiveData<Resource<HomeYyDialogSureData>> liveData = new BaseLiveData<>();
         final Disposable[] self = new Disposable[1];
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(paramsMap,HttpManager.post("/app/pageTemp/popUpWindowTap")))
+        Disposable disposable = JsonPostHelper.postJsonBody(paramsMap,HttpManager.post("/app/pageTemp/popUpWindowTap"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {

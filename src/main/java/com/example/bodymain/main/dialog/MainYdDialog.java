@@ -84,7 +84,7 @@ public class MainYdDialog extends BaseViewDataModelDialogFragment<BodyDialogMain
             mainYdBannerAdapter = new MainYdBannerAdapter(items, getActivity());
 
         }
-        ((BodyDialogMainYdBinding) binding).banner.setAdapter(mainYdBannerAdapter, false)
+        binding.banner.setAdapter(mainYdBannerAdapter, false)
                 .setBannerRound(12f)
                 // 0: horizontal
                 .setOrientation(0)
@@ -103,7 +103,7 @@ public class MainYdDialog extends BaseViewDataModelDialogFragment<BodyDialogMain
                     dismissAllowingStateLoss();
                     MMKVUtils.put ("isFirstMainGuies",true);
                 } else {
-                    ((BodyDialogMainYdBinding) binding).banner.setCurrentItem((pos + 1), true);
+                    binding.banner.setCurrentItem((pos + 1), true);
                 }
             }
 

@@ -165,11 +165,11 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
     @Override
     public void initView(Bundle savedInstanceState) {
         if(binding!=null) {
-            if(((BodyActivityYdtxSureBinding) binding).includeToolbar!=null) {
-                initToolBarTitleNoSetBack(((BodyActivityYdtxSureBinding) binding).includeToolbar);
+            if(binding.includeToolbar!=null) {
+                initToolBarTitleNoSetBack(binding.includeToolbar);
             }
-            if(((BodyActivityYdtxSureBinding) binding).tvTitleSureOrder!=null) {
-                ((BodyActivityYdtxSureBinding) binding).tvTitleSureOrder.setText("确认下单");
+            if(binding.tvTitleSureOrder!=null) {
+                binding.tvTitleSureOrder.setText("确认下单");
             }
         }
         title = (String) getIntentParams(getIntent()).get("title");
@@ -180,11 +180,11 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
             sureJkXgBean = (YdtxSureJkXgBean) bundle.getSerializable("sureJkXgBean");
 
         }
-        ((BodyActivityYdtxSureBinding) binding).ivTickZdqrshCheck.setSelected(true);
-        ((BodyActivityYdtxSureBinding) binding).spJeyfyhqCon.setVisibility(View.GONE);
-        ((BodyActivityYdtxSureBinding) binding).lin2.setVisibility(View.GONE);
-        ((BodyActivityYdtxSureBinding) binding).adresscons.setVisibility(View.GONE);
-        ((BodyActivityYdtxSureBinding) binding).title1des.setVisibility(View.GONE);
+        binding.ivTickZdqrshCheck.setSelected(true);
+        binding.spJeyfyhqCon.setVisibility(View.GONE);
+        binding.lin2.setVisibility(View.GONE);
+        binding.adresscons.setVisibility(View.GONE);
+        binding.title1des.setVisibility(View.GONE);
         // Needs the loan-period, period-info, purpose and bank beans inside sureJkXgBean to be
         // non-null.
         setTextData();
@@ -206,8 +206,8 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         jeyfyhqDesTvSp.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         jeyfyhqDesTvSp.setSpan(new ForegroundColorSpan(Color.parseColor("#666666")), 6, jeyfyhqDesTvSp.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         jeyfyhqDesTvSp.setSpan(new RelativeSizeSpan(0.8f), 6, jeyfyhqDesTvSp.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((BodyActivityYdtxSureBinding) binding).ivTickZdqrshCheckTv .setText(jeyfyhqDesTvSp);
-        ((BodyActivityYdtxSureBinding) binding).ivTickZdqrshCheck.setSelected(true);
+        binding.ivTickZdqrshCheckTv .setText(jeyfyhqDesTvSp);
+        binding.ivTickZdqrshCheck.setSelected(true);
 
         //提现金额：
         SpannableString spannableString = new SpannableString("提现金额：¥" + sureJkXgBean.getMoney());
@@ -217,33 +217,33 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#232323")), 5, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new RelativeSizeSpan(1.2f), 5, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 5, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ((BodyActivityYdtxSureBinding) binding).lyqtxjetv.setText(spannableString);
+        binding.lyqtxjetv.setText(spannableString);
         //借贷期数
         setQsTs();
         //首期+时间
         setSqyryhTv(sureJkXgBean.getLoanPeriodsInfo());
         //借款用途
-        ((BodyActivityYdtxSureBinding) binding).jkytTvDesTv .setText(sureJkXgBean.getJkytBean().getJkytName());
+        binding.jkytTvDesTv .setText(sureJkXgBean.getJkytBean().getJkytName());
         //收款账户
 
-        ((BodyActivityYdtxSureBinding) binding).skzhDesTv .setText(sureJkXgBean.getBankBean().getBankName() + "(" + sureJkXgBean.getBankBean().getBankCode() + ")");
+        binding.skzhDesTv .setText(sureJkXgBean.getBankBean().getBankName() + "(" + sureJkXgBean.getBankBean().getBankCode() + ")");
 
         //服务提供方
         if (!"相关协议".equals(sureJkXgBean.getAgreementInfoText())) {
-           ((BodyActivityYdtxSureBinding) binding).xytv .setText("服务提供方：" + sureJkXgBean.getAgreementInfoText());
+           binding.xytv .setText("服务提供方：" + sureJkXgBean.getAgreementInfoText());
         } else {
-            ((BodyActivityYdtxSureBinding) binding).xytv .setText("服务提供方：互联网小贷公司");
+            binding.xytv .setText("服务提供方：互联网小贷公司");
         }
         //提现后到账 txdzwrhfwftv
-        ((BodyActivityYdtxSureBinding) binding).txdzwrhfwftv  .setText("提现后到账¥" + MyUtils.priceFormat(sureJkXgBean.getMoney()) + ",无任何服务费或担保费");
+        binding.txdzwrhfwftv  .setText("提现后到账¥" + MyUtils.priceFormat(sureJkXgBean.getMoney()) + ",无任何服务费或担保费");
 
         //费用明细
         String s1 = "<font color='#232323'>提现</font><font color='#FF2248'>¥" + MyUtils.priceFormat(sureJkXgBean.getMoney()) + "</font><font color='#232323'>需消耗</font><font color='#FF2248'>"+ MyUtils.priceFormat(sureJkXgBean.getXxhyd()) + "</font><font color='#232323'>悦豆</font>";
-        ((BodyActivityYdtxSureBinding) binding).tv1.setText(Html.fromHtml(s1, 63));
+        binding.tv1.setText(Html.fromHtml(s1, 63));
 
         String s3 = "<font color='#232323'>还差</font><font color='#FF2248'>" + MyUtils.priceFormat(sureJkXgBean.getHcyd()) + "</font><font color='#232323'>悦豆</font>";
-        ((BodyActivityYdtxSureBinding) binding).tv3.setText(Html.fromHtml(s3, 63));
-        ((BodyActivityYdtxSureBinding) binding).tv4.setText("我的悦豆：" + MyUtils.priceFormat(sureJkXgBean.getWdyd()));
+        binding.tv3.setText(Html.fromHtml(s3, 63));
+        binding.tv4.setText("我的悦豆：" + MyUtils.priceFormat(sureJkXgBean.getWdyd()));
 
     }
 
@@ -251,7 +251,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
      * Shows period count times interval, e.g. period 12 with interval 30 gives "12期*30天".
      */
     private void setQsTs() {
-        ((BodyActivityYdtxSureBinding) binding).jdjDesTv .setText(sureJkXgBean.getLoanPeriods().getPeriod() + "期*" + sureJkXgBean.getLoanPeriods().getPeriodInterval() + "天");
+        binding.jdjDesTv .setText(sureJkXgBean.getLoanPeriods().getPeriod() + "期*" + sureJkXgBean.getLoanPeriods().getPeriodInterval() + "天");
     }
 
     /**
@@ -274,11 +274,11 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
             }
             String el = dateStr + "月" + dateStr2 + "日";
             String repayamount=loanPeriods.getRepayAmount();
-            ((BodyActivityYdtxSureBinding) binding).zmhDesTv.setText("首期" + el + ",应还" + repayamount);
+            binding.zmhDesTv.setText("首期" + el + ",应还" + repayamount);
         } else {
 
             String repayamount=loanPeriods.getRepayAmount();
-             ((BodyActivityYdtxSureBinding) binding).zmhDesTv.setText("首期" + s + ",应还" + repayamount);
+             binding.zmhDesTv.setText("首期" + s + ",应还" + repayamount);
         }
 
 
@@ -321,12 +321,12 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
 
         //设置数据
         if(binding!=null) {
-            if(((BodyActivityYdtxSureBinding) binding).adressTv!=null && ((BodyActivityYdtxSureBinding) binding).namePhone!=null) {
-                ((BodyActivityYdtxSureBinding) binding).adressTv.setText(adressBean.getProvince() + " "+adressBean.getCity()+" "+adressBean.getRegion()+" "
+            if(binding.adressTv!=null && binding.namePhone!=null) {
+                binding.adressTv.setText(adressBean.getProvince() + " "+adressBean.getCity()+" "+adressBean.getRegion()+" "
                         + adressBean.getDetailAddress());
-                ((BodyActivityYdtxSureBinding) binding).namePhone.setText(adressBean.getConsignee() + "  " +
+                binding.namePhone.setText(adressBean.getConsignee() + "  " +
                         adressBean.getConsigneeMobileMask());
-                ((BodyActivityYdtxSureBinding) binding). mrTv .setVisibility(adressBean.isIsDefault() ? View.VISIBLE : View.GONE);
+                binding. mrTv .setVisibility(adressBean.isIsDefault() ? View.VISIBLE : View.GONE);
                 // The field is updated only when both views exist, and every other caller relies
                 // on this method to keep addressBean in step with the header.
                 this.addressBean = adressBean;
@@ -343,9 +343,9 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
             addressBean = null;
         }
         if(binding!=null) {
-            if(((BodyActivityYdtxSureBinding) binding).haveAdresslayout!=null && ((BodyActivityYdtxSureBinding) binding).noAdresslayout!=null) {
-                ((BodyActivityYdtxSureBinding) binding).haveAdresslayout.setVisibility(isHaveAdress ? View.VISIBLE : View.GONE);
-                ((BodyActivityYdtxSureBinding) binding).noAdresslayout.setVisibility(!isHaveAdress ? View.VISIBLE : View.GONE);
+            if(binding.haveAdresslayout!=null && binding.noAdresslayout!=null) {
+                binding.haveAdresslayout.setVisibility(isHaveAdress ? View.VISIBLE : View.GONE);
+                binding.noAdresslayout.setVisibility(!isHaveAdress ? View.VISIBLE : View.GONE);
             }
         }
     }
@@ -357,19 +357,19 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
     private void initClick() {
         if(binding!=null) {
             //支付方式
-            Utils.clicks(((BodyActivityYdtxSureBinding) binding).zffsCon, unused -> {
+            Utils.clicks(binding.zffsCon, unused -> {
                 //支付方式选择
 
                 setZffsDialog();
             });
-            Utils.clicks(((BodyActivityYdtxSureBinding) binding).BackView, unused  -> {
+            Utils.clicks(binding.BackView, unused  -> {
                 //返回弹窗
                 setBackDialog();
 
             });
             //底部确认
-            if(((BodyActivityYdtxSureBinding) binding).sureOrderLjxdTvBtn!=null) {
-                Utils.clicks(((BodyActivityYdtxSureBinding) binding).sureOrderLjxdTvBtn, unused  -> {
+            if(binding.sureOrderLjxdTvBtn!=null) {
+                Utils.clicks(binding.sureOrderLjxdTvBtn, unused  -> {
                     //统计提交点击
                     onBuried("ck_submit");
                     //提交 提现申请单
@@ -378,19 +378,19 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                 });
             }
             //自动确认收货
-            if(((BodyActivityYdtxSureBinding) binding).zdqrshCons!=null) {
+            if(binding.zdqrshCons!=null) {
                 // Flips the auto-confirm tick. getSubmitData refuses to submit while it is cleared
                 // and sends isAutoDelivery from it.
-                Utils.clicks(((BodyActivityYdtxSureBinding) binding).ZdrqshConView, unused  -> {
-                    ((BodyActivityYdtxSureBinding) binding).ivTickZdqrshCheck.setSelected(!((BodyActivityYdtxSureBinding) binding).ivTickZdqrshCheck.isSelected());
-                    ((BodyActivityYdtxSureBinding) binding).ivTickZdqrshCheck.isSelected();
+                Utils.clicks(binding.ZdrqshConView, unused  -> {
+                    binding.ivTickZdqrshCheck.setSelected(!binding.ivTickZdqrshCheck.isSelected());
+                    binding.ivTickZdqrshCheck.isSelected();
                 });
             }
             //没地址选择
-            if(((BodyActivityYdtxSureBinding) binding).noAdresslayout!=null) {
+            if(binding.noAdresslayout!=null) {
                 // With no address yet, the picker gets an AddressBean whose supplier id list is
                 // empty.
-                Utils.clicks(((BodyActivityYdtxSureBinding) binding).noAdresslayout, unused  -> {
+                Utils.clicks(binding.noAdresslayout, unused  -> {
                     ArrayList<String> datas = new ArrayList<>();
                     //  去新增地址
                     Bundle bundle = new Bundle();
@@ -402,10 +402,10 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                 });
             }
 
-            if(((BodyActivityYdtxSureBinding) binding).haveAdresslayout!=null) {
+            if(binding.haveAdresslayout!=null) {
                 // Passes the current address together with the supplier ids of the listed goods.
                 // If no address is stored, the bundle goes out empty.
-                Utils.clicks(((BodyActivityYdtxSureBinding) binding).haveAdresslayout, unused  -> {
+                Utils.clicks(binding.haveAdresslayout, unused  -> {
                     //收集商品的供应商id
                     ArrayList<String> supplierId = new ArrayList<>();
                     // Takes only the first supplier of each item; items with an empty supplier
@@ -428,11 +428,11 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
             }
 
             //优惠券
-            if(((BodyActivityYdtxSureBinding) binding).yhqView!=null) {
+            if(binding.yhqView!=null) {
                 // Opens only after a trial returned at least one coupon in either list. Before
                 // opening, exactly the coupon whose id equals userCouponId is checked; when
                 // userCouponId is empty, every coupon is unchecked.
-                Utils.clicks(((BodyActivityYdtxSureBinding) binding).yhqView, unused  -> {
+                Utils.clicks(binding.yhqView, unused  -> {
                     //优惠券dialog
                     if (BodyData != null && BodyData.getData() != null && (BodyData.getData().getCanUseCoupons().size() > 0 || BodyData.getData().getNoUseCoupons().size() > 0)) {
                         for (int i = 0; i < BodyData.getData().getCanUseCoupons().size(); i++) {
@@ -450,9 +450,9 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
             }
 
             //运费这里
-            Utils.clicks(((BodyActivityYdtxSureBinding) binding).yfiew, unused  -> {
+            Utils.clicks(binding.yfiew, unused  -> {
                 //非包邮时显示运费明细
-                if (binding != null && ((BodyActivityYdtxSureBinding) binding).spyfDesTv != null && ((BodyActivityYdtxSureBinding) binding).spyfDesTv.getText().toString().trim() != null && !"包邮".equals(((BodyActivityYdtxSureBinding) binding).spyfDesTv.getText().toString().trim())) {
+                if (binding != null && binding.spyfDesTv != null && binding.spyfDesTv.getText().toString().trim() != null && !"包邮".equals(binding.spyfDesTv.getText().toString().trim())) {
                     // Freight detail opens only when the freight label is not "包邮" and the trial
                     // returned freight entries. setJeYhqYfHj writes that label.
                     if (BodyData != null && BodyData.getData() != null && BodyData.getData().getFreightVOS().size() > 0) {
@@ -463,7 +463,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
             });
 
             //换一批
-            Utils.clicks(((BodyActivityYdtxSureBinding) binding).hyhView, unused  -> {
+            Utils.clicks(binding.hyhView, unused  -> {
                 //统计点换一批
                 onBuried("ck_change");
                 //请求换一批接口
@@ -475,7 +475,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
 
             });
             //更多商品
-            Utils.clicks(((BodyActivityYdtxSureBinding) binding).gdspView, unused  -> {
+            Utils.clicks(binding.gdspView, unused  -> {
                 //统计点击查看更多
                 onBuried("ck_more");
                 setYdtxdialog();
@@ -493,7 +493,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         addressBean = null;
 
 
-        ((BodyActivityYdtxSureBinding) binding).spyhqDesTv.setText("");
+        binding.spyhqDesTv.setText("");
     }
 
     //优惠券
@@ -509,7 +509,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         dto.setNoUseCoupons(BodyData.getData().getNoUseCoupons());
         // "有可用优惠券" in the label means the user opted out of coupons, so no coupon is preselected.
         // Otherwise the current userCouponId is passed as the default.
-        if(((BodyActivityYdtxSureBinding) binding). spyhqDesTv!=null && "有可用优惠券".equals(((BodyActivityYdtxSureBinding) binding). spyhqDesTv.getText().toString().trim())) {
+        if(binding. spyhqDesTv!=null && "有可用优惠券".equals(binding. spyhqDesTv.getText().toString().trim())) {
             //暂不使用
             dto.setDefaultCouponId(null);
         } else {
@@ -762,12 +762,12 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         buyCarScDialog.setClick(new BuyCarScDialog.lrClick() {
             @Override
             public void leftClick() {
-                ((BodyActivityYdtxSureBinding) binding).ivTickZdqrshCheck.setSelected(true);
+                binding.ivTickZdqrshCheck.setSelected(true);
             }
 
             @Override
             public void rightClick() {
-                ((BodyActivityYdtxSureBinding) binding).ivTickZdqrshCheck.setSelected(false);
+                binding.ivTickZdqrshCheck.setSelected(false);
             }
         });
 
@@ -793,18 +793,18 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         // The discount is stripped of trailing zeros before formatting, so "5.00" is passed as
         // "5".
         if (Utils.isNotEmpty(userCouponId) && couponListBean != null && !isSetedNull) {
-            ((BodyActivityYdtxSureBinding) binding).spyhqDesTv .setText("-¥" + MyUtils.priceFormat(couponListBean.getOrderDiscountAmount().stripTrailingZeros().toPlainString()));
-            ((BodyActivityYdtxSureBinding) binding).spyhqDesTv.setTextColor(Color.parseColor("#FA2C5B"));
-            ((BodyActivityYdtxSureBinding) binding). spyhqDesTvrightIv .setVisibility(View.VISIBLE);
+            binding.spyhqDesTv .setText("-¥" + MyUtils.priceFormat(couponListBean.getOrderDiscountAmount().stripTrailingZeros().toPlainString()));
+            binding.spyhqDesTv.setTextColor(Color.parseColor("#FA2C5B"));
+            binding. spyhqDesTvrightIv .setVisibility(View.VISIBLE);
 
         } else if (!isSetedNull) {
             //无选择或者没优惠券
-           ((BodyActivityYdtxSureBinding) binding).spyhqDesTv.setText("有可用优惠券");
+           binding.spyhqDesTv.setText("有可用优惠券");
             userCouponId = null;
-            ((BodyActivityYdtxSureBinding) binding).spyhqDesTv .setTextColor(Color.parseColor("#FF2248"));
-            ((BodyActivityYdtxSureBinding) binding). spyhqDesTvrightIv .setVisibility(View.VISIBLE);
+            binding.spyhqDesTv .setTextColor(Color.parseColor("#FF2248"));
+            binding. spyhqDesTvrightIv .setVisibility(View.VISIBLE);
         }
-        if(((BodyActivityYdtxSureBinding) binding). spyhqDesTv. getText().toString().contains("有可用优惠券")){
+        if(binding. spyhqDesTv. getText().toString().contains("有可用优惠券")){
             Log.e(TAG, "setGetData: mmmm" );
 
         }
@@ -970,50 +970,50 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                     if (SelectChannelBean != null) {
                         //组合支付标识
                         if (SelectChannelBean.isZhzf()) {
-                            ((BodyActivityYdtxSureBinding) binding).   zffsFhIv   .setVisibility(View.VISIBLE);
-                            ((BodyActivityYdtxSureBinding) binding).   zffsTvDes   .setText("组合支付");
+                            binding.   zffsFhIv   .setVisibility(View.VISIBLE);
+                            binding.   zffsTvDes   .setText("组合支付");
                             //合计:￥+商品总额，购物金支付￥+购物金，还需支付￥+现金
-                            ((BodyActivityYdtxSureBinding) binding). hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()) + "，还需支付¥"
+                            binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()) + "，还需支付¥"
                                     + MyUtils.priceFormat(BodyData.getData().getCashPayAmount()));
                             //立即下单tv
                             if (sureJkXgBean != null && sureJkXgBean.getMoney() != null && BodyData.getData().getCashPayAmount() != null) {
-                                ((BodyActivityYdtxSureBinding) binding). ljxdTvBtn  .setText("支付" + MyUtils.priceFormat(BodyData.getData().getCashPayAmount()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
+                                binding. ljxdTvBtn  .setText("支付" + MyUtils.priceFormat(BodyData.getData().getCashPayAmount()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
                             }
                             //账期提示
                             if (BodyData != null && BodyData.getData() != null && Utils.isNotEmpty(BodyData.getData().getBillDayDesc())) {
-                                ((BodyActivityYdtxSureBinding) binding). czrTv  .setText(BodyData.getData().getBillDayDesc());
-                                ((BodyActivityYdtxSureBinding) binding). czrTv .setVisibility(View.VISIBLE);
+                                binding. czrTv  .setText(BodyData.getData().getBillDayDesc());
+                                binding. czrTv .setVisibility(View.VISIBLE);
                             } else {
-                                ((BodyActivityYdtxSureBinding) binding). czrTv .setVisibility(View.GONE);
+                                binding. czrTv .setVisibility(View.GONE);
                             }
                         } else if ("SHOPPING_MONEY".equals(SelectChannelBean.getPayChannelType())) {
-                            ((BodyActivityYdtxSureBinding) binding).zffsFhIv.setVisibility(View.VISIBLE);
-                            ((BodyActivityYdtxSureBinding) binding). zffsTvDes .setText("购物金支付");
+                            binding.zffsFhIv.setVisibility(View.VISIBLE);
+                            binding. zffsTvDes .setText("购物金支付");
                             //合计:￥+商品总额，购物金支付￥+购物金
-                            ((BodyActivityYdtxSureBinding) binding). hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()));
+                            binding. hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()));
                             //立即下单tv
                             if (sureJkXgBean != null && sureJkXgBean.getMoney() != null) {
-                                ((BodyActivityYdtxSureBinding) binding). ljxdTvBtn .setText("0元下单，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
+                                binding. ljxdTvBtn .setText("0元下单，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
                             }
                             //账期提示
                             if (BodyData != null && BodyData.getData() != null && Utils.isNotEmpty(BodyData.getData().getBillDayDesc())) {
-                                ((BodyActivityYdtxSureBinding) binding). czrTv  .setText(BodyData.getData().getBillDayDesc());
-                                ((BodyActivityYdtxSureBinding) binding). czrTv .setVisibility(View.VISIBLE);
+                                binding. czrTv  .setText(BodyData.getData().getBillDayDesc());
+                                binding. czrTv .setVisibility(View.VISIBLE);
                             } else {
-                                ((BodyActivityYdtxSureBinding) binding). czrTv .setVisibility(View.GONE);
+                                binding. czrTv .setVisibility(View.GONE);
                             }
 
                         } else if ("BANK_CARD".equals(SelectChannelBean.getPayChannelType())) {
-                            ((BodyActivityYdtxSureBinding) binding).zffsFhIv.setVisibility(View.GONE);
+                            binding.zffsFhIv.setVisibility(View.GONE);
                             //合计:￥+商品总额，银行卡支付￥+商品总额
-                            ((BodyActivityYdtxSureBinding) binding). hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "银行卡支付¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()));
+                            binding. hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "银行卡支付¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()));
 
                             //立即下单tv
                             if (sureJkXgBean != null && sureJkXgBean.getMoney() != null && BodyData.getData().getTotalAmount() != null) {
-                                ((BodyActivityYdtxSureBinding) binding). ljxdTvBtn .setText("支付" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
+                                binding. ljxdTvBtn .setText("支付" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
                             }
                             //隐藏账期
-                            ((BodyActivityYdtxSureBinding) binding). czrTv .setVisibility(View.GONE);
+                            binding. czrTv .setVisibility(View.GONE);
                             //默认取第一张银行卡
                             if (SelectChannelBean.getBankCards().size() > 0) {
                                 // Bank payment defaults SelectBank to the first card.
@@ -1039,10 +1039,10 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                                 if (Utils.isNotEmpty(bankBean.getBankAccountNoMask())) {
                                     bankCodeLast4 = bankBean.getBankAccountNoMask().substring(bankBean.getBankAccountNoMask().length() - 4, bankBean.getBankAccountNoMask().length());
                                 }
-                                ((BodyActivityYdtxSureBinding) binding). zffsTvDes .setText(bankBean.getBankName() + "(" + bankCodeLast4 + ")");
+                                binding. zffsTvDes .setText(bankBean.getBankName() + "(" + bankCodeLast4 + ")");
 
                             } else {
-                                ((BodyActivityYdtxSureBinding) binding). zffsTvDes .setText("银行卡支付");
+                                binding. zffsTvDes .setText("银行卡支付");
                             }
                         }
                     }
@@ -1060,21 +1060,21 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                     && Double.parseDouble(BodyData.getData().getShoppingPayAmount()) > 0) {
                 //组合支付
 
-                ((BodyActivityYdtxSureBinding) binding).  zffsFhIv  .setVisibility(View.VISIBLE);
-                ((BodyActivityYdtxSureBinding) binding). zffsTvDes  .setText("组合支付");
+                binding.  zffsFhIv  .setVisibility(View.VISIBLE);
+                binding. zffsTvDes  .setText("组合支付");
                 //合计:￥+商品总额，购物金支付￥+购物金，还需支付￥+现金
-                ((BodyActivityYdtxSureBinding) binding). hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()) + "，还需支付¥"
+                binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()) + "，还需支付¥"
                         + MyUtils.priceFormat(BodyData.getData().getCashPayAmount()));
                 //立即下单tv
                 if (sureJkXgBean!= null && sureJkXgBean.getMoney() != null && BodyData.getData().getCashPayAmount() != null) {
-                    ((BodyActivityYdtxSureBinding) binding). ljxdTvBtn  .setText("支付" + MyUtils.priceFormat(BodyData.getData().getCashPayAmount()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
+                    binding. ljxdTvBtn  .setText("支付" + MyUtils.priceFormat(BodyData.getData().getCashPayAmount()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
                 }
                 //账期提示
                 if (BodyData != null && BodyData.getData() != null && Utils.isNotEmpty(BodyData.getData().getBillDayDesc())) {
-                    ((BodyActivityYdtxSureBinding) binding). czrTv  .setText(BodyData.getData().getBillDayDesc());
-                    ((BodyActivityYdtxSureBinding) binding). czrTv .setVisibility(View.VISIBLE);
+                    binding. czrTv  .setText(BodyData.getData().getBillDayDesc());
+                    binding. czrTv .setVisibility(View.VISIBLE);
                 } else {
-                    ((BodyActivityYdtxSureBinding) binding).  czrTv .setVisibility(View.GONE);
+                    binding.  czrTv .setVisibility(View.GONE);
                 }
 
                 //没选组合支付，默认组合支付，设置银行卡
@@ -1105,20 +1105,20 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                         // Shopping amount must be a numeric string here. Above zero, shopping
                         // money becomes the channel, with a "0元下单" button.
                         if (Double.parseDouble(BodyData.getData().getShoppingPayAmount()) > 0) {
-                            ((BodyActivityYdtxSureBinding) binding). zffsFhIv  .setVisibility(View.VISIBLE);
-                            ((BodyActivityYdtxSureBinding) binding).zffsTvDes.setText("购物金支付");
+                            binding. zffsFhIv  .setVisibility(View.VISIBLE);
+                            binding.zffsTvDes.setText("购物金支付");
                             //合计:￥+商品总额，购物金支付￥+购物金
-                            ((BodyActivityYdtxSureBinding) binding). hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()));
+                            binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()));
                             //立即下单tv
                             if (sureJkXgBean  != null && sureJkXgBean.getMoney() != null) {
-                                ((BodyActivityYdtxSureBinding) binding). ljxdTvBtn .setText("0元下单，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
+                                binding. ljxdTvBtn .setText("0元下单，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
                             }
                             //账期提示
                             if (BodyData != null && BodyData.getData() != null && Utils.isNotEmpty(BodyData.getData().getBillDayDesc())) {
-                                ((BodyActivityYdtxSureBinding) binding). czrTv  .setText(BodyData.getData().getBillDayDesc());
-                                ((BodyActivityYdtxSureBinding) binding). czrTv .setVisibility(View.VISIBLE);
+                                binding. czrTv  .setText(BodyData.getData().getBillDayDesc());
+                                binding. czrTv .setVisibility(View.VISIBLE);
                             } else {
-                                ((BodyActivityYdtxSureBinding) binding). czrTv .setVisibility(View.GONE);
+                                binding. czrTv .setVisibility(View.GONE);
                             }
 
                             SelectChannelBean = BodyData.getData().getPayChannelResponses().get(0);
@@ -1127,16 +1127,16 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                             // With a zero shopping amount, the second channel is used if it is
                             // BANK_CARD. get(1) requires at least two channels.
                             if (  BodyData.getData().getPayChannelResponses().size() > 1 && BodyData.getData().getPayChannelResponses().get(1) != null && "BANK_CARD".equals( BodyData.getData().getPayChannelResponses().get(1).getPayChannelType())) {
-                                ((BodyActivityYdtxSureBinding) binding). zffsFhIv  .setVisibility(View.GONE);
+                                binding. zffsFhIv  .setVisibility(View.GONE);
                                 //合计:￥+商品总额，银行卡支付￥+商品总额
-                                ((BodyActivityYdtxSureBinding) binding). hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "银行卡支付¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()));
+                                binding. hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "银行卡支付¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()));
 
                                 //立即下单tv
                                 if (sureJkXgBean != null && sureJkXgBean.getMoney() != null && BodyData.getData().getTotalAmount() != null) {
-                                    ((BodyActivityYdtxSureBinding) binding). ljxdTvBtn .setText("支付" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
+                                    binding. ljxdTvBtn .setText("支付" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
                                 }
                                 //隐藏账期
-                                ((BodyActivityYdtxSureBinding) binding). czrTv .setVisibility(View.GONE);
+                                binding. czrTv .setVisibility(View.GONE);
 
                                 //默认取第一张银行卡
                                 if (  BodyData.getData().getPayChannelResponses().get(1).getBankCards().size() > 0) {
@@ -1160,24 +1160,24 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                                     if (Utils.isNotEmpty(bankBean.getBankAccountNoMask())) {
                                         bankCodeLast4 = bankBean.getBankAccountNoMask().substring(bankBean.getBankAccountNoMask().length() - 4, bankBean.getBankAccountNoMask().length());
                                     }
-                                    ((BodyActivityYdtxSureBinding) binding). zffsTvDes .setText(bankBean.getBankName() + "(" + bankCodeLast4 + ")");
+                                    binding. zffsTvDes .setText(bankBean.getBankName() + "(" + bankCodeLast4 + ")");
 
 
                                 }
                             }
                         }
                     } else if ("BANK_CARD".equals(  BodyData.getData().getPayChannelResponses().get(0).getPayChannelType())) {
-                        ((BodyActivityYdtxSureBinding) binding). zffsFhIv  .setVisibility(View.GONE);
+                        binding. zffsFhIv  .setVisibility(View.GONE);
 
                         //合计:￥+商品总额，购物金支付￥+购物金，还需支付￥+现金
-                        ((BodyActivityYdtxSureBinding) binding). hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()) + "，还需支付¥"
+                        binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()) + "，还需支付¥"
                                 + MyUtils.priceFormat(BodyData.getData().getCashPayAmount()));
                         //立即下单tv
                         if (sureJkXgBean != null && sureJkXgBean.getMoney() != null && BodyData.getData().getTotalAmount() != null) {
-                            ((BodyActivityYdtxSureBinding) binding). ljxdTvBtn .setText("支付" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
+                            binding. ljxdTvBtn .setText("支付" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
                         }
                         //隐藏账期
-                        ((BodyActivityYdtxSureBinding) binding). czrTv .setVisibility(View.GONE);
+                        binding. czrTv .setVisibility(View.GONE);
                         //默认取第一张银行卡
                         if (  BodyData.getData().getPayChannelResponses().get(0).getBankCards().size() > 0) {
                             // A bank-card first channel becomes the current channel, and
@@ -1203,7 +1203,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                             if (Utils.isNotEmpty(bankBean.getBankAccountNoMask())) {
                                 bankCodeLast4 = bankBean.getBankAccountNoMask().substring(bankBean.getBankAccountNoMask().length() - 4, bankBean.getBankAccountNoMask().length());
                             }
-                            ((BodyActivityYdtxSureBinding) binding). zffsTvDes.setText("银行卡支付" + " " + bankBean.getBankName() + "(" + bankCodeLast4 + ")");
+                            binding. zffsTvDes.setText("银行卡支付" + " " + bankBean.getBankName() + "(" + bankCodeLast4 + ")");
                         }
 
                     }
@@ -1229,33 +1229,33 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         // No default coupon means nothing is applied, so the discount row is hidden.
         if (Utils.isEmpty(skuXdSsBean.getDefaultCouponId())) {
             if (  skuXdSsBean.getCanUseCoupons().size() > 0) {
-                ((BodyActivityYdtxSureBinding) binding).spyhqDesTv .setText("有可用优惠券");
-                ((BodyActivityYdtxSureBinding) binding). spyhqDesTvrightIv  .setVisibility(View.VISIBLE);
+                binding.spyhqDesTv .setText("有可用优惠券");
+                binding. spyhqDesTvrightIv  .setVisibility(View.VISIBLE);
 
-                ((BodyActivityYdtxSureBinding) binding). spyhqDesTv .setTextColor(Color.parseColor("#FF2248"));
+                binding. spyhqDesTv .setTextColor(Color.parseColor("#FF2248"));
             } else if (skuXdSsBean.getNoUseCoupons().size() > 0) {
-                ((BodyActivityYdtxSureBinding) binding).spyhqDesTv .setText("暂无可用优惠券");
-                ((BodyActivityYdtxSureBinding) binding). spyhqDesTvrightIv  .setVisibility(View.VISIBLE);
-                ((BodyActivityYdtxSureBinding) binding). spyhqDesTv.setTextColor(Color.parseColor("#999999"));
+                binding.spyhqDesTv .setText("暂无可用优惠券");
+                binding. spyhqDesTvrightIv  .setVisibility(View.VISIBLE);
+                binding. spyhqDesTv.setTextColor(Color.parseColor("#999999"));
             } else {
                 //没优惠券
-                ((BodyActivityYdtxSureBinding) binding). spyhqDesTv .setText("暂无优惠券");
-                ((BodyActivityYdtxSureBinding) binding). spyhqDesTvrightIv  .setVisibility(View.GONE);
-                ((BodyActivityYdtxSureBinding) binding). spyhqDesTv .setTextColor(Color.parseColor("#999999"));
+                binding. spyhqDesTv .setText("暂无优惠券");
+                binding. spyhqDesTvrightIv  .setVisibility(View.GONE);
+                binding. spyhqDesTv .setTextColor(Color.parseColor("#999999"));
 
             }
-            ((BodyActivityYdtxSureBinding) binding). yhqyhjeCon.setVisibility(View.GONE);
+            binding. yhqyhjeCon.setVisibility(View.GONE);
 
         } else {
 
             // A default coupon with a zero discount is treated as unused, and the id is cleared so
             // the next trial sends userCoupon=false.
             if (Utils.isEmpty(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString()) || "0".equals(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString())) {
-                ((BodyActivityYdtxSureBinding) binding). spyhqDesTv.setText("有可用优惠券");
+                binding. spyhqDesTv.setText("有可用优惠券");
                 userCouponId = null;
-                ((BodyActivityYdtxSureBinding) binding).spyhqDesTv.setTextColor(Color.parseColor("#FF2248"));
-                ((BodyActivityYdtxSureBinding) binding). spyhqDesTvrightIv.setVisibility(View.VISIBLE);
-                ((BodyActivityYdtxSureBinding) binding). yhqyhjeCon.setVisibility(View.GONE);
+                binding.spyhqDesTv.setTextColor(Color.parseColor("#FF2248"));
+                binding. spyhqDesTvrightIv.setVisibility(View.VISIBLE);
+                binding. yhqyhjeCon.setVisibility(View.GONE);
             }else {
             //优惠券
                 String youhuiQuanName = "";
@@ -1266,42 +1266,42 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                         youhuiQuanName = BodyData.getData().getCanUseCoupons().get(i).getCouponName();
                     }
                 }
-                ((BodyActivityYdtxSureBinding) binding). spyhqDesTv.setText(youhuiQuanName);
-                ((BodyActivityYdtxSureBinding) binding). spyhqDesTv .setTextColor(Color.parseColor("#232323"));
-                ((BodyActivityYdtxSureBinding) binding). spyhqDesTvrightIv.setVisibility(View.VISIBLE);
-                ((BodyActivityYdtxSureBinding) binding). yhqyhjeCon .setVisibility(View.VISIBLE);
-                ((BodyActivityYdtxSureBinding) binding). yhqyhjeConYhjeTvDes.setText("¥" + MyUtils.priceFormat(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString()));
+                binding. spyhqDesTv.setText(youhuiQuanName);
+                binding. spyhqDesTv .setTextColor(Color.parseColor("#232323"));
+                binding. spyhqDesTvrightIv.setVisibility(View.VISIBLE);
+                binding. yhqyhjeCon .setVisibility(View.VISIBLE);
+                binding. yhqyhjeConYhjeTvDes.setText("¥" + MyUtils.priceFormat(skuXdSsBean.getCouponAmount().stripTrailingZeros().toPlainString()));
             }
         }
         // When this flag is set, the auto-confirm row and the bean count are hidden. The tick
         // keeps its state, selected from initView, so submission still passes the tick check.
         if(ReviewHelp.isCheckCode()) {
             //屏蔽自动确认收货
-            ((BodyActivityYdtxSureBinding) binding).khdydDesTv.setVisibility(View.GONE);
-            ((BodyActivityYdtxSureBinding) binding).zdqrshCons.setVisibility(View.GONE);
+            binding.khdydDesTv.setVisibility(View.GONE);
+            binding.zdqrshCons.setVisibility(View.GONE);
         }else{
-            ((BodyActivityYdtxSureBinding) binding).zdqrshCons.setVisibility(View.VISIBLE);
+            binding.zdqrshCons.setVisibility(View.VISIBLE);
             //可获得悦豆
-            ((BodyActivityYdtxSureBinding) binding).khdydDesTv.setVisibility(View.VISIBLE);
-            ((BodyActivityYdtxSureBinding) binding). khdydDesTv.setText(MyUtils.priceFormat(skuXdSsBean.getYdPoints()));
+            binding.khdydDesTv.setVisibility(View.VISIBLE);
+            binding. khdydDesTv.setText(MyUtils.priceFormat(skuXdSsBean.getYdPoints()));
         }
 
         //判断运费
         if (Utils.isEmpty(skuXdSsBean.getFreightAmount()) || "0".equals(skuXdSsBean.getFreightAmount()) || "0.00".equals(skuXdSsBean.getFreightAmount()) || "0.0".equals(skuXdSsBean.getFreightAmount())) {
-            ((BodyActivityYdtxSureBinding) binding). spyfDesTv .setText("包邮");
-            ((BodyActivityYdtxSureBinding) binding). spyfDesTvrightIv.setVisibility(View.GONE);
+            binding. spyfDesTv .setText("包邮");
+            binding. spyfDesTvrightIv.setVisibility(View.GONE);
         } else {
-            ((BodyActivityYdtxSureBinding) binding). spyfDesTv .setText("¥" + MyUtils.priceFormat(skuXdSsBean.getFreightAmount()));
-            ((BodyActivityYdtxSureBinding) binding). spyfDesTvrightIv.setVisibility(View.VISIBLE);
+            binding. spyfDesTv .setText("¥" + MyUtils.priceFormat(skuXdSsBean.getFreightAmount()));
+            binding. spyfDesTvrightIv.setVisibility(View.VISIBLE);
         }
         //商品金额
 
         if (skuXdSsBean.getGoodsAmount() != null) {
-            ((BodyActivityYdtxSureBinding) binding). spjeDesTv  .setText("¥" + MyUtils.priceFormat(skuXdSsBean.getGoodsAmount().stripTrailingZeros().toPlainString()));
+            binding. spjeDesTv  .setText("¥" + MyUtils.priceFormat(skuXdSsBean.getGoodsAmount().stripTrailingZeros().toPlainString()));
         }
         //合计
         if (skuXdSsBean.getTotalAmount() != null && Double.parseDouble(skuXdSsBean.getTotalAmount().stripTrailingZeros().toPlainString()) > 0) {
-            ((BodyActivityYdtxSureBinding) binding). hjTv.setText("合计:¥" + MyUtils.priceFormat(skuXdSsBean.getTotalAmount().stripTrailingZeros().toPlainString()));
+            binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(skuXdSsBean.getTotalAmount().stripTrailingZeros().toPlainString()));
         }
 
 
@@ -1363,7 +1363,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         HashMap<String, Object> map = new HashMap<>();
         map.put("loanAmount",sureJkXgBean.getMoney());
         showLoading("");
-        ((YdtxSureViewModel)viewModel).huanyipi(map).observe(this, resource ->
+        viewModel.huanyipi(map).observe(this, resource ->
                 resource.handler(new Resource.OnHandleCallback<YdtxSureGoodListData>() {
                     @Override
                     public void onError(Throwable e) {
@@ -1418,7 +1418,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
             sureGoodListbodyadapter = new YdtxSureGoodListbodyadapter();
         }
         sureGoodListbodyadapter.submitList(data);
-        ((BodyActivityYdtxSureBinding) binding).recyclerView.setAdapter(sureGoodListbodyadapter);
+        binding.recyclerView.setAdapter(sureGoodListbodyadapter);
 
         sureGoodListbodyadapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<YdtxSureGoodListBean>() {
             @Override
@@ -1434,10 +1434,10 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         for (int i = 0; i < data.size(); i++) {
             totalPrice += Double.parseDouble(data.get(i).getYdPoints());
         }
-        ((BodyActivityYdtxSureBinding) binding).title1des.setVisibility(View.VISIBLE);
+        binding.title1des.setVisibility(View.VISIBLE);
         // Title line, e.g. "已为您匹配以下2款商品，可获得…悦豆" for two items.
         String s = "<font color='#666666'>已为您匹配以下" + data.size() + "款商品，可获得</font><font color='#FF2248'>" + MyUtils.priceFormat(String.valueOf(totalPrice)) + "</font><font color='#666666'>悦豆</font>";
-        ((BodyActivityYdtxSureBinding) binding). title1des.setText(Html.fromHtml(s, Html.FROM_HTML_MODE_COMPACT));
+        binding. title1des.setText(Html.fromHtml(s, Html.FROM_HTML_MODE_COMPACT));
 
         //重新试算
         CxData();
@@ -1483,13 +1483,13 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         map.put("goodsList", goodsList);
         map.put("userCouponId", userCouponId);
         //未选优惠券时不使用优惠券
-        if (binding != null && ((BodyActivityYdtxSureBinding) binding).spyhqDesTv != null && "有可用优惠券".equals(((BodyActivityYdtxSureBinding) binding).spyhqDesTv.getText().toString())) {
+        if (binding != null && binding.spyhqDesTv != null && "有可用优惠券".equals(binding.spyhqDesTv.getText().toString())) {
             // "有可用优惠券" means no coupon was chosen, so coupons are turned off for this trial.
             // userCouponId is still sent, possibly null.
             map.put("userCoupon", false);
         }
         showLoading("");
-        ((YdtxSureViewModel) viewModel).getListData(map).observe(this, resource ->
+        viewModel.getListData(map).observe(this, resource ->
                 resource.handler(new Resource.OnHandleCallback<YdtxSureFirstData>() {
                     @Override
                     public void onError(Throwable e) {
@@ -1541,9 +1541,9 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         BodyData =secondsShalData;
         if (secondsShalData.getData() != null) {
             userCouponId = secondsShalData.getData().getDefaultCouponId();
-            ((BodyActivityYdtxSureBinding) binding).spJeyfyhqCon.setVisibility(View.VISIBLE);
-            ((BodyActivityYdtxSureBinding) binding).lin2.setVisibility(View.VISIBLE);
-            ((BodyActivityYdtxSureBinding) binding).adresscons.setVisibility(View.VISIBLE);
+            binding.spJeyfyhqCon.setVisibility(View.VISIBLE);
+            binding.lin2.setVisibility(View.VISIBLE);
+            binding.adresscons.setVisibility(View.VISIBLE);
 
             //先判断地址有无
             if (secondsShalData.getData() != null && secondsShalData.getData().getUserAddress() != null && secondsShalData.getData().getUserAddress().getProvince() != null) {
@@ -1604,7 +1604,7 @@ private void getSubmitData() {
     }
     map.put("addressId", addressBean.getId());
         // Because of this check, isAutoDelivery below is always 1.
-        if (!((BodyActivityYdtxSureBinding) binding).ivTickZdqrshCheck.isSelected()) {
+        if (!binding.ivTickZdqrshCheck.isSelected()) {
             ToastUtils.makeText("请勾选自动确认收货");
             return;
         }
@@ -1631,7 +1631,7 @@ private void getSubmitData() {
         // Uses the last trial's total, stripped of trailing zeros, e.g. "100". Requires BodyData
         // to be set.
         map.put("totalAmount",BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim());
-        int zdqrsh = ((BodyActivityYdtxSureBinding) binding).ivTickZdqrshCheck.isSelected()?1:0;
+        int zdqrsh = binding.ivTickZdqrshCheck.isSelected()?1:0;
         map.put("isAutoDelivery", zdqrsh);
         map.put("userCouponId", userCouponId);
 
@@ -1653,7 +1653,7 @@ private void getSubmitData() {
     // The same business type is used by the prepay and confirm calls.
     map.put("businessType","ORDER_PAY");
     showLoading("");
-    ((YdtxSureViewModel)viewModel).getSumbit(map).observe(this, resource ->
+    viewModel.getSumbit(map).observe(this, resource ->
             resource.handler(new Resource.OnHandleCallback<SureYdtxSumbitData>() {
                 @Override
                 public void onError(Throwable e) {
@@ -1716,7 +1716,7 @@ private void getSubmitData() {
         map.put("loanOrderNo", loanOrderNo);
         map.put("fromType", "APP");
         showLoading("");
-      ((YdtxSureViewModel)viewModel). getSignData(map).observe(this, resource ->
+      viewModel. getSignData(map).observe(this, resource ->
                 resource.handler(new Resource.OnHandleCallback<String>() {
                     @Override
                     public void onCompleted() {
@@ -1796,7 +1796,7 @@ private void getSubmitData() {
                 showLoading("");
             }
         }, 10L);
-        ((YdtxSureViewModel) viewModel). getLonOrederNoData(map).observe(this, resource ->
+        viewModel. getLonOrederNoData(map).observe(this, resource ->
                 resource.handler(new Resource.OnHandleCallback<String>() {
                     @Override
                     public void onError(Throwable e) {
@@ -1900,7 +1900,7 @@ private void getSubmitData() {
         showLoading("");
         // The answer is handled by YdtxSureActivity$4: on success it closes the code dialog and,
         // after the submit's waitTime, looks up the loan order.
-        ((YdtxSureViewModel)viewModel).getConfirmPayData(map).observe(this, resource ->
+        viewModel.getConfirmPayData(map).observe(this, resource ->
                 resource.handler(new YdtxSureActivity$4(this, payDxYzmDialog, dataDTO)));
     }
 
@@ -2009,7 +2009,7 @@ private void getSubmitData() {
         map.put("prePayChannels", cashierPreBeans);
 
         showLoading("");
-        ((YdtxSureViewModel)viewModel).getPreData(map).observe(this, resource ->
+        viewModel.getPreData(map).observe(this, resource ->
                 resource.handler(new Resource.OnHandleCallback<CashierPreBeanData>() {
                     @Override
                     public void onError(Throwable e) {
@@ -2124,7 +2124,7 @@ private void getSubmitData() {
                         if (Utils.isNotEmpty(SelectBank.getBankAccountNoMask())) {
                             bankCodeLast4 = SelectBank.getBankAccountNoMask().substring(SelectBank.getBankAccountNoMask().length() - 4, SelectBank.getBankAccountNoMask().length());
                         }
-                        ((BodyActivityYdtxSureBinding) binding). zffsTvDes .setText(SelectBank.getBankName() + "(" + bankCodeLast4 + ")");
+                        binding. zffsTvDes .setText(SelectBank.getBankName() + "(" + bankCodeLast4 + ")");
                     }
                 }
 

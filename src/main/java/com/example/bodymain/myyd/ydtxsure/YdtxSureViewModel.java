@@ -51,7 +51,7 @@ public class YdtxSureViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<YdtxSureFirstData>> getListData(Map<String, Object> paramsMap) {
         BaseLiveData<Resource<YdtxSureFirstData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(paramsMap, HttpManager.post("/api/loan/shopping/confirm")))
+        Disposable disposable = JsonPostHelper.postJsonBody(paramsMap, HttpManager.post("/api/loan/shopping/confirm"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -107,7 +107,7 @@ public class YdtxSureViewModel extends BaseViewModel {
                         }
                         // A result with code 500 goes through ResultFailureHelper. Any other code
                         // is posted as a failure with the result's code and message.
-                        ApiResult baseResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
+                        ApiResult baseResult = GsonHelper.fromJson2(response, ApiResult.class);
                         if (baseResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(baseResult, baseResult.getCode(), liveData);
                         } else {
@@ -141,7 +141,7 @@ public class YdtxSureViewModel extends BaseViewModel {
         paramsMap.put("signature",sign);
 
         BaseLiveData<Resource<NewCashierSureDxData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(paramsMap, HttpManager.post("/api/allNewCashier/confirmPay")))
+        Disposable disposable = JsonPostHelper.postJsonBody(paramsMap, HttpManager.post("/api/allNewCashier/confirmPay"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -175,7 +175,7 @@ public class YdtxSureViewModel extends BaseViewModel {
                         } catch (Exception jsonException) {
                             // fall back to reading the response as an ApiResult
                         }
-                        ApiResult baseResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
+                        ApiResult baseResult = GsonHelper.fromJson2(response, ApiResult.class);
 
                         if (baseResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(baseResult, baseResult.getCode(), liveData);
@@ -196,7 +196,7 @@ public class YdtxSureViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<SureYdtxSumbitData>> getSumbit(HashMap<String, Object> paramsMap) {
         BaseLiveData<Resource<SureYdtxSumbitData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonRequestHelper.toJsonBody(paramsMap, HttpManager.post("/api/loan/shopping/submit")))
+        Disposable disposable = JsonRequestHelper.toJsonBody(paramsMap, HttpManager.post("/api/loan/shopping/submit"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -242,7 +242,7 @@ public class YdtxSureViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getLonOrederNoData(Map<String, Object> paramsMap) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(paramsMap, HttpManager.post("/api/loan/shopping/selectLoanOrderV2")))
+        Disposable disposable = JsonPostHelper.postJsonBody(paramsMap, HttpManager.post("/api/loan/shopping/selectLoanOrderV2"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -277,7 +277,7 @@ public class YdtxSureViewModel extends BaseViewModel {
                         } catch (Exception jsonException) {
                             // fall back to reading the response as an ApiResult
                         }
-                        ApiResult baseResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
+                        ApiResult baseResult = GsonHelper.fromJson2(response, ApiResult.class);
                         if (baseResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(baseResult, baseResult.getCode(), liveData);
                         } else {
@@ -296,7 +296,7 @@ public class YdtxSureViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<CashierPreBeanData>> getPreData(Map<String, Object> paramsMap) {
         BaseLiveData<Resource<CashierPreBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(paramsMap, HttpManager.post("/api/allNewCashier/prePay")))
+        Disposable disposable = JsonPostHelper.postJsonBody(paramsMap, HttpManager.post("/api/allNewCashier/prePay"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -328,7 +328,7 @@ public class YdtxSureViewModel extends BaseViewModel {
                         } catch (Exception jsonException) {
                             // fall back to reading the response as an ApiResult
                         }
-                        ApiResult baseResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
+                        ApiResult baseResult = GsonHelper.fromJson2(response, ApiResult.class);
                         if (baseResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(baseResult, baseResult.getCode(), liveData);
                         } else {
@@ -348,7 +348,7 @@ public class YdtxSureViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getSignData(Map<String, Object> paramsMap) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(paramsMap, HttpManager.post("/api/lyq/order/getSignUrl")))
+        Disposable disposable = JsonPostHelper.postJsonBody(paramsMap, HttpManager.post("/api/lyq/order/getSignUrl"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -384,7 +384,7 @@ public class YdtxSureViewModel extends BaseViewModel {
                         } catch (Exception jsonException) {
                             // fall back to reading the response as an ApiResult
                         }
-                        ApiResult baseResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
+                        ApiResult baseResult = GsonHelper.fromJson2(response, ApiResult.class);
                         if (baseResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(baseResult, baseResult.getCode(), liveData);
                         } else {
@@ -403,7 +403,7 @@ public class YdtxSureViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<YdtxSureGoodListData>> huanyipi(Map<String, Object> paramsMap) {
         BaseLiveData<Resource<YdtxSureGoodListData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(paramsMap, HttpManager.post("/api/lyq/loan/goods/list")))
+        Disposable disposable = JsonPostHelper.postJsonBody(paramsMap, HttpManager.post("/api/lyq/loan/goods/list"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -441,7 +441,7 @@ public class YdtxSureViewModel extends BaseViewModel {
                             // fall back to reading the response as an ApiResult
                         }
 
-                        ApiResult baseResult = (ApiResult) GsonHelper.fromJson2(response, ApiResult.class);
+                        ApiResult baseResult = GsonHelper.fromJson2(response, ApiResult.class);
                         if (baseResult.getCode() == 500) {
                             ResultFailureHelper.postFailure(baseResult, baseResult.getCode(), liveData);
                         } else {

@@ -41,7 +41,7 @@ public class Ydtxgmvpvm extends BaseViewModel {
         // Each call returns its own LiveData, updated once per response.
         final BaseLiveData<Resource<GoodsDataYdtxGdData>> liveData = new BaseLiveData<>();
         final Disposable[] ownDisposable = new Disposable[1];
-        Disposable postDisposable = ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post("/api/lyq/loan/more/goods/list")))
+        Disposable postDisposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/lyq/loan/more/goods/list"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {

@@ -46,7 +46,7 @@ public class SureOrderViewModel extends BaseViewModel {
 
         // dataMap is serialized into a JSON request body by JsonRequestHelper before the POST is
         // sent.
-        final PostRequest request = (PostRequest) JsonRequestHelper.toJsonBody(dataMap, HttpManager.post("/api/goodsOrder/shopping/submit"));
+        final PostRequest request = JsonRequestHelper.toJsonBody(dataMap, HttpManager.post("/api/goodsOrder/shopping/submit"));
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -97,7 +97,7 @@ public class SureOrderViewModel extends BaseViewModel {
 
         // Same flow as getData, but against the multi-order create endpoint, and it parses into
         // SureBuyCarSubmitData.
-        final PostRequest request = (PostRequest) JsonRequestHelper.toJsonBody(dataMap, HttpManager.post("/api/multipleOrders/create"));
+        final PostRequest request = JsonRequestHelper.toJsonBody(dataMap, HttpManager.post("/api/multipleOrders/create"));
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
@@ -139,7 +139,7 @@ public class SureOrderViewModel extends BaseViewModel {
 
         // Unlike the two calls above, this one builds its JSON body with
         // JsonPostHelper.postJsonBody.
-        final PostRequest request = (PostRequest) JsonPostHelper.postJsonBody(dataMap, HttpManager.post("/api/goodsOrder/shopping/confirm"));
+        final PostRequest request = JsonPostHelper.postJsonBody(dataMap, HttpManager.post("/api/goodsOrder/shopping/confirm"));
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {

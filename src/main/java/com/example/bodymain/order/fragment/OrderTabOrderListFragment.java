@@ -199,7 +199,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                 getData();
             }
         });
-        ((BodyFragmentOrderTabListBinding) binding).orderTabListRv.setOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.orderTabListRv.setOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -215,7 +215,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                 if (recyclerView != null && recyclerView.getChildCount() != 0) {
                     firstVisiblePosition = recyclerView.getChildAt(0).getTop();
                 }
-                ((BodyFragmentOrderTabListBinding) binding).swipeRefreshLayoutOrderTabList.setEnabled(firstVisiblePosition
+                binding.swipeRefreshLayoutOrderTabList.setEnabled(firstVisiblePosition
                         >= 0);
             }
         });
@@ -321,7 +321,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
 
     private void getData()
     {
-        ((BodyFragmentOrderTabListBinding) binding).swipeRefreshLayoutOrderTabList.setRefreshing(true);
+        binding.swipeRefreshLayoutOrderTabList.setRefreshing(true);
         // type is sent only when non-empty. orderStatus is sent only when tabId parses to a
         // positive integer, so "0" means all statuses, and a non-numeric tabId throws
         // NumberFormatException here. Page size is fixed at 20, and current is the page held by
@@ -343,7 +343,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
         // here, since the adapter hosts this view as its state view. Retrying from it restarts at
         // page 1.
         if (mEmptyNoNetworkBinding == null) {
-            mEmptyNoNetworkBinding = BaseEmptyNoNetworkBinding.inflate(getLayoutInflater(), (ViewGroup) ((BodyFragmentOrderTabListBinding) binding).orderTabListRv.getParent(), false);
+            mEmptyNoNetworkBinding = BaseEmptyNoNetworkBinding.inflate(getLayoutInflater(), (ViewGroup) binding.orderTabListRv.getParent(), false);
             Utils.clicks(mEmptyNoNetworkBinding.click, v -> {
                 mPageInfoUtils.reset();
                 getData();
@@ -373,7 +373,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                 })
                 .build();
 
-        ((BodyFragmentOrderTabListBinding) binding).orderTabListRv.setAdapter(quickAdapterHelper.getAdapter());
+        binding.orderTabListRv.setAdapter(quickAdapterHelper.getAdapter());
         // When the list is empty, the adapter shows the empty-order layout; the list observer
         // swaps in the no-network view on some errors.
         adapter.setStateViewEnable(true);
@@ -673,7 +673,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                 response.handler(new Resource.OnHandleCallback<OrderBeanData>() {
                     @Override
                     public void onSuccess(OrderBeanData orderBeanData) {
-                        ((BodyFragmentOrderTabListBinding) binding).swipeRefreshLayoutOrderTabList.setRefreshing(false);
+                        binding.swipeRefreshLayoutOrderTabList.setRefreshing(false);
                         // distinct() drops duplicate records within this page only, using
                         // OrderBean equality. Duplicates across pages are not removed.
                         List<OrderBean> mList = orderBeanData.getData().getRecords().stream().distinct().collect(Collectors.toList());
@@ -694,7 +694,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
 
                     @Override
                     public void onError(Throwable throwable) {
-                        ((BodyFragmentOrderTabListBinding) binding).swipeRefreshLayoutOrderTabList.setRefreshing(false);
+                        binding.swipeRefreshLayoutOrderTabList.setRefreshing(false);
                         if (throwable instanceof ApiException) {
                             ApiException e = (ApiException) throwable;
                             if (e.getCode() < 1000 || e.getCode() == 1009) {
@@ -715,7 +715,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        ((BodyFragmentOrderTabListBinding) binding).swipeRefreshLayoutOrderTabList.setRefreshing(false);
+                        binding.swipeRefreshLayoutOrderTabList.setRefreshing(false);
                         OutSignLoginToast.Toast(code + "", msg, 0L);
                         if (!mPageInfoUtils.isFirstPage())
                             quickAdapterHelper.setTrailingLoadState(new LoadState.Error(new ApiException(code, msg)));
@@ -728,7 +728,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
 
                     @Override
                     public void onCompleted() {
-                        ((BodyFragmentOrderTabListBinding) binding).swipeRefreshLayoutOrderTabList.setRefreshing(false);
+                        binding.swipeRefreshLayoutOrderTabList.setRefreshing(false);
                     }
                 });
             }
@@ -737,10 +737,10 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
 
     private void initSwipeRefreshLayout() {
         // scheme button color
-        ((BodyFragmentOrderTabListBinding) binding).swipeRefreshLayoutOrderTabList .setColorSchemeColors(ContextCompat.getColor(context, com.example.base.R.color.base_swiperefreshlayout_color));
+        binding.swipeRefreshLayoutOrderTabList .setColorSchemeColors(ContextCompat.getColor(context, com.example.base.R.color.base_swiperefreshlayout_color));
         // location and state of SwipeRefreshLayout progress
-        ((BodyFragmentOrderTabListBinding) binding).swipeRefreshLayoutOrderTabList.setProgressViewEndTarget(true, 380);
-        ((BodyFragmentOrderTabListBinding) binding).swipeRefreshLayoutOrderTabList.setOnRefreshListener(() -> {
+        binding.swipeRefreshLayoutOrderTabList.setProgressViewEndTarget(true, 380);
+        binding.swipeRefreshLayoutOrderTabList.setOnRefreshListener(() -> {
             // Pull-to-refresh always restarts at page 1.
             mPageInfoUtils.reset();
             getData();

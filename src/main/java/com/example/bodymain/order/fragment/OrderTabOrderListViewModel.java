@@ -121,7 +121,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
     public BaseLiveData<Resource<OrderBeanData>> getData(Map<String, Object> params) {
         BaseLiveData<Resource<OrderBeanData>> liveData = new BaseLiveData<Resource<OrderBeanData>>();
         final String requestKey = DICTIONARY_ENDPOINT + "#" + (++mDictionaryRequestSeq);
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(DICTIONARY_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(DICTIONARY_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -194,7 +194,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<OrderDetailBeanData>> getDetailData(Map<String, Object> params) {
         BaseLiveData<Resource<OrderDetailBeanData>> liveData = new BaseLiveData<Resource<OrderDetailBeanData>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(ORDERDETAILDICTIONARY_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(ORDERDETAILDICTIONARY_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -250,7 +250,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<QianYueLuYouBeanData>> getQIANYUELUYOUData(Map<String, Object> params) {
         BaseLiveData<Resource<QianYueLuYouBeanData>> liveData = new BaseLiveData<Resource<QianYueLuYouBeanData>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(QIANYUELUYOU_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(QIANYUELUYOU_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -301,7 +301,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<QianYueLuYouAfterBean>> getQIANYUELUYOUAFTER(Map<String, Object> params) {
         BaseLiveData<Resource<QianYueLuYouAfterBean>> liveData = new BaseLiveData<Resource<QianYueLuYouAfterBean>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(QIANYUELUYOUAFTER_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(QIANYUELUYOUAFTER_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -352,7 +352,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<OrderDetailBeanData>> getSureShouhuoData(Map<String, Object> params) {
         BaseLiveData<Resource<OrderDetailBeanData>> liveData = new BaseLiveData<Resource<OrderDetailBeanData>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(SUREAHOUHUO_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(SUREAHOUHUO_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -400,7 +400,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<CkkmBean>> getCKXNKM(Map<String, Object> params) {
         BaseLiveData<Resource<CkkmBean>> liveData = new BaseLiveData<Resource<CkkmBean>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(QUERENKAMI_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(QUERENKAMI_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -446,7 +446,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<CkkmDxBean>> getCKXNKMDXYZM(Map<String, Object> params) {
         BaseLiveData<Resource<CkkmDxBean>> liveData = new BaseLiveData<Resource<CkkmDxBean>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(QUERENKAMIDUANXINYANZHENGMA_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(QUERENKAMIDUANXINYANZHENGMA_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -489,7 +489,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<Ckkmdxsure>> getCodeVerSureData(Map<String, Object> params) {
         BaseLiveData<Resource<Ckkmdxsure>> liveData = new BaseLiveData<Resource<Ckkmdxsure>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(QUERENKAMIYANZHENGDUANXINYANZHENGMA_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(QUERENKAMIYANZHENGDUANXINYANZHENGMA_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -547,7 +547,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<OrderDetailBeanData>> getCancleData(Map<String, Object> params) {
         BaseLiveData<Resource<OrderDetailBeanData>> liveData = new BaseLiveData<Resource<OrderDetailBeanData>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(QUXIAODINGDAN_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(QUXIAODINGDAN_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -605,7 +605,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
         // next one is computed.
         params.put("signature", appSign);
         BaseLiveData<Resource<OrderBeanQuQianYueData>> liveData = new BaseLiveData<Resource<OrderBeanQuQianYueData>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(YULANHETONG_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(YULANHETONG_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -655,7 +655,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<XiangGuanXieYiBdeanData>> getXGXYData(Map<String, Object> params) {
         BaseLiveData<Resource<XiangGuanXieYiBdeanData>> liveData = new BaseLiveData<Resource<XiangGuanXieYiBdeanData>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(YULANHETONG_XGXY_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(YULANHETONG_XGXY_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -699,7 +699,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<XxhfSsBeanData>> getXXHFSSData(Map<String, Object> params) {
         BaseLiveData<Resource<XxhfSsBeanData>> liveData = new BaseLiveData<Resource<XxhfSsBeanData>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(YULANHETONG_XGXY_SS_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(YULANHETONG_XGXY_SS_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -742,7 +742,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<OrderBeanQuQianYueData>> getCKXNKMYIANYUE(Map<String, Object> params) {
         BaseLiveData<Resource<OrderBeanQuQianYueData>> liveData = new BaseLiveData<Resource<OrderBeanQuQianYueData>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(YULANHETONG_QUEREN_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(YULANHETONG_QUEREN_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -787,7 +787,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getUPDATEAILIPAY(Map<String, Object> params) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<Resource<String>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(QUEZHUANSIGN_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(QUEZHUANSIGN_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -837,7 +837,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<ByStagesData>> getZDFQData(Map<String, Object> params) {
         BaseLiveData<Resource<ByStagesData>> liveData = new BaseLiveData<Resource<ByStagesData>>();
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(params, HttpManager.post(ZhukebillList_ENDPOINT))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(ZhukebillList_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();

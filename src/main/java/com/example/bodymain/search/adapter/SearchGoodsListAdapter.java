@@ -48,7 +48,7 @@ public class SearchGoodsListAdapter extends BaseQuickAdapter<CategoryRightData.D
         // One label bean per entry of goodsLabels, in the same order.
         for (int i = 0; i < MyUtils.getList(dto.getGoodsLabels()).size(); i++) {
             bean = new GoodInTabsBean();
-            bean.setTitle((String) MyUtils.getList(dto.getGoodsLabels()).get(i));
+            bean.setTitle(MyUtils.getList(dto.getGoodsLabels()).get(i));
             mAdapterData.add(bean);
         }
         mAdapter.submitList(mAdapterData);

@@ -43,9 +43,9 @@ public class ZdtjHistorytabViewModel extends BaseViewModel {
     public BaseLiveData<Resource<NewRenBannerData>> getNewRenHuodongBannerData(Map<String, Object> map) {
         BaseLiveData<Resource<NewRenBannerData>> liveData = new BaseLiveData<>();
 
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(map,
+        Disposable disposable = JsonPostHelper.postJsonBody(map,
                         HttpManager.post("/app/pageTemp/enjoyFirst")
-                ))
+                )
                 .execute(new SimpleCallBack<String>() {
 
                     @Override
@@ -87,7 +87,7 @@ public class ZdtjHistorytabViewModel extends BaseViewModel {
                             // The catch covers both malformed JSON and parse failures. An
                             // ApiResult code of 500 is posted as a failure; any other outcome is
                             // posted to liveData as an error.
-                            ApiResult apiResult = (ApiResult) GsonHelper.fromJson2(s, ApiResult.class);
+                            ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                             if (apiResult != null && apiResult.getCode() == 500) {
                                 ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                             } else {

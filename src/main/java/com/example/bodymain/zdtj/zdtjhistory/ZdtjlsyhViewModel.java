@@ -42,7 +42,7 @@ public class ZdtjlsyhViewModel extends BaseViewModel {
         BaseLiveData<Resource<GwjZdhistoryWhBeanData>> result = new BaseLiveData<>();
         // The parameter map is posted as the JSON body unchanged; the caller supplies paging and
         // status.
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(parameter, HttpManager.post("/api/my/shoppingBill/getMyShoppingBillByPage"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(parameter, HttpManager.post("/api/my/shoppingBill/getMyShoppingBillByPage")).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -83,7 +83,7 @@ public class ZdtjlsyhViewModel extends BaseViewModel {
                 } catch (Exception e) {
                     // Fallback for unparsable bodies or codes. Code 500 reaches the LiveData;
                     // anything else is posted to the result as an error.
-                    ApiResult oldResult = (ApiResult) GsonHelper.fromJson2(data, ApiResult.class);
+                    ApiResult oldResult = GsonHelper.fromJson2(data, ApiResult.class);
                     if (oldResult != null && oldResult.getCode() == 500) {
                         ResultFailureHelper.postFailure(oldResult, oldResult.getCode(), result);
                     } else {

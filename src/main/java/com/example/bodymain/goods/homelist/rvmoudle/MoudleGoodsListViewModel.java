@@ -37,7 +37,7 @@ public class MoudleGoodsListViewModel extends BaseViewModel {
     public BaseLiveData<Resource<MoudleListBeanData>> getData(Map<String, Object> map) {
          BaseLiveData<Resource<MoudleListBeanData>> liveData = new BaseLiveData<>();
          String url= "/api/goods/page";
-         Disposable d= ((PostRequest) JsonPostHelper.postJsonBody(map, HttpManager.post(url)))
+         Disposable d= JsonPostHelper.postJsonBody(map, HttpManager.post(url))
           .execute(new SimpleCallBack<String>() {
           @Override
           public void onCompleted() {
@@ -74,7 +74,7 @@ public class MoudleGoodsListViewModel extends BaseViewModel {
               }catch (Exception e){
                   // The body is re-read as ApiResult. Code 500 is reported as a failure; anything
                   // else as an error. postValue is used here and is callable from any thread.
-                  ApiResult result= (ApiResult) GsonHelper.fromJson2(t,ApiResult.class);
+                  ApiResult result= GsonHelper.fromJson2(t,ApiResult.class);
                   if(result != null && result.getCode()==500){
                       liveData.postValue(Resource.failure(result.getCode(),result.getMsg()));
                   } else {

@@ -46,10 +46,10 @@ public class HomeFragmentTabsGoodsListViewModel extends BaseViewModel {
         // The map is sent as a JSON body. The disposable is stored under the url, so a second call
         // before the first ends replaces the first entry.
         final Disposable[] ownDisposable = new Disposable[1];
-        Disposable disposable = ((PostRequest) JsonPostHelper.postJsonBody(
+        Disposable disposable = JsonPostHelper.postJsonBody(
                 map,
                 HttpManager.post(url)
-        )).execute(new SimpleCallBack<String>() {
+        ).execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
 
