@@ -9,7 +9,6 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.media3.exoplayer.drm.w_2;
 
 public class SmartEditText {
     
@@ -176,7 +175,7 @@ public class SmartEditText {
         public CharSequence filter(CharSequence source, int start, int end, 
                                  Spanned dest, int dstart, int dend) {
             String destStr = dest.toString();
-            String newStr = w_2.a(destStr, dend, new StringBuilder(destStr.substring(0, dstart)).append(source.subSequence(start, end)));
+            String newStr = new StringBuilder(destStr.substring(0, dstart)).append(source.subSequence(start, end)).append(destStr.substring(dend)).toString();
             int count = calculateCharacterCount(newStr);
             
             if (count > maxCount) {

@@ -12,8 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.y0;
-import androidx.databinding.b_2;
 
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.BaseQuickAdapter;
@@ -755,7 +753,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
             // order, each followed by a comma; with groups [红, 蓝] and [S, M], choosing 蓝 and M
             // gives "蓝,M,". The result of this call must equal a SKU's getPropertyValues() string
             // exactly, so the order of getPropertyList() decides the match.
-            SelectValues = b_2.a(SelectValues, 1, 0);
+            SelectValues = SelectValues.substring(0, SelectValues.length() - 1);
             boolean isfind = false;
             for (int i = 0; i < bean.getSkuPrices().size(); i++) {
                 if (SelectValues.equals(bean.getSkuPrices().get(i).getPropertyValues())) {
@@ -767,7 +765,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                     // The size spans split sb into "¥", the integer part and the decimal part,
                     // sized 14, 18 and 14. If sb is 6 characters long and getXsNum gives 3, the
                     // ranges are 0–1, 1–3 and 3–6.
-                    String sb = y0.a("¥", MyUtils.priceFormat(bean.getSkuPrices().get(i).getSalePrice()));
+                    String sb = "¥" + MyUtils.priceFormat(bean.getSkuPrices().get(i).getSalePrice());
                     if (MyUtils.getXsNum(MyUtils.priceFormat(bean.getSkuPrices().get(i).getSalePrice())) > 0) {
                         binding.goodpriceSkudialog.setText(MyUtils.getSizeSpan(getContext(), sb
                                 , new int[]{0, 1, sb.length() - MyUtils.getXsNum(MyUtils.priceFormat(bean.getSkuPrices().get(i).getSalePrice()))}

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.y0;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
@@ -80,7 +79,7 @@ public class LyqzdHkSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
         viewModel.isShow = true;
         if (Utils.isNotEmpty(getJe())) {
             String priceStr = MyUtils.priceFormat(getJe());
-            String zf = y0.a("\u00a5", priceStr);
+            String zf = "\u00a5" + priceStr;
             // With decimals the fraction keeps its own span; the currency sign is always small
             if (MyUtils.getXsNum(priceStr) > 0) {
                 // With zf of length 6 and a fraction count n = 2, the spans are 0–1 at size 14,

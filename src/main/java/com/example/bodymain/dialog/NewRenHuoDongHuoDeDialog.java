@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.y0;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
@@ -120,7 +119,7 @@ public class NewRenHuoDongHuoDeDialog extends BaseViewDataModelDialogFragment<Bo
                             }
                             //金额
                             String str = Utils.removeTrailingDotZero(item.getCouponAmount());
-                            str = y0.a("¥", str);
+                            str = "¥" + str;
                             // Two size ranges: index 0 to 1, and 1 to the end. For a
                             // four-character string, the sizes apply to [0,1) and [1,4).
                             int[] start = {0, 1};//设置字号的开始位置

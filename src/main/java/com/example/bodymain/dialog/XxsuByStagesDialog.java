@@ -2,7 +2,6 @@ package com.example.bodymain.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.media.g_2;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,14 +69,14 @@ public class XxsuByStagesDialog extends BaseViewDataModelDialogFragment<BodyDial
         });
         // Without data the dialog closes at once, and isSsShow is not set to true.
         if (xxsuBean != null) {
-            String main1 = g_2.a("<font color='#000000'>总金额</font>",
-                    MyUtils.priceFormat(xxsuBean.getData().getInstallmentAmount().toString()),
-                    "<font color='#333333'>元,</font>");
+            String main1 = "<font color='#000000'>总金额</font>"
+                    + MyUtils.priceFormat(xxsuBean.getData().getInstallmentAmount().toString())
+                    + "<font color='#333333'>元,</font>";
             // The stage count is the number of entries in orderPlan, the same list the rows are
             // built from.
-            String sts = g_2.a("<font color='#333333'>共</font>",
-                    String.valueOf(xxsuBean.getData().getOrderPlan().size()),
-                    "<font color='#333333'>阶段</font>");
+            String sts = "<font color='#333333'>共</font>"
+                    + xxsuBean.getData().getOrderPlan().size()
+                    + "<font color='#333333'>阶段</font>";
             binding.topZjgTv.setText(Html.fromHtml(main1 + sts));
             setRvData(xxsuBean);
             // Set only after the plan has been shown; onDestroyView resets it.

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.constraintlayout.motion.widget.a_2;
+import android.util.Log;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -1044,7 +1044,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
             @Override
             public void afterTextChanged(Editable s) {
                 String str = s.toString().trim();
-                a_2.a("afterTextChanged: '/// ", str, "tv");
+                Log.d("tv", "afterTextChanged: '/// " + str);
                 binding.tjedDesIv.setVisibility(View.GONE);
                 if (Utils.isNotEmpty(str)) {
                     binding.etPhoneDeleteIv.setVisibility(View.VISIBLE);

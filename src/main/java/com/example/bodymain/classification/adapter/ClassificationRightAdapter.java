@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.y0;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
@@ -36,7 +35,7 @@ public class ClassificationRightAdapter extends BaseQuickAdapter<CategoryRightDa
 
         String priceFormat = MyUtils.priceFormat(recordsDTO.getSalePrice());
         // The spans below assume priceText begins with exactly one currency character at index 0.
-        String priceText = y0.a("¥", priceFormat);
+        String priceText = "¥" + priceFormat;
 
         int itemLength = priceText.length();
 

@@ -3,7 +3,7 @@ package com.example.bodymain.dialog.dialogvm;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.widget.a_2;
+import android.util.Log;
 
 import com.example.auth.GsonHelper;
 import com.example.auth.JsonPostHelper;
@@ -56,7 +56,7 @@ public class ByStagesDetailViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(String t) {
-                        a_2.a("onSuccess: ", t, TAG);
+                        Log.d(TAG, "onSuccess: " + t);
                         try {
                             JSONObject object = new JSONObject(t);
                             String code = object.optString("code");

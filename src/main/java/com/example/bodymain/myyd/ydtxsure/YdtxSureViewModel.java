@@ -3,7 +3,7 @@ package com.example.bodymain.myyd.ydtxsure;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.widget.a_2;
+import android.util.Log;
 
 import com.example.auth.GsonHelper;
 import com.example.auth.JsonPostHelper;
@@ -70,7 +70,7 @@ public class YdtxSureViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(String response) {
-                        a_2.a("onSuccess: ", response, TAG);
+                        Log.d(TAG, "onSuccess: " + response);
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             String code = jsonObject.optString("code");
@@ -418,7 +418,7 @@ public class YdtxSureViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(String response) {
-                        a_2.a("onSuccess: ", response, TAG);
+                        Log.d(TAG, "onSuccess: " + response);
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             String code = jsonObject.optString("code");

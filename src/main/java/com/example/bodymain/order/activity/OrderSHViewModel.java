@@ -1,6 +1,7 @@
 package com.example.bodymain.order.activity;
 
 import android.app.Application;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -119,7 +120,7 @@ public class OrderSHViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(String t) {
-                        androidx.constraintlayout.motion.widget.a_2.a("onSuccess: ", t, TAG);
+                        Log.d(TAG, "onSuccess: " + t);
                         try {
                             JSONObject jsonObject = new JSONObject(t);
                             String code = jsonObject.optString("code");

@@ -3,7 +3,7 @@ package com.example.bodymain.zdtj.zdtjhistory;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.widget.a_2;
+import android.util.Log;
 
 import com.example.auth.GsonHelper;
 import com.example.auth.JsonPostHelper;
@@ -58,7 +58,7 @@ public class ZdtjlsqbwhViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(String data) {
-                a_2.a("onSuccess: ", data, TAG);
+                Log.d(TAG, "onSuccess: " + data);
                 try {
                     JSONObject mJsonobject = new JSONObject(data);
                     String mCode = mJsonobject.optString("code");

@@ -3,7 +3,7 @@ package com.example.bodymain.goods.homelist.rvmoudle;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.widget.a_2;
+import android.util.Log;
 
 import com.example.auth.JsonPostHelper;
 import com.example.auth.GsonHelper;
@@ -53,7 +53,7 @@ public class MoudleGoodsListViewModel extends BaseViewModel {
           }
           @Override
           public void onSuccess(String t) {
-              a_2.a("onSuccess: ", t, TAG);
+              Log.d(TAG, "onSuccess: " + t);
               try {
                   JSONObject jsonObject=new JSONObject(t);
                   String code=jsonObject.optString("code");
