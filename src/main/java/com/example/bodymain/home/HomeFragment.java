@@ -2132,15 +2132,15 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
     }
 
     /**
-     * The jump of a home entry, for the split-out row delegates (HomeFragment$5, $11 and $12),
-     * which cannot reach the private setJump.
+     * The jump of a home entry, for the split-out row delegates (HomeTopTwoPicRow, HomeNineGridRow
+     * and HomeEightGridRow), which cannot reach the private setJump.
      */
     void applyJump(HomeFragmentData.DataDTO.PageDatasDTO data) {
         setJump(data);
     }
 
     /**
-     * The click event of the split-out search row (HomeFragment$6$1): the same as buriedHelp.
+     * The click event of the split-out search row (HomeSearchClickListener): the same as buriedHelp.
      */
     void callBuriedHelp(String clickCode) {
         buriedHelp(clickCode);

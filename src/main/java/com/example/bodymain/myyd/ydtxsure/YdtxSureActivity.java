@@ -948,8 +948,8 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         }
         shenHeSuccessDialog.show(getSupportFragmentManager(), "shenHeSuccessDialog");
         // The dialog's countdown ends in wan(), which opens the signing page of this loan order
-        // (YdtxSureActivity$15).
-        shenHeSuccessDialog.setBtnWsTc(new YdtxSureActivity$15(this, loanOrderNo));
+        // (YdtxSureShenHeSuccessCallback).
+        shenHeSuccessDialog.setBtnWsTc(new YdtxSureShenHeSuccessCallback(this, loanOrderNo));
     }
 
     /**
@@ -1898,10 +1898,10 @@ private void getSubmitData() {
         map.put("verifyType", verifyType);
         map.put("createLoanOrder", true);
         showLoading("");
-        // The answer is handled by YdtxSureActivity$4: on success it closes the code dialog and,
-        // after the submit's waitTime, looks up the loan order.
+        // The answer is handled by YdtxSureConfirmPayCallback: on success it closes the code dialog
+        // and, after the submit's waitTime, looks up the loan order.
         viewModel.getConfirmPayData(map).observe(this, resource ->
-                resource.handler(new YdtxSureActivity$4(this, payDxYzmDialog, dataDTO)));
+                resource.handler(new YdtxSureConfirmPayCallback(this, payDxYzmDialog, dataDTO)));
     }
 
     /**
@@ -2162,8 +2162,8 @@ private void getSubmitData() {
         }
     }
 
-    // ---- what YdtxSureActivity$4 (the confirm-pay answer) and YdtxSureActivity$15 (the success
-    // dialog's countdown) call back ----
+    // ---- what YdtxSureConfirmPayCallback (the confirm-pay answer) and
+    // YdtxSureShenHeSuccessCallback (the success dialog's countdown) call back ----
 
     /** The submit's answer (bizNo, waitTime, ...), or null before a successful submit. */
     SureYdtxSumbitData.DataDTO getSubitData() {

@@ -16,12 +16,12 @@ import com.example.bodymain.home.bean.HomeFragmentData;
 /**
  * Row delegate for the search bar. Taps on the row root lead to search.
  */
-class HomeFragment$6 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.DataDTO, DataBindingHolder> {
+class HomeTopSearchRow extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.DataDTO, DataBindingHolder> {
 
-    public final HomeFragment this$0;
+    public final HomeFragment fragment;
 
-    public HomeFragment$6(HomeFragment this$0) {
-        this.this$0 = this$0;
+    public HomeTopSearchRow(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -32,7 +32,7 @@ class HomeFragment$6 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.D
         });
 
         // A new listener is made on every bind and replaces the one the root already had.
-        binding.getRoot().setOnClickListener(new HomeFragment$6$1(this));
+        binding.getRoot().setOnClickListener(new HomeSearchClickListener(this));
 
     }
 

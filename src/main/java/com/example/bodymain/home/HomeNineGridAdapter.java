@@ -15,14 +15,14 @@ import com.example.bodymain.databinding.BodyItemFragmentMulitemTypeGrideRvJiuIte
 import com.example.bodymain.home.bean.HomeFragmentData;
 
 /**
- * Adapter for the nested grid in HomeFragment$11. Each cell shows a title and a rounded image from
+ * Adapter for the nested grid in HomeNineGridRow. Each cell shows a title and a rounded image from
  * one PageDatasDTO.
  */
-class HomeFragment$11$1 extends BaseQuickAdapter<HomeFragmentData.DataDTO.PageDatasDTO, DataBindingHolder> {
-    public final HomeFragment$11 this$1;
+class HomeNineGridAdapter extends BaseQuickAdapter<HomeFragmentData.DataDTO.PageDatasDTO, DataBindingHolder> {
+    public final HomeNineGridRow row;
 
-    public HomeFragment$11$1(HomeFragment$11 this$1) {
-        this.this$1 = this$1;
+    public HomeNineGridAdapter(HomeNineGridRow row) {
+        this.row = row;
     }
 
     @Override
@@ -33,7 +33,7 @@ class HomeFragment$11$1 extends BaseQuickAdapter<HomeFragmentData.DataDTO.PageDa
         // 3 = 326px.
         ViewGroup.LayoutParams layoutParams =  mBinding.itemBodyCon.getLayoutParams();
         // three items per row across the window width, minus 34dp of spacing
-        layoutParams.width = (DisplayUtil.getWindowWidth(this$1.this$0.getActivity())- DisplayUtil.dp2px(this$1.this$0.getActivity(),34))/3;
+        layoutParams.width = (DisplayUtil.getWindowWidth(row.fragment.getActivity())- DisplayUtil.dp2px(row.fragment.getActivity(),34))/3;
         mBinding.itemBodyCon.setLayoutParams(layoutParams);
 
 

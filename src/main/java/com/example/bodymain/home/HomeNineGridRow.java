@@ -19,12 +19,12 @@ import com.example.bodymain.home.bean.HomeFragmentData;
  * Row delegate holding a nested RecyclerView grid of PageDatasDTO entries, plus a "更多" link that
  * only shows a toast.
  */
-class HomeFragment$11 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.DataDTO, DataBindingHolder> {
+class HomeNineGridRow extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.DataDTO, DataBindingHolder> {
 
-    public final HomeFragment this$0;
+    public final HomeFragment fragment;
 
-    public HomeFragment$11(HomeFragment this$0) {
-        this.this$0 = this$0;
+    public HomeNineGridRow(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -39,14 +39,14 @@ class HomeFragment$11 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.
         // The adapter and click listener are created only on the holder's first bind. Later binds
         // reuse the attached adapter and just submit the new list.
         if( mBinding.recyclerView.getAdapter() == null) {
-            listAdapter[0] = new HomeFragment$11$1(this);
+            listAdapter[0] = new HomeNineGridAdapter(this);
             listAdapter[0].setOnItemClickListener((adapter4, view, position1) -> {
                 // The entry is looked up by position at click time, so it comes from the most
                 // recently submitted list.
                 HomeFragmentData.DataDTO.PageDatasDTO item1 = (HomeFragmentData.DataDTO.PageDatasDTO) listAdapter[0].getItem(position1);
-                this$0.onBuriedHelp( "ck_nav_grid",item1.getId());
+                fragment.onBuriedHelp( "ck_nav_grid",item1.getId());
 
-                this$0.applyJump(item1);
+                fragment.applyJump(item1);
             });
             mBinding.recyclerView.setAdapter(listAdapter[0]);
         }else{
@@ -66,7 +66,7 @@ class HomeFragment$11 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.
     }
 
     /**
-     * The "更多" link only shows a toast (HomeFragment11Consumer).
+     * The "更多" link only shows a toast (HomeNineGridRowConsumer).
      */
     static void showMoreToast(Object o) {
         ToastUtils.makeText("更多");

@@ -14,14 +14,14 @@ import com.example.bodymain.databinding.BodyItemFragmentMulitemTypeGrideRvBaItem
 import com.example.bodymain.home.bean.HomeFragmentData;
 
 /**
- * Adapter for the nested grid in HomeFragment$12. Unlike HomeFragment$11$1, it leaves the cell
+ * Adapter for the nested grid in HomeEightGridRow. Unlike HomeNineGridAdapter, it leaves the cell
  * width to the layout.
  */
-class HomeFragment$12$1 extends BaseQuickAdapter<HomeFragmentData.DataDTO.PageDatasDTO, DataBindingHolder> {
-    public final HomeFragment$12 this$1;
+class HomeEightGridAdapter extends BaseQuickAdapter<HomeFragmentData.DataDTO.PageDatasDTO, DataBindingHolder> {
+    public final HomeEightGridRow row;
 
-    public HomeFragment$12$1(HomeFragment$12 this$1) {
-        this.this$1 = this$1;
+    public HomeEightGridAdapter(HomeEightGridRow row) {
+        this.row = row;
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.example.rxeasyhttp.exception.ApiException;
  * Callback for the SMS confirm-pay request. On success it waits, then fetches the loan order
  * number for the bizNo held in dto.
  */
-class  YdtxSureActivity$4 implements Resource.OnHandleCallback<NewCashierSureDxData> {
-    YdtxSureActivity$4(YdtxSureActivity activity,PayDxYzmDialog dialog, CashierPreBeanData.DataDTO dto) {
+class  YdtxSureConfirmPayCallback implements Resource.OnHandleCallback<NewCashierSureDxData> {
+    YdtxSureConfirmPayCallback(YdtxSureActivity activity,PayDxYzmDialog dialog, CashierPreBeanData.DataDTO dto) {
         this.activity = activity;
         this.dialog = dialog;
         this.dto = dto;

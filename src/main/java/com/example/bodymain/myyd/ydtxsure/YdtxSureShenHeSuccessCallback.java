@@ -4,8 +4,8 @@ import android.os.Handler;
 
 import com.example.bodymain.myyd.ydtxsuredialog.YdtxsureShenHeSuccessDialog;
 
-class YdtxSureActivity$15 implements YdtxsureShenHeSuccessDialog.BtnWsTc {
-    YdtxSureActivity$15(YdtxSureActivity activity, String message) {
+class YdtxSureShenHeSuccessCallback implements YdtxsureShenHeSuccessDialog.BtnWsTc {
+    YdtxSureShenHeSuccessCallback(YdtxSureActivity activity, String message) {
         this.activity = activity;
         this.message = message;
     }

@@ -24,12 +24,12 @@ import java.util.List;
  * Row delegate with a fixed strip of four badge titles above a nested grid of PageDatasDTO
  * entries.
  */
-class HomeFragment$12 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.DataDTO, DataBindingHolder> {
+class HomeEightGridRow extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.DataDTO, DataBindingHolder> {
 
-    public final HomeFragment this$0;
+    public final HomeFragment fragment;
 
-    public HomeFragment$12(HomeFragment this$0) {
-        this.this$0 = this$0;
+    public HomeEightGridRow(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -54,14 +54,14 @@ class HomeFragment$12 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.
         Utils.clicks(mBinding.viewCkgd, o -> ToastUtils.makeText("查看全部"));
 
         final BaseQuickAdapter[] listAdapter = new BaseQuickAdapter[1];
-        // Same reuse rule as HomeFragment$11: the adapter and click listener are made on the first
+        // Same reuse rule as HomeNineGridRow: the adapter and click listener are made on the first
         // bind only, and later binds only submit a new list.
         if (mBinding.recyclerView.getAdapter() == null) {
-            listAdapter[0] = new HomeFragment$12$1(this);
+            listAdapter[0] = new HomeEightGridAdapter(this);
             listAdapter[0].setOnItemClickListener((adapter5, view, position1) -> {
                 HomeFragmentData.DataDTO.PageDatasDTO item1 = (HomeFragmentData.DataDTO.PageDatasDTO) listAdapter[0].getItem(position1);
-                this$0.onBuriedHelp("ck_nav_grid", item1.getId());
-                this$0.applyJump(item1);
+                fragment.onBuriedHelp("ck_nav_grid", item1.getId());
+                fragment.applyJump(item1);
             });
             mBinding.recyclerView.setAdapter(listAdapter[0]);
         } else {
@@ -79,7 +79,7 @@ class HomeFragment$12 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.
     }
 
     /**
-     * The "查看全部" link only shows a toast (HomeFragment12Consumer).
+     * The "查看全部" link only shows a toast (HomeEightGridRowConsumer).
      */
     static void showAllToast(Object o) {
         ToastUtils.makeText("查看全部");

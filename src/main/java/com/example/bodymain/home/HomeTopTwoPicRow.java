@@ -19,12 +19,12 @@ import com.example.bodymain.home.bean.HomeFragmentData;
  * Row delegate showing up to two pictures from the first two PageDatasDTO entries. Each picture
  * opens its own entry via applyJump.
  */
-class HomeFragment$5 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.DataDTO, DataBindingHolder> {
+class HomeTopTwoPicRow extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.DataDTO, DataBindingHolder> {
 
-    public final HomeFragment this$0;
+    public final HomeFragment fragment;
 
-    public HomeFragment$5(HomeFragment this$0) {
-        this.this$0 = this$0;
+    public HomeTopTwoPicRow(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -53,14 +53,14 @@ class HomeFragment$5 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.D
             // The handlers capture the item bound here and read its list at click time.
             Utils.clicks(mBinding.leftPic, o -> {
                 HomeFragmentData.DataDTO.PageDatasDTO pageDatasDTO = item.getPageDatas().get(0);
-                this$0.applyJump(pageDatasDTO);
+                fragment.applyJump(pageDatasDTO);
             });
 
             // This is attached even with one entry. An INVISIBLE view receives no touches, so
             // get(1) is reached only while the right picture is visible.
             Utils.clicks(mBinding.rightPic, o -> {
                 HomeFragmentData.DataDTO.PageDatasDTO pageDatasDTO = item.getPageDatas().get(1);
-                this$0.applyJump(pageDatasDTO);
+                fragment.applyJump(pageDatasDTO);
             });
         }
     }
@@ -74,7 +74,7 @@ class HomeFragment$5 extends BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.D
     }
 
     /**
-     * The search area of this row takes taps and does nothing with them (HomeFragment5Consumer).
+     * The search area of this row takes taps and does nothing with them (HomeTopTwoPicRowConsumer).
      */
     static void ignoreClick(Object o) {
     }

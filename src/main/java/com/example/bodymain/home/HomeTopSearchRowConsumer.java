@@ -1,0 +1,19 @@
+package com.example.bodymain.home;
+
+import io.reactivex.functions.Consumer;
+
+public final class HomeTopSearchRowConsumer implements Consumer {
+    public HomeTopSearchRowConsumer() {
+    }
+
+    /**
+     * Passes every emitted item to HomeTopSearchRow.ignoreClick. Both constructors behave the same.
+     */
+    @Override
+    public final void accept(Object obj) {
+        HomeTopSearchRow.ignoreClick(obj);
+    }
+
+    public HomeTopSearchRowConsumer(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.bodymain.home;
+
+import io.reactivex.functions.Consumer;
+
+public final class HomeTopTwoPicRowConsumer implements Consumer {
+    public HomeTopTwoPicRowConsumer() {
+    }
+
+    /**
+     * Passes every emitted item to HomeTopTwoPicRow.ignoreClick. Both constructors behave the same.
+     */
+    @Override
+    public final void accept(Object obj) {
+        HomeTopTwoPicRow.ignoreClick(obj);
+    }
+
+    public HomeTopTwoPicRowConsumer(int i) {
+    }
+}
