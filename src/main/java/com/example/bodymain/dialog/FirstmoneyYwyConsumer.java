@@ -3,8 +3,7 @@ package com.example.bodymain.dialog;
 import io.reactivex.functions.Consumer;
 
 /**
- * Forwards every event to FirstmoneyYwyDialog.consumeEvent. The int constructor ignores its
- * argument.
+ * Forwards every event to FirstmoneyYwyDialog.openOrderTab.
  */
 public final class FirstmoneyYwyConsumer implements Consumer {
     public FirstmoneyYwyConsumer() {
@@ -15,6 +14,4 @@ public final class FirstmoneyYwyConsumer implements Consumer {
         FirstmoneyYwyDialog.openOrderTab(obj);
     }
 
-    public FirstmoneyYwyConsumer(int i) {
-    }
 }

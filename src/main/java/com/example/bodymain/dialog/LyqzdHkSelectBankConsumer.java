@@ -3,8 +3,7 @@ package com.example.bodymain.dialog;
 import io.reactivex.functions.Consumer;
 
 /**
- * Forwards every event to LyqzdHkSelectBankDialog.consumeEvent. The int constructor ignores its
- * argument.
+ * Forwards every event to LyqzdHkSelectBankDialog.consumeEvent.
  */
 public final class LyqzdHkSelectBankConsumer implements Consumer {
     public LyqzdHkSelectBankConsumer() {
@@ -15,6 +14,4 @@ public final class LyqzdHkSelectBankConsumer implements Consumer {
         LyqzdHkSelectBankDialog.consumeEvent(obj);
     }
 
-    public LyqzdHkSelectBankConsumer(int i) {
-    }
 }

@@ -3,7 +3,7 @@ package com.example.bodymain.dialog;
 import io.reactivex.functions.Consumer;
 
 /**
- * Forwards every event to WalletNlvDialog.consumeEvent. The int constructor ignores its argument.
+ * Forwards every event to WalletNlvDialog.consumeEvent.
  */
 public final class WalletNlvConsumer implements Consumer {
     public WalletNlvConsumer() {
@@ -14,6 +14,4 @@ public final class WalletNlvConsumer implements Consumer {
         WalletNlvDialog.consumeEvent(obj);
     }
 
-    public WalletNlvConsumer(int i) {
-    }
 }

@@ -7,14 +7,11 @@ public final class HomeEightGridRowConsumer implements Consumer {
     }
 
     /**
-     * Passes every emitted item to HomeEightGridRow.showAllToast. Both constructors behave the
-     * same.
+     * Passes every emitted item to HomeEightGridRow.showAllToast.
      */
     @Override
     public final void accept(Object obj) {
         HomeEightGridRow.showAllToast(obj);
     }
 
-    public HomeEightGridRowConsumer(int i) {
-    }
 }

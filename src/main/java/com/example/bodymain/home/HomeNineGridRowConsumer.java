@@ -7,14 +7,11 @@ public final class HomeNineGridRowConsumer implements Consumer {
     }
 
     /**
-     * Passes every emitted item to HomeNineGridRow.showMoreToast. Both constructors behave the
-     * same.
+     * Passes every emitted item to HomeNineGridRow.showMoreToast.
      */
     @Override
     public final void accept(Object obj) {
         HomeNineGridRow.showMoreToast(obj);
     }
 
-    public HomeNineGridRowConsumer(int i) {
-    }
 }

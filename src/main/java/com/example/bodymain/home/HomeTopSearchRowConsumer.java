@@ -7,13 +7,11 @@ public final class HomeTopSearchRowConsumer implements Consumer {
     }
 
     /**
-     * Passes every emitted item to HomeTopSearchRow.ignoreClick. Both constructors behave the same.
+     * Passes every emitted item to HomeTopSearchRow.ignoreClick.
      */
     @Override
     public final void accept(Object obj) {
         HomeTopSearchRow.ignoreClick(obj);
     }
 
-    public HomeTopSearchRowConsumer(int i) {
-    }
 }

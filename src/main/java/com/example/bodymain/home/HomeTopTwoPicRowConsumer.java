@@ -7,13 +7,11 @@ public final class HomeTopTwoPicRowConsumer implements Consumer {
     }
 
     /**
-     * Passes every emitted item to HomeTopTwoPicRow.ignoreClick. Both constructors behave the same.
+     * Passes every emitted item to HomeTopTwoPicRow.ignoreClick.
      */
     @Override
     public final void accept(Object obj) {
         HomeTopTwoPicRow.ignoreClick(obj);
     }
 
-    public HomeTopTwoPicRowConsumer(int i) {
-    }
 }

@@ -3,7 +3,7 @@ package com.example.bodymain.myyd;
 import io.reactivex.functions.Consumer;
 
 /**
- * Forwards every emitted value to MyydFragment.noOp. The int constructor ignores its argument.
+ * Forwards every emitted value to MyydFragment.noOp.
  */
 public final class FragmentResultConsumer implements Consumer {
     public FragmentResultConsumer() {}
@@ -13,5 +13,4 @@ public final class FragmentResultConsumer implements Consumer {
         MyydFragment.noOp(value);
     }
 
-    public FragmentResultConsumer(int i) {}
 }

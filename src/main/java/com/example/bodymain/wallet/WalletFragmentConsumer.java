@@ -13,9 +13,4 @@ public final class WalletFragmentConsumer implements Consumer {
         // Every received object is passed on unchanged to the static WalletFragment.onEvent.
         WalletFragment.onEvent(o);
     }
-
-    /**
-     * The argument is ignored, so both constructors build the same consumer.
-     */
-    public WalletFragmentConsumer(int i) {}
 }
