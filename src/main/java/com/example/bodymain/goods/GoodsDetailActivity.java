@@ -232,8 +232,9 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
         ArrayList<String> datas = new ArrayList<>();
         List<String> tabTitles = new ArrayList<>();
         if (dataDTO.getGoodsDetailImages() != null) {
-            // Detail pages take their images from get$1, while the banner uses get$2.
-            for (GoodDetailData.DataDTO.GoodsDetailImagesDTO.GoodsDetailImageItemDTO item : dataDTO.getGoodsDetailImages().get$1()) {
+            // Detail pages take their images from getDetailImages, while the banner uses
+            // getBannerImages.
+            for (GoodDetailData.DataDTO.GoodsDetailImagesDTO.GoodsDetailImageItemDTO item : dataDTO.getGoodsDetailImages().getDetailImages()) {
                 datas.add(item.getImgUrl());
             }
         }
@@ -337,8 +338,8 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
         //轮播图
         ArrayList<String> banners = new ArrayList<>();
         if (dataDTO.getGoodsDetailImages() != null) {
-            for (int i = 0; i < dataDTO.getGoodsDetailImages().get$2().size(); i++) {
-                banners.add(dataDTO.getGoodsDetailImages().get$2().get(i).getImgUrl());
+            for (int i = 0; i < dataDTO.getGoodsDetailImages().getBannerImages().size(); i++) {
+                banners.add(dataDTO.getGoodsDetailImages().getBannerImages().get(i).getImgUrl());
             }
         }
         //原父控件

@@ -247,30 +247,30 @@ public class GoodDetailData extends BaseBean {
          */
         public static class GoodsDetailImagesDTO extends BaseBean {
             @SerializedName("1")
-            private List<GoodsDetailImageItemDTO> $1;
+            private List<GoodsDetailImageItemDTO> detailImages;
             @SerializedName("2")
-            private List<GoodsDetailImageItemDTO> $2;
+            private List<GoodsDetailImageItemDTO> bannerImages;
 
-            public List<GoodsDetailImageItemDTO> get$1() {
-                if ($1 == null) {
-                    $1 = new ArrayList<>();
+            public List<GoodsDetailImageItemDTO> getDetailImages() {
+                if (detailImages == null) {
+                    detailImages = new ArrayList<>();
                 }
-                return $1;
+                return detailImages;
             }
 
-            public void set$1(List<GoodsDetailImageItemDTO> $1) {
-                this.$1 = $1;
+            public void setDetailImages(List<GoodsDetailImageItemDTO> detailImages) {
+                this.detailImages = detailImages;
             }
 
-            public List<GoodsDetailImageItemDTO> get$2() {
-                if ($2 == null) {
-                    $2 = new ArrayList<>();
+            public List<GoodsDetailImageItemDTO> getBannerImages() {
+                if (bannerImages == null) {
+                    bannerImages = new ArrayList<>();
                 }
-                return $2;
+                return bannerImages;
             }
 
-            public void set$2(List<GoodsDetailImageItemDTO> $2) {
-                this.$2 = $2;
+            public void setBannerImages(List<GoodsDetailImageItemDTO> bannerImages) {
+                this.bannerImages = bannerImages;
             }
 
             public static class GoodsDetailImageItemDTO extends BaseBean {
