@@ -15,7 +15,6 @@ import com.example.base.vm.BaseViewModel;
 import com.example.rxeasyhttp.callback.SimpleCallBack;
 import com.example.rxeasyhttp.exception.ApiException;
 import com.example.rxeasyhttp.model.ApiResult;
-import com.example.rxeasyhttp.request.PostRequest;
 import com.google.gson.Gson;
 
 import io.reactivex.disposables.Disposable;
@@ -107,8 +106,7 @@ public class ContactsViewModel extends BaseViewModel {
         // ContactsgetEmusBeanData too, so success carries whatever of that shape the save endpoint
         // returns.
         BaseLiveData<Resource<ContactsgetEmusBeanData>> liveData = new BaseLiveData<>();
-        // JsonPostHelper puts params into the body of the POST to /api/userBaseExt/save. The cast
-        // gives back a PostRequest so execute can be called on it.
+        // JsonPostHelper puts params into the body of the POST to /api/userBaseExt/save.
         Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post("/api/userBaseExt/save"))
                 .execute(new SimpleCallBack<String>() {
 

@@ -19,7 +19,6 @@ import com.example.bodymain.coupons.bean.CouponUseBeanData;
 import com.example.rxeasyhttp.callback.SimpleCallBack;
 import com.example.rxeasyhttp.exception.ApiException;
 import com.example.rxeasyhttp.model.ApiResult;
-import com.example.rxeasyhttp.request.PostRequest;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;

@@ -14,7 +14,6 @@ import com.example.bodymain.classification.bean.CategoryRightData;
 import com.example.bodymain.search.bean.SearchBean;
 import com.example.rxeasyhttp.callback.SimpleCallBack;
 import com.example.rxeasyhttp.exception.ApiException;
-import com.example.rxeasyhttp.request.PostRequest;
 
 import java.util.HashMap;
 import java.util.List;

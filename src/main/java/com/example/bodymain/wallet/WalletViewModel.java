@@ -19,7 +19,6 @@ import com.example.bodymain.wallet.bean.WalletTjListData;
 import com.example.rxeasyhttp.callback.SimpleCallBack;
 import com.example.rxeasyhttp.exception.ApiException;
 import com.example.rxeasyhttp.model.ApiResult;
-import com.example.rxeasyhttp.request.PostRequest;
 import com.google.gson.Gson;
 
 import io.reactivex.disposables.Disposable;
@@ -47,8 +46,7 @@ public class WalletViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<WalletTjData>> getLlPop(Map<String, Object> map) {
         BaseLiveData<Resource<WalletTjData>> liveData = new BaseLiveData<>();
-        // The cast to PostRequest is needed because execute is called on the request that
-        // JsonPostHelper.postJsonBody returns.
+        // execute is called on the request that JsonPostHelper.postJsonBody returns.
         Disposable disposable = JsonPostHelper.postJsonBody(map, HttpManager.post("/api/my/loan/popUpWindow"))
                 .execute(new SimpleCallBack<String>() {
                     @Override

@@ -18,7 +18,6 @@ import com.example.bodymain.zdtj.bean.GwjZdBeanData;
 import com.example.rxeasyhttp.callback.SimpleCallBack;
 import com.example.rxeasyhttp.exception.ApiException;
 import com.example.rxeasyhttp.model.ApiResult;
-import com.example.rxeasyhttp.request.PostRequest;
 import com.google.gson.Gson;
 
 import io.reactivex.disposables.Disposable;

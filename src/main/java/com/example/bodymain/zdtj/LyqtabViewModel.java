@@ -22,7 +22,6 @@ import com.example.bodymain.zdtj.bean.LyqZdData;
 import com.example.rxeasyhttp.callback.SimpleCallBack;
 import com.example.rxeasyhttp.exception.ApiException;
 import com.example.rxeasyhttp.model.ApiResult;
-import com.example.rxeasyhttp.request.PostRequest;
 import com.example.sign.paypassword.bean.YesOrNoPayPasswordBeanData;
 import com.google.gson.Gson;
 

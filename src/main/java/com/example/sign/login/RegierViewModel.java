@@ -12,7 +12,6 @@ import com.example.base.http.Resource;
 import com.example.base.utils.UrlHelp;
 import com.example.rxeasyhttp.callback.SimpleCallBack;
 import com.example.rxeasyhttp.exception.ApiException;
-import com.example.rxeasyhttp.request.PostRequest;
 
 import io.reactivex.disposables.Disposable;
 

@@ -15,7 +15,6 @@ import com.example.bodymain.adress.JsonRequestHelper;
 import com.example.rxeasyhttp.callback.SimpleCallBack;
 import com.example.rxeasyhttp.exception.ApiException;
 import com.example.rxeasyhttp.model.ApiResult;
-import com.example.rxeasyhttp.request.PostRequest;
 import com.example.sign.paypassword.bean.YesOrNoPayPasswordBeanData;
 import com.google.gson.Gson;
 

@@ -17,7 +17,6 @@ import com.example.base.vm.BaseViewModel;
 import com.example.rxeasyhttp.callback.SimpleCallBack;
 import com.example.rxeasyhttp.exception.ApiException;
 import com.example.rxeasyhttp.model.ApiResult;
-import com.example.rxeasyhttp.request.PostRequest;
 import com.example.sign.paypassword.bean.SetPayPasswordBean;
 import com.google.gson.Gson;
 

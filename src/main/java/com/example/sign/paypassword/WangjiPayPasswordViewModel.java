@@ -24,7 +24,6 @@ import com.example.bodymain.adress.JsonRequestHelper;
 import com.example.rxeasyhttp.callback.SimpleCallBack;
 import com.example.rxeasyhttp.exception.ApiException;
 import com.example.rxeasyhttp.model.ApiResult;
-import com.example.rxeasyhttp.request.PostRequest;
 import com.example.sign.login.bean.ImageCodeBean;
 import com.example.sign.login.bean.SMSlCodeBean;
 import com.example.sign.paypassword.bean.SetPayPasswordBean;

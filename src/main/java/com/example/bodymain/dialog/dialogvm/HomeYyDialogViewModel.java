@@ -14,7 +14,6 @@ import com.example.bodymain.dialog.bean.HomeYyDialogSureData;
 import com.example.rxeasyhttp.callback.SimpleCallBack;
 import com.example.rxeasyhttp.exception.ApiException;
 import com.example.rxeasyhttp.model.ApiResult;
-import com.example.rxeasyhttp.request.PostRequest;
 import com.example.sign.setting.SetUpViewModel;
 import com.google.gson.Gson;
 
