@@ -530,7 +530,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                                     // Only exception codes below 1000, or exactly 1009, are shown
                                     // to the user. Every other ApiException and every
                                     // non-ApiException error is dropped silently.
-                                    if (exception.getCode() < 1000 || exception.getCode() == 1009) {
+                                    if (exception.getCode() < 1000 || exception.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                         ToastUtils.makeText(e.getMessage());
                                     }
                                 }
@@ -583,7 +583,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                                 public void onError(Throwable e) {
                                     if (e instanceof ApiException) {
                                         ApiException exception = (ApiException) e;
-                                        if (exception.getCode() < 1000 || exception.getCode() == 1009) {
+                                        if (exception.getCode() < 1000 || exception.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                             ToastUtils.makeText(e.getMessage());
                                         }
                                     }
@@ -622,7 +622,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                                 public void onError(Throwable e) {
                                     if (e instanceof ApiException) {
                                         ApiException exception = (ApiException) e;
-                                        if (exception.getCode() < 1000 || exception.getCode() == 1009) {
+                                        if (exception.getCode() < 1000 || exception.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                             ToastUtils.makeText(e.getMessage());
                                         }
                                     }
@@ -921,7 +921,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                                 if (e instanceof ApiException) {
                                     ApiException exception = (ApiException) e;
                                     if (exception.getCode() < 1000
-                                            || exception.getCode() == 1009) {
+                                            || exception.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                         ToastUtils.makeText(e.getMessage());
                                     }
                                 }

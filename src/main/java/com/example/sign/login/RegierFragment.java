@@ -206,7 +206,7 @@ public class RegierFragment extends BaseNavFragment<SignFragmentRegierBinding, R
             public void onError(Throwable e) {
                 if (e instanceof ApiException) {
                     ApiException exception = (ApiException) e;
-                    if (exception.getCode() < 1000 || exception.getCode() == 1009) {
+                    if (exception.getCode() < 1000 || exception.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                         ToastUtils.makeText(e.getMessage());
                     }
                 }

@@ -76,7 +76,7 @@ public class SetPayPasswordActivity extends BaseViewDataModelActivity<SignActivi
                             int code = apiExc.getCode();
                             // Only codes below 1000, or exactly 1009, are toasted. Other API codes
                             // and non-ApiException errors stay silent.
-                            if (code < 1000 || code == 1009) {
+                            if (code < 1000 || code == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
 

@@ -252,7 +252,7 @@ public class UpdatePayPasswordActivity extends BaseViewDataModelActivity<SignAct
                             int code = apiExc.getCode();
                             // Same rule as the status check: only codes below 1000, or 1009, are
                             // shown.
-                            if (code < 1000 || code == 1009) {
+                            if (code < 1000 || code == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
 

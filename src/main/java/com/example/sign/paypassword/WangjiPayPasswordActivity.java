@@ -463,7 +463,7 @@ public class WangjiPayPasswordActivity extends BaseViewDataModelActivity<SignAct
                             ApiException ex = (ApiException) e;
                             // Only ApiException codes below 1000, or exactly 1009, are shown. For
                             // example, 500 and 1009 show a toast, while 1010 fails silently.
-                            if (ex.getCode() < 1000 || ex.getCode() == 1009) {
+                            if (ex.getCode() < 1000 || ex.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
                         }

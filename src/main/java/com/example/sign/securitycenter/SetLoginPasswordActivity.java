@@ -64,7 +64,7 @@ public class SetLoginPasswordActivity extends BaseViewDataModelActivity<SignActi
                     ApiException apiException = (ApiException) throwable;
                     // Only codes below 1000, or exactly 1009, are shown to the user; every other
                     // ApiException stays silent.
-                    if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                    if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                         ToastUtils.makeText(throwable.getMessage());
                     }
                 }

@@ -113,7 +113,7 @@ public class SetUpActivity extends BaseViewDataModelActivity<SignActivitySetUpBi
                     ApiException apiException = (ApiException) throwable;
                     // Same rule as the other screens: only codes below 1000, or exactly 1009, are
                     // shown.
-                    if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                    if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                         ToastUtils.makeText(throwable.getMessage());
                     }
                 }
@@ -183,7 +183,7 @@ public class SetUpActivity extends BaseViewDataModelActivity<SignActivitySetUpBi
             public void onError(Throwable throwable) {
                 if (throwable instanceof ApiException) {
                     ApiException apiException = (ApiException) throwable;
-                    if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                    if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                         ToastUtils.makeText(throwable.getMessage());
                     }
                 }

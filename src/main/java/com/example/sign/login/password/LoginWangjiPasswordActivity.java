@@ -343,7 +343,7 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
                                     // Only API error codes below 1000, or exactly 1009, are shown
                                     // to the user. Other ApiException codes and non-API errors
                                     // produce no message.
-                                    if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                                    if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                         ToastUtils.makeText(e.getMessage());
                                     }
                                 }

@@ -166,7 +166,7 @@ public class UpdateLoginPasswordActivity extends BaseViewDataModelActivity<SignA
             public void onError(Throwable e) {
                 if (e instanceof ApiException) {
                     ApiException ex = (ApiException) e;
-                    if (ex.getCode() < 1000 || ex.getCode() == 1009) {
+                    if (ex.getCode() < 1000 || ex.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                         ToastUtils.makeText(e.getMessage());
                     }
                 }
