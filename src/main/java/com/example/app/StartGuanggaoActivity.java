@@ -39,10 +39,10 @@ public class StartGuanggaoActivity extends AppCompatActivity {
         FrameLayout root = new FrameLayout(this);
         ImageView picture = new ImageView(this);
         picture.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        root.addView(picture, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(picture, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         TextView skip = new TextView(this);
         skip.setPadding(32, 16, 32, 16);
-        root.addView(skip, new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.TOP));
+        root.addView(skip, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.TOP));
         setContentView(root);
 
         ImageLoader.getBuilder().load(intent.getStringExtra(IMG_URL)).into(picture).show();

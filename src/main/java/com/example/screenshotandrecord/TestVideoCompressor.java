@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.DisplayMetrics;
@@ -94,7 +95,7 @@ public class TestVideoCompressor extends AppCompatActivity {
     /**
      * 获取系统首选项的第一个语言环境。
      */
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     public static Locale getSystemLocale(Configuration config) {
         // Needs API 24; the first entry is the user's most preferred locale.
         return config.getLocales().get(0);

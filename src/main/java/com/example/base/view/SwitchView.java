@@ -3,6 +3,7 @@ package com.example.base.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -65,7 +66,7 @@ public class SwitchView extends View {
         bar.set(0, 0, getWidth(), h);
         paint.setColor(opened ? primaryColor : offColor);
         canvas.drawRoundRect(bar, h / 2, h / 2, paint);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         float radius = h / 2 - 2;
         canvas.drawCircle(opened ? getWidth() - h / 2 : h / 2, h / 2, radius, paint);
     }
