@@ -90,8 +90,7 @@ public class ARouterUtils {
                     // inside the one parameter.
                     String s = Utils.encode(url);
 
-                   String string =  link.replace(url,s);
-                    link =string;
+                    link = link.replace(url, s);
                 }
 
                 // Rewrites every occurrence of the prefix. For example, heardStr + "goods?id=5"
@@ -373,23 +372,20 @@ public class ARouterUtils {
             // prefixed links go under "/fragment/".
             if(urlStr.contains("http://") || urlStr.contains("https://")) {
                 Uri uri = Uri.parse(urlStr.replace(heardStr, "/web/fragment/"));
-                Fragment isFragment = (Fragment) ARouter.getInstance()
+                return (Fragment) ARouter.getInstance()
                         .build(uri)
                         .navigation();
-                return isFragment;
             }else{
                 Uri uri = Uri.parse(urlStr.replace(heardStr, "/fragment/"));
-                Fragment isFragment = (Fragment) ARouter.getInstance()
+                return (Fragment) ARouter.getInstance()
                         .build(uri)
                         .navigation();
-                return isFragment;
             }
         }else{
             Uri uri = Uri.parse(urlStr);
-            Fragment isFragment = (Fragment) ARouter.getInstance()
+            return (Fragment) ARouter.getInstance()
                     .build(uri)
                     .navigation();
-            return isFragment;
         }
     }
     /**

@@ -77,8 +77,7 @@ public class TimeTools {
         int hour = Integer.parseInt(hourStr);
         int minute = Integer.parseInt(minuteStr);
         int second = Integer.parseInt(secondStr);
-        int totalSecond = (hour * 3600) + (minute * 60) + second;
-        return totalSecond;
+        return (hour * 3600) + (minute * 60) + second;
     }
 
     /**

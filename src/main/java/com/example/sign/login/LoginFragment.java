@@ -561,8 +561,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                                     // sign-in. Only the code login does this step.
                                     AccountUtils.onSignIn(bean);
                                     if (AppCache.getUserBean() != null) {
-                                        UserBean userBean = AppCache.getUserBean();
-                                        userBean.setMobileNumber(viewModel.getMobileNum());
+                                        AppCache.getUserBean().setMobileNumber(viewModel.getMobileNum());
                                     }
                                     MMKVUtils.put("102Toast", Boolean.FALSE);
                                     MMKVUtils.put("outlogin", Boolean.FALSE);
