@@ -134,13 +134,13 @@ public class TestVideoCompressor extends AppCompatActivity {
             }
         });
 
-        tv_input = (TextView) findViewById(R.id.tv_input);
-        tv_output = (TextView) findViewById(R.id.tv_output);
-        tv_indicator = (TextView) findViewById(R.id.tv_indicator);
-        tv_progress = (TextView) findViewById(R.id.tv_progress);
-        tv_inputSize = (TextView) findViewById(R.id.tv_inputSize);
-        tv_outputSize = (TextView) findViewById(R.id.tv_outputSize);
-        pb_compress = (ProgressBar) findViewById(R.id.pb_compress);
+        tv_input = findViewById(R.id.tv_input);
+        tv_output = findViewById(R.id.tv_output);
+        tv_indicator = findViewById(R.id.tv_indicator);
+        tv_progress = findViewById(R.id.tv_progress);
+        tv_inputSize = findViewById(R.id.tv_inputSize);
+        tv_outputSize = findViewById(R.id.tv_outputSize);
+        pb_compress = findViewById(R.id.pb_compress);
     }
 
     /**

@@ -182,7 +182,7 @@ public class WangjiPayPasswordViewModel extends BaseViewModel {
     public void getCode(final TextView textView, final AppCompatImageView imageView) {
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(60)
-                .map(aLong -> (Object) LongDiffUtils.subtract(aLong, 59L))
+                .map(aLong -> LongDiffUtils.subtract(aLong, 59L))
                 .doOnSubscribe(disposable -> textView.setEnabled(false))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Object>() {

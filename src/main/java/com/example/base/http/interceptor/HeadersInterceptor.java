@@ -30,7 +30,7 @@ public class HeadersInterceptor implements Interceptor {
         // second one.
         Request.Builder builder = chain.request().newBuilder();
 
-        String s = String.valueOf(chain.request().url().url().toString());
+        String s = chain.request().url().url().toString();
         // The match is a substring test on the full URL, query included. The third path already
         // contains the first, so only the first two tests decide.
         if (s.contains("/access/user/login")||s.contains("/access/user/register")||s.contains("/access/user/login/password")){
