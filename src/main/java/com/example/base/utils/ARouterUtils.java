@@ -84,8 +84,8 @@ public class ARouterUtils {
             if(link.startsWith(heardStr)){
                 // Runs only when the link carries a url query parameter.
                 if(Uri.parse(link).getQueryParameter("url") != null){
-                    Uri uri1=Uri.parse(link);
-                    String url =uri1.getQueryParameter("url");
+                    Uri linkUri = Uri.parse(link);
+                    String url =linkUri.getQueryParameter("url");
                     // Swaps the nested address for its encoded form, so its own ? and & stay
                     // inside the one parameter.
                     String s = Utils.encode(url);
@@ -340,16 +340,16 @@ public class ARouterUtils {
                 showActivity(url,greenChannel);
             }else {
                 //打开App内部H5
-                String string=Utils.encode(url);
+                String encodedUrl = Utils.encode(url);
                 // The casts assume both MMKV values are stored as Boolean. If either flag is true,
                 // the second web page is used.
                 Boolean isWebKf = (Boolean)MMKVUtils.get("isWebKf",false);
                 Boolean isWebActivity =   (Boolean) MMKVUtils.get("isWebActivity",false);
                 if(isWebActivity||isWebKf){
                     //打开webActivity
-                    showActivity("/web/WebTwoActivity?url="+string+ "&title="+Uri.encode(title),greenChannel,activity,requestCode);
+                    showActivity("/web/WebTwoActivity?url="+encodedUrl+ "&title="+Uri.encode(title),greenChannel,activity,requestCode);
                 }else {
-                    showActivity("/web/WebActivity?url="+string+ "&title="+Uri.encode(title),greenChannel,activity,requestCode);
+                    showActivity("/web/WebActivity?url="+encodedUrl+ "&title="+Uri.encode(title),greenChannel,activity,requestCode);
                 }
 
             }

@@ -190,7 +190,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
         });
     }
 
-    private final ClickableSpan mSpan = new ClickableSpan() {
+    private final ClickableSpan mAgreementSpan = new ClickableSpan() {
         @Override
         public void onClick(@NonNull View widget) {
             //注册协议
@@ -205,7 +205,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
         }
     };
 
-    private final ClickableSpan mSpan1 = new ClickableSpan() {
+    private final ClickableSpan mPrivacySpan = new ClickableSpan() {
         @Override
         public void onClick(@NonNull View widget) {
 //            隐私协议
@@ -227,9 +227,9 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
     private void setProtocol() {
         binding.tvLoginProtocol.setText(SpannableStringUtils.getBuilder(getString(R.string.tv_text_sign_login_xy_text_1))
                 .append(getString(R.string.tv_text_sign_login_xy_text_2))
-                .setClickSpan(mSpan)
+                .setClickSpan(mAgreementSpan)
                 .append(getString(R.string.tv_text_sign_login_xy_text_4))
-                .setClickSpan(mSpan1).create());
+                .setClickSpan(mPrivacySpan).create());
         // Without LinkMovementMethod the TextView does not pass taps to the clickable spans, and
         // neither agreement would open.
         binding.tvLoginProtocol.setMovementMethod(LinkMovementMethod.getInstance());
@@ -709,10 +709,10 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
             }
 
             @Override
-            public void onGetMobileNumberSuccess(String token, String s) {
-                ReviewHelp.setQuickloginnumber(s);
+            public void onGetMobileNumberSuccess(String token, String mobileNumber) {
+                ReviewHelp.setQuickloginnumber(mobileNumber);
                 ReviewHelp.setQuickloginToken(token);
-                Log.d("quicklogin", "onGetMobileNumberSuccess: phonenumber " + s);
+                Log.d("quicklogin", "onGetMobileNumberSuccess: phonenumber " + mobileNumber);
                 // This check runs once the prefetch has delivered its result, so it reads the
                 // token just stored above.
                 if (Utils.isNotEmpty(ReviewHelp.getQuickloginToken())) {
@@ -784,8 +784,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                 .setProtocolText("《用户协议》")
                 .setProtocolLink(UrlHelp.getBsseUrl() + "/insert/pages/static/registerAgreement/registerAgreement")
                 .setProtocol2Text("《隐私协议》");
-        // Same page selection as the privacy span in mSpan1, so both login screens link the same
-        // document.
+        // Same page selection as mPrivacySpan, so both login screens link the same document.
         if (ReviewHelp.isCheckCode()) {
             builder.setProtocol2Link(UrlHelp.getBsseUrl() + "/insert/pages/static/privacyApk/privacyApk");
         } else if ("_xiaomi".equals(ReviewHelp.getCHANNEL())) {
@@ -852,7 +851,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
         // forms.
         quickLogin.onePass(new QuickLoginTokenListener() {
             @Override
-            public void onGetTokenError(String msg, int j, String errorMsg) {
+            public void onGetTokenError(String msg, int code, String errorMsg) {
                 quickLogin.quitActivity();
                 ToastUtils.makeText("未检测到手机号，请使用验证码登录");
                 // Besides the cache, the stored number and token are cleared. The next

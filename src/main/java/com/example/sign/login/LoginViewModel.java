@@ -148,16 +148,16 @@ public class LoginViewModel extends SetUpViewModel {
             @Override
             public void onSuccess(String s) {
                 try {
-                    JSONObject result1 = new JSONObject(s);
+                    JSONObject jsonObject = new JSONObject(s);
 
-                    String code = result1.optString("code");
-                    String message = result1.optString("message");
+                    String code = jsonObject.optString("code");
+                    String message = jsonObject.optString("message");
                     // The hint shows the server message first. On code 200 it is replaced with the
                     // message from the parsed bean.
                     tv_code_hint.set(message);
 
                     if (code.equals("200")) {
-                        result1.optString("data");
+                        jsonObject.optString("data");
                         // The whole response string is parsed here, not the "data" field. The
                         // other handlers in this class parse only "data".
                         SMSlCodeBean userBean = new Gson().fromJson(s, SMSlCodeBean.class);
@@ -204,11 +204,11 @@ public class LoginViewModel extends SetUpViewModel {
                             @Override
                             public void onSuccess(String s) {
                                 try {
-                                    JSONObject result1 = new JSONObject(s);
-                                    String code = result1.optString("code");
-                                    String message = result1.optString("message");
+                                    JSONObject jsonObject = new JSONObject(s);
+                                    String code = jsonObject.optString("code");
+                                    String message = jsonObject.optString("message");
                                     if (code.equals("200")) {
-                                        String data = result1.optString("data");
+                                        String data = jsonObject.optString("data");
                                         Gson gson = new Gson();
                                         ImageCodeBean imageCodeBean = gson.fromJson(data, ImageCodeBean.class);
                                         // needImg is worked out on the client: it is true only
@@ -269,10 +269,10 @@ public class LoginViewModel extends SetUpViewModel {
             }
 
             @Override
-            public void onSuccess(UserBean s) {
+            public void onSuccess(UserBean userBean) {
                 //保存用户登录成功信息，这里要保留。
-                AccountUtils.onSignIn(s);
-                liveData.update(Resource.<UserBean>success(s));
+                AccountUtils.onSignIn(userBean);
+                liveData.update(Resource.<UserBean>success(userBean));
             }
         });
 

@@ -89,7 +89,7 @@ public class SetPayPasswordActivity extends BaseViewDataModelActivity<SignActivi
     }
 
     @Override
-    public void initView(Bundle parent) {
+    public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
         setToolbarTitle("支付密码设置");
         initClick();

@@ -34,7 +34,7 @@ public class UpdatePayPasswordActivity extends BaseViewDataModelActivity<SignAct
     }
 
     @Override
-    public void initView(Bundle parent) {
+    public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
         setToolbarTitle("修改支付密码");
         // Dark status-bar icons over a white status bar.

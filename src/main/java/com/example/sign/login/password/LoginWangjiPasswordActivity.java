@@ -86,7 +86,7 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
      * The phone field's focus listener does nothing, so focusing it records no buried event,
      * unlike the other three fields.
      */
-    private static void onFocusChanged(View v, boolean s) {
+    private static void onFocusChanged(View v, boolean hasFocus) {
     }
 
     private void initClick() {
@@ -179,14 +179,14 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String trim = editable.toString().trim();
+                String phone = editable.toString().trim();
                 // Only an 11-character number that also passes the China phone format check is
                 // pushed to the view model and gets the active background. The get-code click
                 // itself checks only emptiness and length, and sets the number again there.
-                if (Utils.isNotEmpty(trim) && trim.length() == 11
-                        && PhoneFormatCheckUtils.isChinaPhoneLegal(trim)) {
+                if (Utils.isNotEmpty(phone) && phone.length() == 11
+                        && PhoneFormatCheckUtils.isChinaPhoneLegal(phone)) {
                     //可以获取验证码背景色
-                    viewModel.setMobileNum(trim);
+                    viewModel.setMobileNum(phone);
                     binding.getdxyzmTv.setBackgroundResource(R.drawable.sign_shape_login_vercode_liang_bg);
                 } else {
                     binding.getdxyzmTv.setBackgroundResource(R.drawable.sign_shape_login_vercode_hui_bg);
@@ -223,12 +223,12 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String trim = editable.toString().trim();
+                String password = editable.toString().trim();
                 // The eye icon is shown only while the field holds non-whitespace text. Clearing
                 // it, or leaving only spaces, hides the icon.
-                if (Utils.isNotEmpty(trim) && trim.length() > 0) {
+                if (Utils.isNotEmpty(password) && password.length() > 0) {
                     binding.etMmTvDeieteIv.setVisibility(View.VISIBLE);
-                } else if (trim == null || "".equals(trim)) {
+                } else if (password == null || "".equals(password)) {
                     binding.etMmTvDeieteIv.setVisibility(View.GONE);
                 }
                 setBtnVis();
@@ -247,12 +247,12 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String trim = editable.toString().trim();
+                String confirmPassword = editable.toString().trim();
                 // Same visibility rule as the first password field, applied to the confirm field's
                 // eye icon.
-                if (Utils.isNotEmpty(trim) && trim.length() > 0) {
+                if (Utils.isNotEmpty(confirmPassword) && confirmPassword.length() > 0) {
                     binding.etSureMmTvDeieteIv.setVisibility(View.VISIBLE);
-                } else if (trim == null || "".equals(trim)) {
+                } else if (confirmPassword == null || "".equals(confirmPassword)) {
                     binding.etSureMmTvDeieteIv.setVisibility(View.GONE);
                 }
                 setBtnVis();
