@@ -184,7 +184,7 @@ public class Mango {
         @Override
         protected void onStop() {
             super.onStop();
-            // As the original viewer did on destroy: the listener belongs to this viewer only.
+            // The listener belongs to this viewer only.
             if (Mango.imageSelectListener == listener) {
                 Mango.imageSelectListener = null;
             }

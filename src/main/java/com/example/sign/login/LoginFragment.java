@@ -872,7 +872,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
             @Override
             public void onCancelGetToken() {
                 quickLogin.quitActivity();
-                // False unless one of the custom buttons switched forms after line 756 reset it.
+                // False unless one of the custom buttons switched forms after setQuickData reset it.
                 if (!isSwithLoginFs) {
                     closePage();
                 }

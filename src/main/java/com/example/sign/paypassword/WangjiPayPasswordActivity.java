@@ -268,8 +268,9 @@ public class WangjiPayPasswordActivity extends BaseViewDataModelActivity<SignAct
                                         public void onSuccess(SMSlCodeBean data) {
                                             ToastUtils.makeText(data.getData());
                                             // Returns early when the message text contains the
-                                            // literal "名单", so the send button stays disabled
-                                            // and no countdown starts.
+                                            // literal "名单", so no countdown starts. The send
+                                            // button was already enabled again when the image
+                                            // check succeeded.
                                             if (data.getData() != null && data.getData().contains("名单")) {
                                                 return;
                                             }

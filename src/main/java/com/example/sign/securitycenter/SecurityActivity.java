@@ -16,7 +16,7 @@ public class SecurityActivity extends BaseViewDataModelActivity<SignActivitySecu
 
     @Override
     public String getPageCode() {
-        // Empty page code; in these files only SetUpActivity returns a non-empty one.
+        // Empty page code.
         return "";
     }
 

@@ -24,7 +24,7 @@ import com.example.sign.databinding.SignActivitySetUpBinding;
 public class SetUpActivity extends BaseViewDataModelActivity<SignActivitySetUpBinding, SetUpViewModel> {
     @Override
     public String getPageCode() {
-        // Page code for this screen; in these files the other screens return an empty one.
+        // Page code for this screen.
         return "ym_settings";
     }
 
