@@ -51,17 +51,17 @@ public class ARouterUtils {
     /**
      *
      * @param link
-     * @param greenChannel 为false时走绿色通道
+     * @param withInterceptors 为false时走绿色通道
      */
-    public static void showActivity(String link,boolean greenChannel){
-        showActivity(link,greenChannel,null,0,null,
+    public static void showActivity(String link,boolean withInterceptors){
+        showActivity(link,withInterceptors,null,0,null,
                 null,null);
     }
 
     /**
      *
      * @param link
-     * @param greenChannel 为false时走绿色通道
+     * @param withInterceptors 为false时走绿色通道
      * @param context 请求发起方
      * @param requestCode
      * @param bundle
@@ -69,7 +69,7 @@ public class ARouterUtils {
      * @param callback
      */
     public static void showActivity(String link,
-                                    boolean greenChannel,
+                                    boolean withInterceptors,
                                     Activity context,
                                     int requestCode,
                                     Bundle bundle,
@@ -100,7 +100,7 @@ public class ARouterUtils {
                 // present, bundle present, and caller activity present. With an activity, the
                 // result returns to that caller under requestCode. Without one, requestCode is
                 // ignored.
-                if (!greenChannel) {
+                if (!withInterceptors) {
                     if(activityOptionsCompat != null && bundle != null){
                         if(context != null)
                             ARouter.getInstance().build(Uri.parse(link))
@@ -193,7 +193,7 @@ public class ARouterUtils {
                         link.contains("/web/") ||
                         link.contains("/qianyue/") ||
                         link.contains("/feed/")){
-                    if (!greenChannel) {
+                    if (!withInterceptors) {
 
                         if(activityOptionsCompat != null && bundle != null){
                             if(context != null)
@@ -275,7 +275,7 @@ public class ARouterUtils {
                         }
                     }
                 }else if(link.contains(UrlHelp.getBsseUrl())|| link.contains("/insert/")){
-                    startWebViewActivity(link,greenChannel);
+                    startWebViewActivity(link,withInterceptors);
                 }else if(link.contains("http")){
                     try {
                         IntentUtils.openBrowser(AppCache.getContext(),link);
@@ -293,7 +293,7 @@ public class ARouterUtils {
      * @param url
      */
     public static void startWebViewActivity(String url) {
-       // Uses an empty title and greenChannel false, which skips interceptors.
+       // Uses an empty title and withInterceptors false, which skips interceptors.
        startWebViewActivity(url,"");
     }
 
@@ -309,35 +309,35 @@ public class ARouterUtils {
     /**
      *
      * @param url
-     * @param greenChannel
+     * @param withInterceptors
      */
-    public static void startWebViewActivity(String url, boolean greenChannel) {
-        startWebViewActivity(url,"",greenChannel);
+    public static void startWebViewActivity(String url, boolean withInterceptors) {
+        startWebViewActivity(url,"",withInterceptors);
     }
 
     /**
      *
      * @param url
      * @param title
-     * @param greenChannel
+     * @param withInterceptors
      */
-    public static void startWebViewActivity(String url, String title, boolean greenChannel) {
-        startWebViewActivity(url,title,greenChannel,null,0);
+    public static void startWebViewActivity(String url, String title, boolean withInterceptors) {
+        startWebViewActivity(url,title,withInterceptors,null,0);
     }
 
     /**
      * 跳转到WebView界面
      * @param url
-     * @param greenChannel
+     * @param withInterceptors
      * @param activity
      * @param requestCode
      */
-    public static void startWebViewActivity(String url, String title , boolean greenChannel, Activity activity, int requestCode) {
+    public static void startWebViewActivity(String url, String title , boolean withInterceptors, Activity activity, int requestCode) {
         try{
             // Paths already in route form are navigated directly. Title, activity and requestCode
             // are dropped.
             if(url.startsWith("/activity/")){
-                showActivity(url,greenChannel);
+                showActivity(url,withInterceptors);
             }else {
                 //打开App内部H5
                 String encodedUrl = Utils.encode(url);
@@ -347,9 +347,9 @@ public class ARouterUtils {
                 Boolean isWebActivity =   (Boolean) MMKVUtils.get("isWebActivity",false);
                 if(isWebActivity||isWebKf){
                     //打开webActivity
-                    showActivity("/web/WebTwoActivity?url="+encodedUrl+ "&title="+Uri.encode(title),greenChannel,activity,requestCode);
+                    showActivity("/web/WebTwoActivity?url="+encodedUrl+ "&title="+Uri.encode(title),withInterceptors,activity,requestCode);
                 }else {
-                    showActivity("/web/WebActivity?url="+encodedUrl+ "&title="+Uri.encode(title),greenChannel,activity,requestCode);
+                    showActivity("/web/WebActivity?url="+encodedUrl+ "&title="+Uri.encode(title),withInterceptors,activity,requestCode);
                 }
 
             }
@@ -359,8 +359,8 @@ public class ARouterUtils {
 
     }
 
-    public static void showActivity(String link, boolean greenChannel, Activity context, int requestCode) {
-        showActivity(link,greenChannel,context,requestCode,null,null,null);
+    public static void showActivity(String link, boolean withInterceptors, Activity context, int requestCode) {
+        showActivity(link,withInterceptors,context,requestCode,null,null,null);
     }
 
     /**
