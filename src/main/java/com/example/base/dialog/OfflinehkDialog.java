@@ -51,7 +51,7 @@ public class OfflinehkDialog extends BaseViewDataModelDialogFragment<BaseDialogO
     /**
      * Bundle key under which newInstance stores the argument and onCreate reads it back.
      */
-    private static final String APP_HomeYyDialog_BEAN = "OfflinehkDialog";
+    private static final String ARG_BEAN = "OfflinehkDialog";
     private OfflinePayBeanList beanList;
     private BaseQuickAdapter<OfflinePayBean, DataBindingHolder> quickOutAdapter;
     /**
@@ -75,7 +75,7 @@ public class OfflinehkDialog extends BaseViewDataModelDialogFragment<BaseDialogO
     public static OfflinehkDialog newInstance(JumpTypeNextBean docNo_hkBean) {
         Bundle args = new Bundle();
         OfflinehkDialog fragment = new OfflinehkDialog();
-        args.putSerializable(APP_HomeYyDialog_BEAN, docNo_hkBean);
+        args.putSerializable(ARG_BEAN, docNo_hkBean);
         fragment.setArguments(args);
         return fragment;
     }
@@ -92,7 +92,7 @@ public class OfflinehkDialog extends BaseViewDataModelDialogFragment<BaseDialogO
         if (arguments != null) {
                 // Keeps its current value unless the argument is a list; if still null,
                 // onViewCreated then closes the dialog.
-                Object argBean = arguments.getSerializable(APP_HomeYyDialog_BEAN);
+                Object argBean = arguments.getSerializable(ARG_BEAN);
                 if (argBean instanceof OfflinePayBeanList) {
                     beanList = (OfflinePayBeanList) argBean;
                 }

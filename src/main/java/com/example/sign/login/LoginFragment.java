@@ -699,12 +699,12 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
         quickLogin = QuickLogin.getInstance();
         quickLogin.prefetchMobileNumber(new QuickLoginPreMobileListener() {
             @Override
-            public void onGetMobileNumberError(String msg, String errorMsg) {
+            public void onGetMobileNumberError(String ydToken, String errorMsg) {
                 // Both values are cleared so the token check in setYdPreNumber and the mobileMask
                 // in setOneClickLogin do not reuse a number or token from an earlier prefetch.
                 ReviewHelp.setQuickloginnumber(null);
                 ReviewHelp.setQuickloginToken(null);
-                Log.d("quicklogin", "onGetMobileNumberError: ydToken msg " + msg + " // " + errorMsg);
+                Log.d("quicklogin", "onGetMobileNumberError: ydToken msg " + ydToken + " // " + errorMsg);
                 ToastUtils.makeText("未检测到手机号，请使用验证码登录");
             }
 
@@ -818,9 +818,9 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                 .addCustomView(v, "relative", 0, null)
                 .setClickEventListener(new ClickEventListener() {
                     @Override
-                    public void onClick(int downX, int upX) {
-                        Log.d(TAG, "onClick: i i1 " + downX + " // " + upX);
-                        if (downX == 3) {
+                    public void onClick(int viewType, int code) {
+                        Log.d(TAG, "onClick: i i1 " + viewType + " // " + code);
+                        if (viewType == 3) {
                             quickLogin.quitActivity();
                             closePage();
                         }
@@ -851,7 +851,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
         // forms.
         quickLogin.onePass(new QuickLoginTokenListener() {
             @Override
-            public void onGetTokenError(String msg, int code, String errorMsg) {
+            public void onGetTokenError(String ydToken, int code, String errorMsg) {
                 quickLogin.quitActivity();
                 ToastUtils.makeText("未检测到手机号，请使用验证码登录");
                 // Besides the cache, the stored number and token are cleared. The next
@@ -859,7 +859,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                 quickLogin.clearScripCache(getContext());
                 ReviewHelp.setQuickloginnumber(null);
                 ReviewHelp.setQuickloginToken(null);
-                Log.d(TAG, "onGetTokenError: ydToken msg " + msg + " // " + errorMsg);
+                Log.d(TAG, "onGetTokenError: ydToken msg " + ydToken + " // " + errorMsg);
 
             }
 

@@ -160,13 +160,13 @@ public class LoginViewModel extends SetUpViewModel {
                         jsonObject.optString("data");
                         // The whole response string is parsed here, not the "data" field. The
                         // other handlers in this class parse only "data".
-                        SMSlCodeBean userBean = new Gson().fromJson(s, SMSlCodeBean.class);
-                        liveData.postValue(Resource.<SMSlCodeBean>success(userBean));
-                        tv_code_hint.set(userBean.getMessage());
+                        SMSlCodeBean smsCodeBean = new Gson().fromJson(s, SMSlCodeBean.class);
+                        liveData.postValue(Resource.<SMSlCodeBean>success(smsCodeBean));
+                        tv_code_hint.set(smsCodeBean.getMessage());
 
                         // isOldUser starts true and only changes when a successful verify response
                         // arrives.
-                        isOldUser.set(userBean.isOldUser());
+                        isOldUser.set(smsCodeBean.isOldUser());
                     } else {
                         liveData.postValue(Resource.<SMSlCodeBean>failure(Integer.parseInt(code), message));
                     }

@@ -37,8 +37,8 @@ public class SetPayPasswordActivity extends BaseViewDataModelActivity<SignActivi
             if (!AppCache.isLogin()) return;
             // Every call starts a new request and adds a new observer tied to this activity's
             // lifecycle.
-            viewModel.getData().observe(this, listResource -> {
-                listResource.handler(new Resource.OnHandleCallback<YesOrNoPayPasswordBeanData>() {
+            viewModel.getData().observe(this, resource -> {
+                resource.handler(new Resource.OnHandleCallback<YesOrNoPayPasswordBeanData>() {
                     @Override
                     public void onLoading(String msg) {
 

@@ -213,8 +213,8 @@ public class UpdatePayPasswordActivity extends BaseViewDataModelActivity<SignAct
             map.put("oldPayPassword", etOldMm);
             map.put("newPayPassword", etNewMm);
             // Each submit starts a new request and adds another observer bound to this activity.
-            viewModel.updatepaypassword(map).observe(UpdatePayPasswordActivity.this, listResource -> {
-                listResource.handler(new Resource.OnHandleCallback<SetPayPasswordBean>() {
+            viewModel.updatepaypassword(map).observe(UpdatePayPasswordActivity.this, resource -> {
+                resource.handler(new Resource.OnHandleCallback<SetPayPasswordBean>() {
                     @Override
                     public void onLoading(String msg) {
 

@@ -92,11 +92,11 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
     private void initClick() {
         Utils.clicks(binding.btnNext, unused -> {
             closeKeyboard();
-            // isNextOk gates the submit, and setPayPassword then re-checks the fields with a toast
-            // for the first failing rule. The buried click event is recorded whether or not
+            // isNextOk gates the submit, and setLoginPassword then re-checks the fields with a
+            // toast for the first failing rule. The buried click event is recorded whether or not
             // validation passes.
             if (isNextOk()) {
-                setPayPassword();
+                setLoginPassword();
             }
             onBuried("ck_confirm");
         });
@@ -293,7 +293,7 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
     /**
      * @Description 登录设置密码
      */
-    private void setPayPassword() {
+    private void setLoginPassword() {
         // With no view model, the click does nothing and shows no message.
         if (viewModel != null) {
             // 需要上传的参数
