@@ -37,7 +37,6 @@ public class BuyCarScDialog extends BaseViewDataModelDialogFragment<BaseDialogBu
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
     }
 
     @Override

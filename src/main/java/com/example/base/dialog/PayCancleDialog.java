@@ -35,7 +35,6 @@ public class PayCancleDialog extends BaseViewDataModelDialogFragment<BaseDialogP
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
 
     }
 

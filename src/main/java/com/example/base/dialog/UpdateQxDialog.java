@@ -67,8 +67,6 @@ public class UpdateQxDialog extends BaseViewDataDialogFragment<BaseDialogUpdateq
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The return value is discarded. newInstance puts an empty Bundle in the arguments.
-        getArguments();
     }
 
     @Override

@@ -509,8 +509,6 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                                 if (Utils.isNotEmpty(result)) {
                                     if ("false".equals(result)) {
                                         ARouterUtils.showActivity("/sign/LoginWangjiPasswordActivity?title=设置登录密码");
-                                    } else {
-                                        "true".equals(result);
                                     }
                                 }
                                 // Runs for empty results too, so a successful call always leaves

@@ -157,7 +157,6 @@ public class LoginViewModel extends SetUpViewModel {
                     tv_code_hint.set(message);
 
                     if (code.equals("200")) {
-                        jsonObject.optString("data");
                         // The whole response string is parsed here, not the "data" field. The
                         // other handlers in this class parse only "data".
                         SMSlCodeBean smsCodeBean = new Gson().fromJson(s, SMSlCodeBean.class);
