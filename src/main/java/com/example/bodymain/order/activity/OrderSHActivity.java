@@ -35,6 +35,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.engine.CompressEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnCallbackListener;
@@ -73,7 +74,7 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
     private void getPz() {
         PictureSelector.create(OrderSHActivity.this)
                 .openGallery(SelectMimeType.ofImage())
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .isGif(false)
                 .isWebp(true)
                 .setFilterMaxFileSize(9999L)

@@ -86,9 +86,9 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                         // so the value is in seconds. For example, "90" becomes "89" on the next
                         // tick and reaches "0" after 90 ticks, where the check above holds it.
                         orderItem.setRemainingPaymentTime(String.valueOf(Long.parseLong(orderItem.getRemainingPaymentTime()) - 1));
-                        // Passes payload 1, so a payload-aware bind in the adapter can tell this
+                        // Passes KEY_PAYLOAD, so a payload-aware bind in the adapter can tell this
                         // countdown refresh apart from a full item change.
-                        adapter.notifyItemChanged(i, 1);
+                        adapter.notifyItemChanged(i, OrderTabRvListAdapter.KEY_PAYLOAD);
                     }
                 }
             }
