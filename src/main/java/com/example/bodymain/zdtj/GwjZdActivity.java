@@ -71,8 +71,7 @@ public class GwjZdActivity extends BaseViewDataModelActivity<BodyActivityGwjzdBi
         // Order matters: the adapter must exist before the observer touches it, and the observer
         // must exist before setGetData passes it to observe().
         initSwipeRefreshLayout();
-        QuickAdapterHelper helpAdapter = getQuickAdapterHelper();
-        initObserver(helpAdapter);
+        initObserver(getQuickAdapterHelper());
         setGetData();
     }
 

@@ -522,8 +522,7 @@ public class ZdtjLyqtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
                 if (data.getData() == null) {
                     return;
                 }
-                LyqZdDataBeanData lyqZdDataBeanData = data.getData();
-                setData(lyqZdDataBeanData);
+                setData(data.getData());
             }
 
             @Override

@@ -1189,8 +1189,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
                             hideLoading();
                             // The response body is not read. The dialog opens with an empty
                             // DataDTO whenever the send request succeeds.
-                            CashierDuXinBeanData.DataDTO cData = new CashierDuXinBeanData.DataDTO();
-                            setShowDxYZM(cData);
+                            setShowDxYZM(new CashierDuXinBeanData.DataDTO());
                         }
 
                         @Override
