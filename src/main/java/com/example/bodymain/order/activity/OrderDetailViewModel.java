@@ -329,9 +329,9 @@ public class OrderDetailViewModel extends BaseViewModel {
                     if (ssBeanData.getCode().equals("200")) {
                         liveData.update(Resource.success(ssBeanData));
                     } else {
-                        // String.valueOf then parseInt means the code text must be numeric. For
+                        // parseInt means the code text must be numeric. For
                         // example, "500" with message "x" posts failure(500, "x").
-                        liveData.update(Resource.failure(Integer.parseInt(String.valueOf(ssBeanData.getCode())),ssBeanData.getMessage()));                }
+                        liveData.update(Resource.failure(Integer.parseInt(ssBeanData.getCode()),ssBeanData.getMessage()));                }
                 }catch (Exception e){
                     liveData.update(Resource.error(ApiException.handleException(e)));
                 }
@@ -556,7 +556,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                     if (xiangGuanXieYiBdeanData.getCode().equals("200")) {
                         liveData.update(Resource.success(xiangGuanXieYiBdeanData));
                     } else {
-                        liveData.update(Resource.failure(Integer.parseInt(String.valueOf(xiangGuanXieYiBdeanData.getCode())),xiangGuanXieYiBdeanData.getMessage()));
+                        liveData.update(Resource.failure(Integer.parseInt(xiangGuanXieYiBdeanData.getCode()),xiangGuanXieYiBdeanData.getMessage()));
                     }
                 }catch (Exception e){
                     liveData.update(Resource.error(ApiException.handleException(e)));

@@ -173,7 +173,7 @@ public class SureOrderViewModel extends BaseViewModel {
                 } catch (Exception e) {
                     ApiResult apiResult = GsonHelper.fromJson2(s, ApiResult.class);
                     if (apiResult != null && apiResult.getCode() == 500) {
-                        ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), (BaseLiveData) liveData);
+                        ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                     } else {
                         liveData.update(Resource.error(ApiException.handleException(e)));
                     }

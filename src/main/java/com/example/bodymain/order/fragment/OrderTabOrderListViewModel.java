@@ -678,7 +678,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     } else {
                         // The bean's code must hold a numeric value for parseInt, and the bean's
                         // message is passed on as is.
-                        liveData.update(Resource.<XiangGuanXieYiBdeanData>failure(Integer.parseInt(String.valueOf(xiangGuanXieYiBdeanData.getCode())), xiangGuanXieYiBdeanData.getMessage()));
+                        liveData.update(Resource.<XiangGuanXieYiBdeanData>failure(Integer.parseInt(xiangGuanXieYiBdeanData.getCode()), xiangGuanXieYiBdeanData.getMessage()));
                     }
                 } catch (Exception e) {
                     liveData.update(Resource.<XiangGuanXieYiBdeanData>error(ApiException.handleException(e)));
@@ -719,7 +719,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     if (xxhfSsBeanData.getCode().equals("200")) {
                         liveData.update(Resource.success(xxhfSsBeanData));
                     } else {
-                        liveData.update(Resource.<XxhfSsBeanData>failure(Integer.parseInt(String.valueOf(xxhfSsBeanData.getCode())), xxhfSsBeanData.getMessage()));
+                        liveData.update(Resource.<XxhfSsBeanData>failure(Integer.parseInt(xxhfSsBeanData.getCode()), xxhfSsBeanData.getMessage()));
                     }
                 } catch (Exception e) {
                     liveData.update(Resource.<XxhfSsBeanData>error(ApiException.handleException(e)));
