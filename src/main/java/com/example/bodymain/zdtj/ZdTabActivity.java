@@ -170,7 +170,7 @@ public class ZdTabActivity extends BaseViewDataModelActivity<BodyActivityZdtjtab
         });
         binding.recyclerView.setAdapter(tabAdapter);
         //tab点击事件
-        tabAdapter.setOnItemClickListener((adapter1, view, position) -> {
+        tabAdapter.setOnItemClickListener((adapter, view, position) -> {
             setCheckPos(tabAdapter.getItem(position));
         });
         tabAdapter.submitList(mList);

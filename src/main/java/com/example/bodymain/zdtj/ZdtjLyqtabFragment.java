@@ -136,16 +136,16 @@ public class ZdtjLyqtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
         if (data.getLoanBillResponses().size() > 0) {
             binding.yzdCon.setVisibility(View.VISIBLE);
             binding.emptyTv.setVisibility(View.GONE);
-            String str = MyUtils.priceFormat(data.getTotalAmount());
+            String totalText = MyUtils.priceFormat(data.getTotalAmount());
             //1:跟着金额大小字号
-            String priceStr = "¥" + str;
-            if (MyUtils.getXsNum(str) > 0) {
-                // Three size spans: "¥" at 14, the integer part at 28, and the last getXsNum(str)
+            String priceStr = "¥" + totalText;
+            if (MyUtils.getXsNum(totalText) > 0) {
+                // Three size spans: "¥" at 14, the integer part at 28, and the last getXsNum(totalText)
                 // characters at 28. For a count of 3 and priceStr "¥12.50" (6 characters), the
                 // ranges are [0,1), [1,3) and [3,6).
-                int[] splitIndex = {0, 1, priceStr.length() - MyUtils.getXsNum(str)};
+                int[] splitIndex = {0, 1, priceStr.length() - MyUtils.getXsNum(totalText)};
                 int[] sizes = {14, 28, 28};
-                int[] splitIndex1 = {1, priceStr.length() - MyUtils.getXsNum(str), priceStr.length()};
+                int[] splitIndex1 = {1, priceStr.length() - MyUtils.getXsNum(totalText), priceStr.length()};
                 binding.sywhbjDesTv.setText(MyUtils.getSizeSpan(getActivity(), priceStr, splitIndex, splitIndex1, sizes));
 
             } else {

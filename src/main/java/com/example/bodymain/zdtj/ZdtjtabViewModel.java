@@ -56,24 +56,24 @@ public class ZdtjtabViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(String SAS) {
+            public void onSuccess(String body) {
                 try {
-                    JSONObject jsonObject = new JSONObject(SAS);
+                    JSONObject jsonObject = new JSONObject(body);
                     String resultCode = jsonObject.optString("code");
                     String resultMessage = jsonObject.optString("message");
-                    String resultCode1 = jsonObject.optString("extraCode");
-                    String resultMessage1 = jsonObject.optString("extraMessage");
+                    String extraCode = jsonObject.optString("extraCode");
+                    String extraMessage = jsonObject.optString("extraMessage");
                     // The success check compares the code as a string, so only "200" counts.
                     if (resultCode.equals("200")) {
                         Gson gson = new Gson();
-                        NewRenBannerData newRenBannerData = gson.fromJson(SAS, NewRenBannerData.class);
+                        NewRenBannerData newRenBannerData = gson.fromJson(body, NewRenBannerData.class);
                         liveData.update(Resource.success(newRenBannerData));
                     } else {
-                        if (Utils.isNotEmpty(resultCode1) && Utils.isNotEmpty(resultMessage1)) {
+                        if (Utils.isNotEmpty(extraCode) && Utils.isNotEmpty(extraMessage)) {
                             // extraCode/extraMessage take precedence when both are non-empty. A
                             // non-numeric code makes parseInt throw, which is handled by the catch
                             // block below.
-                            liveData.update(Resource.failure(Integer.parseInt(resultCode1), resultMessage1));
+                            liveData.update(Resource.failure(Integer.parseInt(extraCode), extraMessage));
                         } else {
                             liveData.update(Resource.failure(Integer.parseInt(resultCode), resultMessage));
                         }
@@ -81,7 +81,7 @@ public class ZdtjtabViewModel extends BaseViewModel {
                 } catch (Exception e) {
                     // The fallback reparses the body as ApiResult. A 500 code is forwarded as
                     // a failure; anything else is posted as an error.
-                    ApiResult apiResult = GsonHelper.fromJson2(SAS, ApiResult.class);
+                    ApiResult apiResult = GsonHelper.fromJson2(body, ApiResult.class);
                     if(apiResult != null && apiResult.getCode() == 500){
                         ResultFailureHelper.postFailure(apiResult, apiResult.getCode(), liveData);
                     } else {

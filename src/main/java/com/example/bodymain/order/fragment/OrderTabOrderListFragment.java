@@ -514,15 +514,15 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
         }
         leftRightDialog = new LeftRightDialog();
         leftRightDialog.show(getChildFragmentManager(), "qrsh");
-        LeftRightDialogBean data1 = new LeftRightDialogBean();
-        data1.setToptitle("确认收货？");
-        data1.setLefttitle("取消");
-        data1.setRighttitle("确定");
-        data1.setLeftColorStr("#999999");
-        data1.setRightColorStr("#FFFFFF");
-        data1.setLeftDrawable(R.drawable.body_shape_bg_order_list_sqsh);
-        data1.setRightDrawable(R.drawable.body_shape_bg_order_list_qrsh);
-        leftRightDialog.setLeftRightDialogBean(data1);
+        LeftRightDialogBean dialogBean = new LeftRightDialogBean();
+        dialogBean.setToptitle("确认收货？");
+        dialogBean.setLefttitle("取消");
+        dialogBean.setRighttitle("确定");
+        dialogBean.setLeftColorStr("#999999");
+        dialogBean.setRightColorStr("#FFFFFF");
+        dialogBean.setLeftDrawable(R.drawable.body_shape_bg_order_list_sqsh);
+        dialogBean.setRightDrawable(R.drawable.body_shape_bg_order_list_qrsh);
+        leftRightDialog.setLeftRightDialogBean(dialogBean);
         leftRightDialog.setBtnLeftRightClick(new LeftRightDialog.BtnLeftRightClick() {
             @Override
             public void left() {
@@ -546,20 +546,20 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
         }
         leftRightDialogQx = new LeftRightDialog();
         leftRightDialogQx.show(getChildFragmentManager(), "qxdd");
-        LeftRightDialogBean data1 = new LeftRightDialogBean();
+        LeftRightDialogBean dialogBean = new LeftRightDialogBean();
         // Type "1" gets the stronger wording. For any type other than "0" or "1", no title is set.
         if ("1".equals(data.getType())){
-            data1.setToptitle("就差一步就可以拿到商品，确认取消吗？");
+            dialogBean.setToptitle("就差一步就可以拿到商品，确认取消吗？");
         }else if ("0".equals(data.getType())) {
-            data1.setToptitle("确认取消订单？");
+            dialogBean.setToptitle("确认取消订单？");
         }
-        data1.setLefttitle("取消");
-        data1.setRighttitle("确定");
-        data1.setLeftColorStr("#999999");
-        data1.setRightColorStr("#FFFFFF");
-        data1.setLeftDrawable(R.drawable.body_shape_bg_order_list_sqsh);
-        data1.setRightDrawable(R.drawable.body_shape_bg_order_list_qrsh);
-        leftRightDialogQx.setLeftRightDialogBean(data1);
+        dialogBean.setLefttitle("取消");
+        dialogBean.setRighttitle("确定");
+        dialogBean.setLeftColorStr("#999999");
+        dialogBean.setRightColorStr("#FFFFFF");
+        dialogBean.setLeftDrawable(R.drawable.body_shape_bg_order_list_sqsh);
+        dialogBean.setRightDrawable(R.drawable.body_shape_bg_order_list_qrsh);
+        leftRightDialogQx.setLeftRightDialogBean(dialogBean);
         leftRightDialogQx.setBtnLeftRightClick(new LeftRightDialog.BtnLeftRightClick() {
             @Override
             public void left() {
@@ -1310,10 +1310,10 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                             // Status minus one indexes the array, so status 1 reads index 0
                             // (待审核); results below 0 read index 1. Expects a numeric status no
                             // greater than 16.
-                            int i2 = Integer.parseInt(mGoods.getStatus())-1;
-                            if (i2 < 0)
-                                i2 = 1;
-                            String orderStatus = status[i2];
+                            int statusIndex = Integer.parseInt(mGoods.getStatus())-1;
+                            if (statusIndex < 0)
+                                statusIndex = 1;
+                            String orderStatus = status[statusIndex];
                             onBuriedHelp("ck_enter_order_detail", orderStatus);
                             ARouterUtils.showActivity("/activity/bodymain/OrderDetailActivity?orderId=" + mGoods.getOrderId()+"&&type="+mGoods.getType()+"&&orderStatus="+orderStatus);
                         }

@@ -56,20 +56,20 @@ public class ZdtjlyqBodyListAdapter extends BaseQuickAdapter<LyqZdBodyBean, Data
         }
         if (item.getJsje() != null) {
             String num = MyUtils.priceFormat(item.getJsje().stripTrailingZeros().toPlainString());
-            String str = "¥" + num;
+            String priceText = "¥" + num;
             // With n = getXsNum(num) > 0, the spans are "¥" at 12 and the two ranges [1, len-n)
             // and [len-n, len) at 18. For example, len 7 and n 3 gives [0,1), [1,4) and [4,7).
             if (MyUtils.getXsNum(num) > 0) {
-                int[] position1 = new int[]{0, 1, str.length() - MyUtils.getXsNum(num)};
-                int[] position2 = new int[]{1, str.length() - MyUtils.getXsNum(num), str.length()};
+                int[] position1 = new int[]{0, 1, priceText.length() - MyUtils.getXsNum(num)};
+                int[] position2 = new int[]{1, priceText.length() - MyUtils.getXsNum(num), priceText.length()};
                 int[] size = new int[]{12, 18, 18};
-                binding.hkqbDesTv.setText(MyUtils.getSizeSpan(getContext(), str, position1, position2, size));
+                binding.hkqbDesTv.setText(MyUtils.getSizeSpan(getContext(), priceText, position1, position2, size));
             } else {
                 // Without that part, "¥" is sized 12 and the rest of the string 18.
                 int[] position1 = new int[]{0, 1};
-                int[] position2 = new int[]{1, str.length()};
+                int[] position2 = new int[]{1, priceText.length()};
                 int[] size = new int[]{12, 18};
-                binding.hkqbDesTv.setText(MyUtils.getSizeSpan(getContext(), str, position1, position2, size));
+                binding.hkqbDesTv.setText(MyUtils.getSizeSpan(getContext(), priceText, position1, position2, size));
             }
         } else {
             // A null amount is shown as plain "¥0" with no size spans.
@@ -125,9 +125,9 @@ public class ZdtjlyqBodyListAdapter extends BaseQuickAdapter<LyqZdBodyBean, Data
         // Check-view taps in the child are relayed to the same CheckItem callback.
         adapter.setBtnClick(new ZdtjlyqBodyBodyadapter.Click() {
             @Override
-            public void CheckInsideCheck(LyqZdBodyItemBean item1, int position1) {
+            public void CheckInsideCheck(LyqZdBodyItemBean planItem, int planPosition) {
                 if (btnClick != null) {
-                    btnClick.CheckItem(item1, position1);
+                    btnClick.CheckItem(planItem, planPosition);
                 }
             }
         });

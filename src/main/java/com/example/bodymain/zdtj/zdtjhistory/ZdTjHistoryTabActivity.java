@@ -174,7 +174,7 @@ public class ZdTjHistoryTabActivity extends BaseViewDataModelActivity<BodyActivi
             }
         });
         binding.recyclerView.setAdapter(tabAdapter);
-        tabAdapter.setOnItemClickListener((adapter2, view, position) -> {
+        tabAdapter.setOnItemClickListener((adapter, view, position) -> {
             setCheckPos(tabAdapter.getItem(position));
         });
         tabAdapter.submitList(beanList);

@@ -289,31 +289,31 @@ public class ZdtjHistoryQbwhtabFragment extends BaseViewDataModelFragment<BodyFr
         // Registers view type 1 with its binding and layout.
         adapter.addItemType(1, new BaseMultiItemAdapter.OnMultiItem<GwjZdhistoryWhyhItemBean, DataBindingHolder>() {
             @Override
-            public void onBind(@NonNull DataBindingHolder holder, int position, @Nullable GwjZdhistoryWhyhItemBean GwjZdhistoryWhyhItemBean) {
+            public void onBind(@NonNull DataBindingHolder holder, int position, @Nullable GwjZdhistoryWhyhItemBean item) {
                 BodyFragmentZdtjhistoryWhyhItemBinding itemBinding = (BodyFragmentZdtjhistoryWhyhItemBinding) holder.getBinding();
-                if (GwjZdhistoryWhyhItemBean != null){
+                if (item != null){
                     // Shows the text after the first five characters of month, only when month is
                     // longer than five characters.
-                    if (Utils.isNotEmpty(GwjZdhistoryWhyhItemBean.getMonth()) && GwjZdhistoryWhyhItemBean.getMonth().length() > 5){
-                        itemBinding.zdTv.setText(GwjZdhistoryWhyhItemBean.getMonth().substring(5, GwjZdhistoryWhyhItemBean.getMonth().length()) + "月份购物金账单");
+                    if (Utils.isNotEmpty(item.getMonth()) && item.getMonth().length() > 5){
+                        itemBinding.zdTv.setText(item.getMonth().substring(5, item.getMonth().length()) + "月份购物金账单");
                     }
 
-                    itemBinding.jeTv.setText("¥"+ MyUtils.priceFormat(GwjZdhistoryWhyhItemBean.getPayableAmount()));
+                    itemBinding.jeTv.setText("¥"+ MyUtils.priceFormat(item.getPayableAmount()));
 
                     // A length above 9 guarantees substring(0, 10) is in range. Shorter or empty
                     // dates show just the label.
-                    if (Utils.isNotEmpty(GwjZdhistoryWhyhItemBean.getRepayDate()) && GwjZdhistoryWhyhItemBean.getRepayDate().length() > 9){
-                        itemBinding.dateTv.setText("应还日期:"+GwjZdhistoryWhyhItemBean.getRepayDate().substring(0, 10));
+                    if (Utils.isNotEmpty(item.getRepayDate()) && item.getRepayDate().length() > 9){
+                        itemBinding.dateTv.setText("应还日期:"+item.getRepayDate().substring(0, 10));
                     }else {
                         itemBinding.dateTv.setText("应还日期:");
                     }
 
                     // Status "1" with a positive amount shows "逾期", status "3" shows "逾期已还", and
                     // every other status hides the tag.
-                    if ("1".equals(GwjZdhistoryWhyhItemBean.getStatus()) && Double.parseDouble(GwjZdhistoryWhyhItemBean.getPayableAmount()) > 0){
+                    if ("1".equals(item.getStatus()) && Double.parseDouble(item.getPayableAmount()) > 0){
                         itemBinding.yqtkTv.setVisibility(View.VISIBLE);
                         itemBinding.yqtkTv.setText("逾期");
-                    }else if ("3".equals(GwjZdhistoryWhyhItemBean.getStatus())){
+                    }else if ("3".equals(item.getStatus())){
                         itemBinding.yqtkTv.setVisibility(View.VISIBLE);
                         itemBinding.yqtkTv.setText("逾期已还");
                     }else {
