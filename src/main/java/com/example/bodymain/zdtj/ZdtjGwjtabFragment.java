@@ -87,8 +87,8 @@ public class ZdtjGwjtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
         if(ChineseCharacterUtils.containsChinese(dataDTO.getTotalAmount())){
             binding.zddhjeTv.setText(dataDTO.getTotalAmount());
         }else{
-            String nextLiXi = MyUtils.priceFormat(dataDTO.getTotalAmount());
-            if("0".equals(nextLiXi)){
+            String totalText = MyUtils.priceFormat(dataDTO.getTotalAmount());
+            if("0".equals(totalText)){
                 binding.zddhjeTv.setText("暂无待还金额");
             }else{
                 binding.zddhjeTv.setText("¥"+MyUtils.priceFormat(dataDTO.getTotalAmount()));

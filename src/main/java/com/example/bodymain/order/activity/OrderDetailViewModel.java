@@ -409,8 +409,8 @@ public class OrderDetailViewModel extends BaseViewModel {
 
                     if (code.equals("200")) {
                         Gson gson = new Gson();
-                        QianYueLuYouBeanData bystageBean = gson.fromJson(s, QianYueLuYouBeanData.class);
-                        liveData.update(Resource.success(bystageBean));
+                        QianYueLuYouBeanData routeBean = gson.fromJson(s, QianYueLuYouBeanData.class);
+                        liveData.update(Resource.success(routeBean));
                     }else {
                         liveData.update(Resource.failure(Integer.parseInt(code),message));
                     }
@@ -456,9 +456,9 @@ public class OrderDetailViewModel extends BaseViewModel {
 
                     if (code.equals("200")) {
                         Gson gson = new Gson();
-                        QianYueLuYouAfterBean bystageBean =
+                        QianYueLuYouAfterBean identifyBean =
                                 gson.fromJson(s, QianYueLuYouAfterBean.class);
-                        liveData.update(Resource.success(bystageBean));
+                        liveData.update(Resource.success(identifyBean));
                     }else {
                         liveData.update(Resource.failure(Integer.parseInt(code),message));
                     }
@@ -593,8 +593,8 @@ public class OrderDetailViewModel extends BaseViewModel {
                     String message=object.optString("message");
                     if (code.equals("200")) {
                         Gson gson = new Gson();
-                        CkkmBean noticeBean = gson.fromJson(s, CkkmBean.class);
-                        liveData.update(Resource.success(noticeBean));
+                        CkkmBean ckkmBean = gson.fromJson(s, CkkmBean.class);
+                        liveData.update(Resource.success(ckkmBean));
                     }else {
                         liveData.update(Resource.failure(Integer.parseInt(code),message));
                     }
@@ -631,8 +631,8 @@ public class OrderDetailViewModel extends BaseViewModel {
                     String message=object.optString("message");
                     if (code.equals("200")) {
                         Gson gson = new Gson();
-                        CkkmDxBean noticeBean = gson.fromJson(s, CkkmDxBean.class);
-                        liveData.update(Resource.success(noticeBean));
+                        CkkmDxBean ckkmDxBean = gson.fromJson(s, CkkmDxBean.class);
+                        liveData.update(Resource.success(ckkmDxBean));
                     }else {
                         liveData.update(Resource.failure(Integer.parseInt(code),message));
                     }
@@ -732,8 +732,8 @@ public class OrderDetailViewModel extends BaseViewModel {
                     String message=object.optString("message");
                     if (code.equals("200")) {
                         Gson gson = new Gson();
-                        OrderBeanQuQianYueData noticeBean = gson.fromJson(s, OrderBeanQuQianYueData.class);
-                        liveData.update(Resource.success(noticeBean));
+                        OrderBeanQuQianYueData signConfirmBean = gson.fromJson(s, OrderBeanQuQianYueData.class);
+                        liveData.update(Resource.success(signConfirmBean));
                     }else {
                         liveData.update(Resource.failure(Integer.parseInt(code),message));
                     }

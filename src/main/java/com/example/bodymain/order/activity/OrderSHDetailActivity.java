@@ -26,7 +26,7 @@ import java.util.Map;
  */
 @Route(path = "/activity/bodymain/OrderSHDetailActivity")
 public class OrderSHDetailActivity extends BaseViewDataModelActivity<BodyActivityOrderShDetailBinding, OrderSHDetailViewModel> {
-    private String orderId;
+    private String orderNo;
 
     @Override
     public String getPageCode() {
@@ -45,16 +45,16 @@ public class OrderSHDetailActivity extends BaseViewDataModelActivity<BodyActivit
                 .init();
 
         Map<String, Object> multiMap = getIntentParams(getIntent());
-        orderId = (String) multiMap.get("orderNo");
+        orderNo = (String) multiMap.get("orderNo");
 
 
-        getData(orderId);
+        getData(orderNo);
     }
 
-    private void getData(String orderId) {
+    private void getData(String orderNo) {
         // The request is keyed by the order number read in initPage.
         HashMap params = new HashMap<>();
-        params.put("orderNo",this.orderId);
+        params.put("orderNo",this.orderNo);
 
         viewModel.getData(params).observe(OrderSHDetailActivity.this, new Observer<Resource<OrderDetailBeanData>>() {
             @Override

@@ -66,8 +66,8 @@ public class SureOrderViewModel extends BaseViewModel {
                         Gson gson = new Gson();
                         // Gson parses the whole response again, so SureSkuSubmitData has to mirror
                         // the full envelope and not just its data field.
-                        SureSkuSubmitData publiccategorycquery = gson.fromJson(s,SureSkuSubmitData.class);//解析数据
-                        liveData.update(Resource.success(publiccategorycquery));
+                        SureSkuSubmitData submitData = gson.fromJson(s,SureSkuSubmitData.class);//解析数据
+                        liveData.update(Resource.success(submitData));
                     } else {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
@@ -112,8 +112,8 @@ public class SureOrderViewModel extends BaseViewModel {
                     String message = jsonObject.optString("message");
                     if (code.equals("200")) {
                         Gson gson = new Gson();
-                        SureBuyCarSubmitData publiccategorycquery = gson.fromJson(s,SureBuyCarSubmitData.class);//解析数据
-                        liveData.update(Resource.success(publiccategorycquery));
+                        SureBuyCarSubmitData submitData = gson.fromJson(s,SureBuyCarSubmitData.class);//解析数据
+                        liveData.update(Resource.success(submitData));
                     } else {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
@@ -159,8 +159,8 @@ public class SureOrderViewModel extends BaseViewModel {
                     String data = jsonObject.optString("data");
                     if (code.equals("200")) {
                         Gson gson = new Gson();
-                        SureBodyData HomeData = gson.fromJson(s, SureBodyData.class);//解析数据
-                        liveData.update(Resource.success(HomeData));
+                        SureBodyData sureBodyData = gson.fromJson(s, SureBodyData.class);//解析数据
+                        liveData.update(Resource.success(sureBodyData));
                     } else {
                         // extraCode and extraMessage take priority over code and message, but only
                         // when both are non-empty. Otherwise the top-level pair is reported.

@@ -208,14 +208,14 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // 获取 RecyclerView 顶部的位置
-                int firstVisiblePosition = 0;
+                int firstChildTop = 0;
                 // Pull-to-refresh is enabled only when the list sits at the very top. The value is
                 // the pixel top of the first attached child, which goes negative once it scrolls
                 // under the edge. An empty list counts as being at the top.
                 if (recyclerView != null && recyclerView.getChildCount() != 0) {
-                    firstVisiblePosition = recyclerView.getChildAt(0).getTop();
+                    firstChildTop = recyclerView.getChildAt(0).getTop();
                 }
-                binding.swipeRefreshLayoutOrderTabList.setEnabled(firstVisiblePosition
+                binding.swipeRefreshLayoutOrderTabList.setEnabled(firstChildTop
                         >= 0);
             }
         });

@@ -111,7 +111,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
     public static final String DICTIONARY_ENDPOINT = "/api/goodsOrder/list";
 
-    private int mDictionaryRequestSeq;
+    private int mOrderListRequestSeq;
 
     /**
      * Loads the order list page. Params are posted as a JSON body, and the reply is parsed whole
@@ -119,7 +119,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<OrderBeanData>> getData(Map<String, Object> params) {
         BaseLiveData<Resource<OrderBeanData>> liveData = new BaseLiveData<Resource<OrderBeanData>>();
-        final String requestKey = DICTIONARY_ENDPOINT + "#" + (++mDictionaryRequestSeq);
+        final String requestKey = DICTIONARY_ENDPOINT + "#" + (++mOrderListRequestSeq);
         Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(DICTIONARY_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -151,8 +151,8 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     // Success means the code text is exactly "200". optString also turns a JSON
                     // number 200 into "200", so both forms match.
                     if (code.equals("200")) {
-                        OrderBeanData signBackBean = new Gson().fromJson(s, OrderBeanData.class);
-                        liveData.update(Resource.success(signBackBean));
+                        OrderBeanData orderBeanData = new Gson().fromJson(s, OrderBeanData.class);
+                        liveData.update(Resource.success(orderBeanData));
                     } else {
                         // extraCode and extraMessage are used only when both are non-empty.
                         // Otherwise the top-level code and message are reported. extraCode must be
@@ -215,8 +215,8 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     String extraCode = jsonObject.optString("extraCode");
                     String extraMessage = jsonObject.optString("extraMessage");
                     if (code.equals("200")) {
-                        OrderDetailBeanData signBackBean = new Gson().fromJson(s, OrderDetailBeanData.class);
-                        liveData.update(Resource.success(signBackBean));
+                        OrderDetailBeanData detailBeanData = new Gson().fromJson(s, OrderDetailBeanData.class);
+                        liveData.update(Resource.success(detailBeanData));
                     } else {
                         if (Utils.isNotEmpty(extraCode) && Utils.isNotEmpty(extraMessage)) {
                             liveData.update(Resource.<OrderDetailBeanData>failure(Integer.parseInt(extraCode), extraMessage));
@@ -371,8 +371,8 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
                     if (code.equals("200")) {
-                        OrderDetailBeanData signBackBean = new Gson().fromJson(s, OrderDetailBeanData.class);
-                        liveData.update(Resource.success(signBackBean));
+                        OrderDetailBeanData detailBeanData = new Gson().fromJson(s, OrderDetailBeanData.class);
+                        liveData.update(Resource.success(detailBeanData));
                     } else {
                         liveData.update(Resource.<OrderDetailBeanData>failure(Integer.parseInt(code), message));
                     }
@@ -419,8 +419,8 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
                     if (code.equals("200")) {
-                        CkkmBean signBackBean = new Gson().fromJson(s, CkkmBean.class);
-                        liveData.update(Resource.success(signBackBean));
+                        CkkmBean ckkmBean = new Gson().fromJson(s, CkkmBean.class);
+                        liveData.update(Resource.success(ckkmBean));
                     } else {
                         liveData.update(Resource.<CkkmBean>failure(Integer.parseInt(code), message));
                     }
@@ -465,8 +465,8 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
                     if (code.equals("200")) {
-                        CkkmDxBean signBackBean = new Gson().fromJson(s, CkkmDxBean.class);
-                        liveData.update(Resource.success(signBackBean));
+                        CkkmDxBean ckkmDxBean = new Gson().fromJson(s, CkkmDxBean.class);
+                        liveData.update(Resource.success(ckkmDxBean));
                     } else {
                         liveData.update(Resource.<CkkmDxBean>failure(Integer.parseInt(code), message));
                     }
@@ -509,8 +509,8 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     String message = jsonObject.optString("message");
                     String extraMessage = jsonObject.optString("extraMessage");
                     if (code.equals("200")) {
-                        Ckkmdxsure signBackBean = new Gson().fromJson(s, Ckkmdxsure.class);
-                        liveData.update(Resource.success(signBackBean));
+                        Ckkmdxsure ckkmdxsure = new Gson().fromJson(s, Ckkmdxsure.class);
+                        liveData.update(Resource.success(ckkmdxsure));
                     } else {
                         // optString yields the text "null" for a JSON null value, so "null" and ""
                         // both mean no extra message. The failure then falls back to message. The
@@ -566,8 +566,8 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
                     if (code.equals("200")) {
-                        OrderDetailBeanData signBackBean = new Gson().fromJson(s, OrderDetailBeanData.class);
-                        liveData.update(Resource.success(signBackBean));
+                        OrderDetailBeanData detailBeanData = new Gson().fromJson(s, OrderDetailBeanData.class);
+                        liveData.update(Resource.success(detailBeanData));
                     } else {
                         liveData.update(Resource.<OrderDetailBeanData>failure(Integer.parseInt(code), message));
                     }

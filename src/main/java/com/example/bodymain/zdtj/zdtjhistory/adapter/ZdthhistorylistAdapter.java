@@ -35,7 +35,7 @@ public class ZdthhistorylistAdapter extends BaseMultiItemAdapter<GwjZdhistoryWhy
             }
 
             @Override
-            public void onBind(@NonNull DataBindingHolder dataBindingHolder, int position, @Nullable GwjZdhistoryWhyhItemBean homeWrapItemBean) {
+            public void onBind(@NonNull DataBindingHolder dataBindingHolder, int position, @Nullable GwjZdhistoryWhyhItemBean item) {
 
             }
         });
