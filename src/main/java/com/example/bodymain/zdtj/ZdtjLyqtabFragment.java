@@ -140,9 +140,9 @@ public class ZdtjLyqtabFragment extends BaseViewDataModelFragment<BodyFragmentZd
             //1:跟着金额大小字号
             String priceStr = "¥" + totalText;
             if (MyUtils.getXsNum(totalText) > 0) {
-                // Three size spans: "¥" at 14, the integer part at 28, and the last getXsNum(totalText)
-                // characters at 28. For a count of 3 and priceStr "¥12.50" (6 characters), the
-                // ranges are [0,1), [1,3) and [3,6).
+                // Three size spans: "¥" at 14, the integer part at 28, and the last
+                // getXsNum(totalText) characters at 28. For priceStr "¥12.50" (6 characters)
+                // getXsNum gives 2, so the ranges are [0,1), [1,4) and [4,6).
                 int[] splitIndex = {0, 1, priceStr.length() - MyUtils.getXsNum(totalText)};
                 int[] sizes = {14, 28, 28};
                 int[] splitIndex1 = {1, priceStr.length() - MyUtils.getXsNum(totalText), priceStr.length()};

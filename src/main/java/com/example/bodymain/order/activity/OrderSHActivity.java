@@ -251,7 +251,7 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
             @Override
             public void accept(Object o) throws Exception {
                 // The current reason text is passed as the preselected choice, and the options
-                // come from the list afterSalesReason() loads in initPage.
+                // come from the list afterSalesReason() loads in initView.
                 new SelectedStringDialog("",binding.tvRefundReason.getText().toString(), viewModel.mAfterSalesReasonList)
                         .setDivDialogInterface(new DivDialogInterface() {
                             @Override

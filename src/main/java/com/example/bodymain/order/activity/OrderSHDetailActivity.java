@@ -52,7 +52,7 @@ public class OrderSHDetailActivity extends BaseViewDataModelActivity<BodyActivit
     }
 
     private void getData(String orderNo) {
-        // The request is keyed by the order number read in initPage.
+        // The request is keyed by the order number read in initView.
         HashMap params = new HashMap<>();
         params.put("orderNo",this.orderNo);
 

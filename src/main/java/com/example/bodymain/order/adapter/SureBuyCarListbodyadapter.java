@@ -52,8 +52,8 @@ public class SureBuyCarListbodyadapter extends BaseQuickAdapter<SureGoodInfo, Da
             String ptotalprice = MyUtils.priceFormat(glide_listmodel.getFinalAmount().stripTrailingZeros().toPlainString());
             String realClickContent = "券后¥" + ptotalprice;
             if (MyUtils.getXsNum(ptotalprice) > 0) {
-                // Suppose the label is "券后¥12.5" (length 8) and getXsNum returns 1. The spans are
-                // then [0,2) at 12, [2,7) at 18 and [7,8) at 18.
+                // For a final amount of 12.50 the label is "券后¥12.50" (length 8) and getXsNum
+                // returns 2. The spans are then [0,2) at 12, [2,6) at 18 and [6,8) at 18.
                 int[] starts = {0, 2, realClickContent.length() - MyUtils.getXsNum(ptotalprice)};
                 int[] ends = {2, realClickContent.length() - MyUtils.getXsNum(ptotalprice), realClickContent.length()};
                 int[] sizes = new int[]{12, 18, 18};
