@@ -1366,7 +1366,6 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                 try {
                     JSONObject mJsonObject = new JSONObject(s);
                     String mCode = mJsonObject.optString("code");
-                    mJsonObject.optString("message");
                     if (mCode.equals("200")) {
                         getQIANYUELUYOUData(data,true);
                     }

@@ -64,7 +64,6 @@ public class ZdtjlsqbwhViewModel extends BaseViewModel {
                     String mMessage = mJsonobject.optString("message");
                     String mExtraCode = mJsonobject.optString("extraCode");
                     String mExtraMessage = mJsonobject.optString("extraMessage");
-                    mJsonobject.optString("data");
                     // The code is compared as text. On "200" the whole body, not just "data", is
                     // mapped to the bean.
                     if (mCode.equals("200")) {
