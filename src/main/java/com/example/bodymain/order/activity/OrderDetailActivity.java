@@ -973,9 +973,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
     //卡密详情
     private void setXNKKMrV(CkkmBean.DataDTO data) {
         Gson gson = new Gson();
-        Type type = new TypeToken<List<XnkkmInnerBean>>() {
-        }.getType();
-        type = new TypeToken<List<List<XnkkmInnerBean>>>() {
+        Type type = new TypeToken<List<List<XnkkmInnerBean>>>() {
         }.getType();
         // virtualInfoJson must be a JSON array of arrays of items. Malformed JSON throws from
         // Gson.
