@@ -5,8 +5,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter;
 import java.util.List;
 
 /**
- * Stateless bridge to ZdthhistorylistAdapter.resolveLayoutType. Both constructors build the same
- * object and ignore the int.
+ * Stateless bridge to ZdthhistorylistAdapter.resolveLayoutType.
  */
 public final class ItemViewTypeResolver implements BaseMultiItemAdapter.OnItemViewTypeListener {
     public ItemViewTypeResolver() {
@@ -15,8 +14,5 @@ public final class ItemViewTypeResolver implements BaseMultiItemAdapter.OnItemVi
     @Override // com.chad.library.adapter4.BaseMultiItemAdapter.OnItemViewTypeListener
     public final int onItemViewType(int position, List list) {
         return ZdthhistorylistAdapter.resolveLayoutType(position, list);
-    }
-
-    public ItemViewTypeResolver(int unused) {
     }
 }

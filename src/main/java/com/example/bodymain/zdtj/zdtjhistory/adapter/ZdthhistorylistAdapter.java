@@ -40,7 +40,7 @@ public class ZdthhistorylistAdapter extends BaseMultiItemAdapter<GwjZdhistoryWhy
             }
         });
         // view type is taken from the item's tab type
-        onItemViewType(new ItemViewTypeResolver(0));
+        onItemViewType(new ItemViewTypeResolver());
 
     }
 
