@@ -223,7 +223,7 @@ public class AddBankActivity extends BaseViewDataModelActivity<BodyActivityAddBa
             hideLoading();
             if (e instanceof ApiException) {
                 ApiException apiException = (ApiException) e;
-                if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                     ToastUtils.makeText(e.getMessage());
                 }
             }

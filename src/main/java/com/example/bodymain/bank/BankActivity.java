@@ -113,7 +113,7 @@ public class BankActivity extends BaseViewDataModelActivity<BodyActivityBankBind
             public void onError(Throwable e) {
                 if (e instanceof ApiException) {
                     ApiException apiException = (ApiException) e;
-                    if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                    if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                         ToastUtils.makeText(e.getMessage());
                     }
                 }

@@ -102,7 +102,7 @@ public class BuyCarFragment extends BaseViewDataModelFragment<BodyFragmentBuycar
                         ApiException da = ((ApiException) throwable);
                         // Codes below 1000, and 1009, swap the list for the retry view. All other
                         // API errors only stop the spinner.
-                        if (da.getCode() < 1000 || da.getCode() == 1009) {
+                        if (da.getCode() < 1000 || da.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                             binding.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
                             binding.swipeRefreshLayout.setVisibility(View.GONE);
                             ToastUtils.makeText(throwable.getMessage());
@@ -178,7 +178,7 @@ public class BuyCarFragment extends BaseViewDataModelFragment<BodyFragmentBuycar
                     //这里要针对不同的异常进行不同的处理
                     if (throwable instanceof ApiException) {
                         ApiException da = ((ApiException) throwable);
-                        if (da.getCode() < 1000 || da.getCode() == 1009) {
+                        if (da.getCode() < 1000 || da.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                             ToastUtils.makeText(throwable.getMessage());
                         }
                     }
@@ -243,7 +243,7 @@ public class BuyCarFragment extends BaseViewDataModelFragment<BodyFragmentBuycar
                     //这里要针对不同的异常进行不同的处理
                     if (throwable instanceof ApiException) {
                         ApiException da = ((ApiException) throwable);
-                        if (da.getCode() < 1000 || da.getCode() == 1009) {
+                        if (da.getCode() < 1000 || da.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                             ToastUtils.makeText(throwable.getMessage());
                         }
                     }
@@ -388,7 +388,7 @@ public class BuyCarFragment extends BaseViewDataModelFragment<BodyFragmentBuycar
                     //这里要针对不同的异常进行不同的处理
                     if (throwable instanceof ApiException) {
                         ApiException da = ((ApiException) throwable);
-                        if (da.getCode() < 1000 || da.getCode() == 1009) {
+                        if (da.getCode() < 1000 || da.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                             ToastUtils.makeText(throwable.getMessage());
                         }
                     }

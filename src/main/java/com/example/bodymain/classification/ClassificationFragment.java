@@ -371,7 +371,7 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
             ApiException apiException = (ApiException) throwable;
             // Shows a toast only for ApiException codes below 1000 or exactly 1009. For example,
             // 500 is shown and 1001 is silent; other Throwable types never show a toast.
-            if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                 ToastUtils.makeText(throwable.getMessage());
             }
         }

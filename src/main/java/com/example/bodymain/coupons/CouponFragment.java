@@ -239,7 +239,7 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
         // here.
         if (throwable instanceof ApiException
           && (((ApiException) throwable).getCode() < 1000
-          || ((ApiException) throwable).getCode() == 1009)) {
+          || ((ApiException) throwable).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR)) {
           ToastUtils.makeText(throwable.getMessage());
         }
         // Codes above 1001 swap in the no-network state view, but only while the list is empty.
@@ -654,7 +654,7 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
             }
             if (throwable instanceof ApiException
               && (((ApiException) throwable).getCode() < 1000
-              || ((ApiException) throwable).getCode() == 1009)) {
+              || ((ApiException) throwable).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR)) {
               ToastUtils.makeText(throwable.getMessage());
             }
           }

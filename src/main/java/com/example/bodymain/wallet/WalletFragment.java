@@ -193,7 +193,7 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                         // stops the spinner and keeps the current content.
                         if (e instanceof ApiException) {
                             ApiException e1 = (ApiException) e;
-                            if (e1.getCode() < 1000 || e1.getCode() == 1009) {
+                            if (e1.getCode() < 1000 || e1.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 binding.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
                                 binding.swipeRefreshLayout.setVisibility(View.GONE);
                                 ToastUtils.makeText(e.getMessage());
@@ -272,7 +272,7 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                         // view. The codes below 1000 or 1009 only toast.
                         if (e instanceof ApiException) {
                             ApiException e1 = (ApiException) e;
-                            if (e1.getCode() < 1000 || e1.getCode() == 1009) {
+                            if (e1.getCode() < 1000 || e1.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
                         }
@@ -314,7 +314,7 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                     public void onError(Throwable e) {
                         if (e instanceof ApiException) {
                             ApiException e1 = (ApiException) e;
-                            if (e1.getCode() < 1000 || e1.getCode() == 1009) {
+                            if (e1.getCode() < 1000 || e1.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
                         }
@@ -725,7 +725,7 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                     public void onError(Throwable e) {
                         if (e instanceof ApiException) {
                             ApiException e1 = (ApiException) e;
-                            if (e1.getCode() < 1000 || e1.getCode() == 1009) {
+                            if (e1.getCode() < 1000 || e1.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
                         }
