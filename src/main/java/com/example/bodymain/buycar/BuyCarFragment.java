@@ -818,8 +818,8 @@ public class BuyCarFragment extends BaseViewDataModelFragment<BodyFragmentBuycar
         if (info.size() > 0) {
             marqueeView.setFocusable(true);
             marqueeView.setFocusableInTouchMode(true);
-            marqueeView.setSpeed(1, 3.0f);
-            marqueeView.setScrollType(3);
+            marqueeView.setSpeed(MarqueeView.SPEED_NORMAL, 3.0f);
+            marqueeView.setScrollType(MarqueeView.SCROLL_HORIZONTAL_LOOP);
             marqueeView.setText(info.get(0));
         }
     }
