@@ -86,9 +86,9 @@ public class WalletTjDialog extends BaseViewDataModelDialogFragment<BodyDialogWa
         });
 
         // With no totalLimit, the red amount shows "¥" plus priceFormat("0"). Html.fromHtml with a
-        // flags argument needs API 24, and 0 is the legacy mode.
+        // flags argument needs API 24.
         String format = String.format("亲,您有<font color='#FF2248'>%s</font>额度未提现", "¥" + MyUtils.priceFormat(tjData.getData().getTotalLimit()));
-        binding.topTv.setText(Html.fromHtml(format, 0));
+        binding.topTv.setText(Html.fromHtml(format, Html.FROM_HTML_MODE_LEGACY));
         binding.top1Tv.setText("请尽快提现以免额度失效");
         setRvData(tjData);
     }
