@@ -14,6 +14,7 @@ import com.example.bodymain.home.bean.PopFloatBean;
 import com.example.bodymain.main.MainViewModel;
 import com.example.bodymain.main.adapter.MainYdBannerAdapter;
 import com.example.bodymain.main.bean.YdTkBean;
+import com.youth.banner.Banner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,8 +87,7 @@ public class MainYdDialog extends BaseViewDataModelDialogFragment<BodyDialogMain
         }
         binding.banner.setAdapter(mainYdBannerAdapter, false)
                 .setBannerRound(12f)
-                // 0: horizontal
-                .setOrientation(0)
+                .setOrientation(Banner.HORIZONTAL)
                 .setLoopTime(3000)
                 .addBannerLifecycleObserver(getViewLifecycleOwner())
                 .setOnBannerListener(MainYdDialog::onYdBannerClick)
