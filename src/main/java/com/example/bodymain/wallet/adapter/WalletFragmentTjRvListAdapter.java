@@ -42,7 +42,6 @@ public class WalletFragmentTjRvListAdapter extends BaseMultiItemAdapter<WalletTj
      * then TYPE2, then 2, and 7 becomes NULLS, then 0. Throws if i is outside the list.
      */
     public static int resolveLayoutType(int i, List<? extends WalletTjBean> list) {
-        WalletFragmentTjType enumOfValue = WalletFragmentTjType.enumOfValue(String.valueOf(list.get(i).getType()));
-        return enumOfValue.getLayoutType();
+        return WalletFragmentTjType.enumOfValue(String.valueOf(list.get(i).getType())).getLayoutType();
     }
 }
