@@ -506,9 +506,6 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
                     // Non-price tabs also toggle isChild, but only the price branches read it.
                     tabBean1.setChild(!tabBean1.isChild());
 
-                    ColorStateList selectListImage = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.body_tab_fragment_class_text_selected));
-                    ColorStateList unselListImage = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.body_tab_fragment_class_text_un_selected));
-
                     /**
                      *  实现圆角背景
                      */
@@ -586,8 +583,6 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
                     TextView textView = customView.findViewById(R.id.tv_title);
                     textView.setTextColor(ContextCompat.getColor(context, R.color.body_tab_fragment_class_text_un_selected));
                     mBeanList.get(tab.getPosition()).setChild(false);
-
-                    ColorStateList unsel = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.body_tab_fragment_class_text_un_selected));
 
                     /**
                      *  实现圆角背景

@@ -547,7 +547,6 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
     adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener<CouponListBean>() {
       @Override
       public void onClick(@NonNull BaseQuickAdapter<CouponListBean, ?> adapter, @NonNull View view, int position) {
-        CouponListBean item = adapter.getItem(position);
 
       }
     });

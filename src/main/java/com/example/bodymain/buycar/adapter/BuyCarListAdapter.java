@@ -49,7 +49,6 @@ public class BuyCarListAdapter extends BaseQuickAdapter<BuyCarBean, DataBindingH
         // Passes the outer shop bean together with the index of the tapped good inside its
         // cartGoodsList.
         adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
-            BuyCarGoodBean good = adapter.getItem(i);
             if (btnClick != null)
                 btnClick.ItemBody(bean, i);
         });

@@ -71,7 +71,6 @@ public class FirstmoneyGoodsListAdapter extends BaseQuickAdapter<GoodsData.Recor
         // A new tag adapter is built on every bind, and mAdapter holds only the latest one.
         mAdapter = new GoodsListtabsAdapter();
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            GoodInTabsBean goodInTabsBean = mAdapter.getItem(position);
         });
 
         List<GoodInTabsBean> list = new ArrayList<>();

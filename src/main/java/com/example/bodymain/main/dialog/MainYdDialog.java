@@ -48,7 +48,6 @@ public class MainYdDialog extends BaseViewDataModelDialogFragment<BodyDialogMain
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = getArguments();
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
