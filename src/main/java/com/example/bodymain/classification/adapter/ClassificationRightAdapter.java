@@ -25,7 +25,7 @@ public class ClassificationRightAdapter extends BaseQuickAdapter<CategoryRightDa
     }
 
     private int getId(String str, String str2, int i) {
-        return getContext().getResources().getIdentifier(String.format(str, Integer.valueOf(i)), str2, getContext().getPackageName());
+        return getContext().getResources().getIdentifier(String.format(str, i), str2, getContext().getPackageName());
     }
 
     @Override
