@@ -613,7 +613,7 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
             if (data.getData() != null) {
               if (!data.getData().isJumpPage()) {
                 if (Utils.isNotEmpty(data.getData().getToastMsg()))
-                  ToastUtils.makeText("" + data.getData().getToastMsg());
+                  ToastUtils.makeText(data.getData().getToastMsg());
                 // When no jump is returned, the list reloads from page one so the used coupon
                 // leaves this tab.
                 setRefesh();
