@@ -28,11 +28,11 @@ public class ClassificationLeftAdapter extends BaseQuickAdapter<CategorysBean, D
     }
 
     /**
-     * Formats i into the name pattern str and looks it up as a resource of type str2 in this
-     * package. getIdentifier returns 0 when no such resource exists.
+     * Formats position into the name pattern and looks it up as a resource of the given type in
+     * this package. getIdentifier returns 0 when no such resource exists.
      */
-    private int getId(String str, String str2, int i) {
-        return getContext().getResources().getIdentifier(String.format(str, i), str2, getContext().getPackageName());
+    private int getId(String name, String type, int position) {
+        return getContext().getResources().getIdentifier(String.format(name, position), type, getContext().getPackageName());
     }
 
     @Override

@@ -24,8 +24,8 @@ public class ClassificationRightAdapter extends BaseQuickAdapter<CategoryRightDa
         return Math.min(super.getItemCount(list), list.size());
     }
 
-    private int getId(String str, String str2, int i) {
-        return getContext().getResources().getIdentifier(String.format(str, i), str2, getContext().getPackageName());
+    private int getId(String name, String type, int position) {
+        return getContext().getResources().getIdentifier(String.format(name, position), type, getContext().getPackageName());
     }
 
     @Override

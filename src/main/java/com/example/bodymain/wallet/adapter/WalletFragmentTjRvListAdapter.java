@@ -39,9 +39,9 @@ public class WalletFragmentTjRvListAdapter extends BaseMultiItemAdapter<WalletTj
 
     /**
      * Maps a row's int type to a layout type through its string form. For example, 2 becomes "2",
-     * then TYPE2, then 2, and 7 becomes NULLS, then 0. Throws if i is outside the list.
+     * then TYPE2, then 2, and 7 becomes NULLS, then 0. Throws if position is outside the list.
      */
-    public static int resolveLayoutType(int i, List<? extends WalletTjBean> list) {
-        return WalletFragmentTjType.enumOfValue(String.valueOf(list.get(i).getType())).getLayoutType();
+    public static int resolveLayoutType(int position, List<? extends WalletTjBean> list) {
+        return WalletFragmentTjType.enumOfValue(String.valueOf(list.get(position).getType())).getLayoutType();
     }
 }
