@@ -107,9 +107,9 @@ public class CouponListViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(String s) {
                         try {
-                            JSONObject obj = new JSONObject(s);
-                            String code = obj.optString("code");
-                            String message = obj.optString("message");
+                            JSONObject jsonObject = new JSONObject(s);
+                            String code = jsonObject.optString("code");
+                            String message = jsonObject.optString("message");
                             if ("200".equals(code)) {
                                 // The whole envelope is parsed; the page sits under data.
                                 liveData.update(Resource.success(new Gson().fromJson(s, CouponListBeanData.class)));
@@ -151,11 +151,11 @@ public class CouponListViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(String s) {
                         try {
-                            JSONObject obj = new JSONObject(s);
-                            String code = obj.optString("code");
-                            String message = obj.optString("message");
-                            String extraCode = obj.optString("extraCode");
-                            String extraMessage = obj.optString("extraMessage");
+                            JSONObject jsonObject = new JSONObject(s);
+                            String code = jsonObject.optString("code");
+                            String message = jsonObject.optString("message");
+                            String extraCode = jsonObject.optString("extraCode");
+                            String extraMessage = jsonObject.optString("extraMessage");
                             if ("200".equals(code)) {
                                 liveData.update(Resource.success(new Gson().fromJson(s, CouponUseBeanData.class)));
                             } else if (Utils.isNotEmpty(extraCode) && Utils.isNotEmpty(extraMessage)) {
