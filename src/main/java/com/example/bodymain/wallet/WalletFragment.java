@@ -192,8 +192,8 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                         // page for the empty-network view and shows a toast. Any other error just
                         // stops the spinner and keeps the current content.
                         if (e instanceof ApiException) {
-                            ApiException e1 = (ApiException) e;
-                            if (e1.getCode() < 1000 || e1.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
+                            ApiException apiException = (ApiException) e;
+                            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 binding.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
                                 binding.swipeRefreshLayout.setVisibility(View.GONE);
                                 ToastUtils.makeText(e.getMessage());
@@ -271,8 +271,8 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                         // Unlike the banner request, errors here never switch to the empty-network
                         // view. The codes below 1000 or 1009 only toast.
                         if (e instanceof ApiException) {
-                            ApiException e1 = (ApiException) e;
-                            if (e1.getCode() < 1000 || e1.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
+                            ApiException apiException = (ApiException) e;
+                            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
                         }
@@ -313,8 +313,8 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof ApiException) {
-                            ApiException e1 = (ApiException) e;
-                            if (e1.getCode() < 1000 || e1.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
+                            ApiException apiException = (ApiException) e;
+                            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
                         }
@@ -724,8 +724,8 @@ public class WalletFragment extends BaseViewDataModelFragment<BodyFragmentWallet
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof ApiException) {
-                            ApiException e1 = (ApiException) e;
-                            if (e1.getCode() < 1000 || e1.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
+                            ApiException apiException = (ApiException) e;
+                            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
                         }
