@@ -441,28 +441,28 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
 
         for (TabBean tabBean : mBeanList) {
             if (tabBean.isShowImage()) {
-                TabLayout.Tab tab1 = (binding.tl.newTab());
-                tab1.setCustomView(R.layout.body_item_class_top_tab);
-                View customView1 = tab1.getCustomView();
-                TextView textView = customView1.findViewById(R.id.tv_title);
+                TabLayout.Tab tab = binding.tl.newTab();
+                tab.setCustomView(R.layout.body_item_class_top_tab);
+                View customView = tab.getCustomView();
+                TextView textView = customView.findViewById(R.id.tv_title);
                 textView.setText(tabBean.getTitle());
-                binding.tl.addTab(tab1);
+                binding.tl.addTab(tab);
             } else {
-                TabLayout.Tab tab2 = (binding.tl.newTab());
-                tab2.setCustomView(R.layout.body_item_class_top_tab);
-                View customView = tab2.getCustomView();
+                TabLayout.Tab tab = binding.tl.newTab();
+                tab.setCustomView(R.layout.body_item_class_top_tab);
+                View customView = tab.getCustomView();
                 TextView title = customView.findViewById(R.id.tv_title);
                 title.setText(tabBean.getTitle());
                 LinearLayout ll = customView.findViewById(R.id.ll);
                 ll.setVisibility(View.GONE);
-                binding.tl.addTab(tab2);
+                binding.tl.addTab(tab);
             }
         }
 
         binding.tl.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                TabBean tabBean1 = mBeanList.get(tab.getPosition());
+                TabBean tabBean = mBeanList.get(tab.getPosition());
                 if (mBeanList.get(tab.getPosition()).isShowImage()) {
                     /**
                      * 实现选中未选中上下箭头图片变化
@@ -476,12 +476,12 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
                     // selecting the price tab always starts ascending and each reselect flips it.
                     // For example: select price, ascending; tap again, descending; go to another
                     // tab and back, ascending again.
-                    tabBean1.setChild(!tabBean1.isChild());
+                    tabBean.setChild(!tabBean.isChild());
 
                     ColorStateList selectListImage = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.body_tab_fragment_class_text_selected));
                     ColorStateList unselListImage = ColorStateList.valueOf(ContextCompat.getColor(context, R.color.body_tab_fragment_class_text_un_selected));
 
-                    if (tabBean1.isChild()) {
+                    if (tabBean.isChild()) {
                         iv_top.setImageTintList(selectListImage);
                         iv_btm.setImageTintList(unselListImage);
                     } else {
@@ -504,7 +504,7 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
                     TextView textView = customView.findViewById(R.id.tv_title);
                     textView.setTextColor(ContextCompat.getColor(context, R.color.body_tab_fragment_class_text_selected));
                     // Non-price tabs also toggle isChild, but only the price branches read it.
-                    tabBean1.setChild(!tabBean1.isChild());
+                    tabBean.setChild(!tabBean.isChild());
 
                     /**
                      *  实现圆角背景
@@ -513,30 +513,30 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
                     cons.setBackgroundResource(R.drawable.body_shape_bg_classification_tab);
 
                 }
-                viewModel.setSortType(tabBean1.getId());
+                viewModel.setSortType(tabBean.getId());
                 // Sort flags are chosen by tab title, not by id, so these strings must match the
                 // titles in initTablayout. "综合" clears every flag, so the request carries no order
                 // key at all.
-                if (tabBean1.getTitle().equals("综合")) {
+                if (tabBean.getTitle().equals("综合")) {
                     orderByPriceAsc = false;
                     orderByPriceDesc = false;
                     orderBySaleCountDesc = false;
                     orderByListingTimeDesc = false;
                     onBuriedPage("ck_sc_sx_zh");
-                } else if (tabBean1.getTitle().equals("最新")) {
+                } else if (tabBean.getTitle().equals("最新")) {
                     orderByPriceAsc = false;
                     orderByPriceDesc = false;
                     orderBySaleCountDesc = false;
                     orderByListingTimeDesc = true;
                     onBuriedPage("ck_sc_sx_zx");
-                } else if (tabBean1.getTitle().equals("销量")) {
+                } else if (tabBean.getTitle().equals("销量")) {
                     orderByPriceAsc = false;
                     orderByPriceDesc = false;
                     orderBySaleCountDesc = true;
                     orderByListingTimeDesc = false;
                     onBuriedPage("ck_sc_sx_xl");
-                } else if (tabBean1.getTitle().equals("价格")) {
-                    if (tabBean1.isChild()) {
+                } else if (tabBean.getTitle().equals("价格")) {
+                    if (tabBean.isChild()) {
                         orderByPriceAsc = true;
                         orderByPriceDesc = false;
                     } else {
