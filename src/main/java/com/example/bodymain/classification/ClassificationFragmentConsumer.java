@@ -12,7 +12,7 @@ public final class ClassificationFragmentConsumer implements Consumer {
 
 
     @Override
-    public final void accept(Object obj) {
-        ClassificationFragment.onSearchClick(obj);
+    public final void accept(Object item) {
+        ClassificationFragment.onSearchClick(item);
     }
 }
