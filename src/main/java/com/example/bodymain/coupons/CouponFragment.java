@@ -145,8 +145,7 @@ public class CouponFragment extends BaseViewDataModelFragment<BodyFragmentCoupon
       mEmptyNoNetworkBinding = BaseEmptyNoNetworkBinding.inflate(getLayoutInflater(), (ViewGroup) binding.swipeRefreshLayout.getParent(), false);
       //设置缺省布局的点击事件
       Utils.clicks(mEmptyNoNetworkBinding.click, s -> {
-        // The retry reloaded without observing the answer, so nothing changed; now it reloads
-        // from the first page through the fragment's observer.
+        // Reloads from the first page through the fragment's observer.
         setRefesh();
       });
     }
