@@ -7,8 +7,8 @@ import java.math.BigDecimal;
 
 /**
  * One user coupon, as listed by the coupon pages and carried in the order-confirm answers
- * (canUseCoupons / noUseCoupons). Same fields as firstmoney.xinrenhuodong.TaskListBean plus the
- * order discount.
+ * (canUseCoupons / noUseCoupons). Its fields are a subset of firstmoney.xinrenhuodong.TaskListBean's,
+ * plus the order discount.
  */
 public class CouponListBean extends BaseBean {
     @SerializedName("id")
