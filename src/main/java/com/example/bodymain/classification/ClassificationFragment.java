@@ -261,8 +261,8 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
                     // Removes items in place through the iterator, so data.getData() must be a
                     // mutable list. The add(0, ...) below needs the same.
                     for (Iterator<CategorysBean> iterator = categorysBeans.iterator(); iterator.hasNext(); ) {
-                        CategorysBean strings = iterator.next();
-                        if (strings.getCategoryName().contains("金饰") || strings.getCategoryName().contains("黄金") || strings.getCategoryName().contains("提货券") || strings.getCategoryName().contains("金条") || strings.getCategoryName().contains("纪念")) {
+                        CategorysBean category = iterator.next();
+                        if (category.getCategoryName().contains("金饰") || category.getCategoryName().contains("黄金") || category.getCategoryName().contains("提货券") || category.getCategoryName().contains("金条") || category.getCategoryName().contains("纪念")) {
                             iterator.remove();
                         }
                     }
@@ -317,8 +317,8 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
                 if (ReviewHelp.isCheckCode()){
                     List<CategoryRightData.DataDTO.RecordsDTO> recordsDTOList = data.getData().getRecords();
                     for (Iterator<CategoryRightData.DataDTO.RecordsDTO> iterator = recordsDTOList.iterator(); iterator.hasNext(); ) {
-                        CategoryRightData.DataDTO.RecordsDTO strings = iterator.next();
-                        if (strings.getName().contains("金饰") || strings.getName().contains("黄金") || strings.getName().contains("提货券") || strings.getName().contains("金条") || strings.getName().contains("纪念")) {
+                        CategoryRightData.DataDTO.RecordsDTO record = iterator.next();
+                        if (record.getName().contains("金饰") || record.getName().contains("黄金") || record.getName().contains("提货券") || record.getName().contains("金条") || record.getName().contains("纪念")) {
                             iterator.remove();
                         }
                     }
