@@ -39,17 +39,17 @@ public class MainYdBannerAdapter extends BannerAdapter<YdTkBean, DataBindingHold
     }
     @SuppressLint("CheckResult")
     @Override
-    public void onBindView(DataBindingHolder mBinding, YdTkBean data, int position, int size) {
-        ((BodyMainYdbannerBinding) mBinding.getBinding()).ydIv.setImageResource(data.getTpInt());
+    public void onBindView(DataBindingHolder holder, YdTkBean data, int position, int size) {
+        ((BodyMainYdbannerBinding) holder.getBinding()).ydIv.setImageResource(data.getTpInt());
         // Click handlers are set again on every bind, so a reused holder reports the data and
         // position it shows now. ydClick is read at tap time, so a listener set after binding
         // still gets the taps.
-        Utils.clicks(((BodyMainYdbannerBinding) mBinding.getBinding()).NextView,unit -> {
+        Utils.clicks(((BodyMainYdbannerBinding) holder.getBinding()).NextView,unit -> {
             if (ydClick!=null){
                 ydClick.NextClick(data,position);
             }
         });
-        Utils.clicks(((BodyMainYdbannerBinding) mBinding.getBinding()).TgView,unit -> {
+        Utils.clicks(((BodyMainYdbannerBinding) holder.getBinding()).TgView,unit -> {
             if (ydClick!=null){
                 ydClick.TgClick(data,position);
             }
