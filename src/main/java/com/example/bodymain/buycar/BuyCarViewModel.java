@@ -67,7 +67,6 @@ public class BuyCarViewModel extends BaseViewModel {
                     String message = jsonObject.optString("message");
                     String extraCode = jsonObject.optString("extraCode");
                     String extraMessage = jsonObject.optString("extraMessage");
-                    jsonObject.optString("data");
                     // Success is the string "200". The whole response, envelope included, is
                     // parsed into SureBodyData, not just "data".
                     if (code.equals("200")) {
@@ -266,7 +265,6 @@ public class BuyCarViewModel extends BaseViewModel {
                     String message = jsonObject.optString("message");
                     String extraCode = jsonObject.optString("extraCode");
                     String extraMessage = jsonObject.optString("extraMessage");
-                    jsonObject.optString("data");
                     if (code.equals("200")) {
                         Gson gson = new Gson();
                         // As in BuyCarJsNextData, the full response is parsed, so BuyCarBeanData

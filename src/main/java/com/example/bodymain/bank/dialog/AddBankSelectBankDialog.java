@@ -126,8 +126,6 @@ public class AddBankSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
-
     }
 
     @Override
