@@ -13,6 +13,4 @@ public final class DrawablePairCombiner implements BiFunction {
         // throw.
         return MainActivity.createStateIcon((BitmapDrawable) drawableChecked, (BitmapDrawable) drawableUnchecked);
     }
-
-    public DrawablePairCombiner(int i) {}
 }

@@ -13,12 +13,6 @@ public final class ItemViewTypeResolver implements BaseMultiItemAdapter.OnItemVi
     }
 
     /**
-     * The int argument is ignored, so this behaves like the no-arg constructor.
-     */
-    public ItemViewTypeResolver(int i) {
-    }
-
-    /**
      * Delegates to resolveLayoutType so the type mapping lives in one place.
      */
     @Override

@@ -34,7 +34,7 @@ public class WalletFragmentTjRvListAdapter extends BaseMultiItemAdapter<WalletTj
             }
         });
 
-        onItemViewType(new ItemViewTypeResolver(0));
+        onItemViewType(new ItemViewTypeResolver());
     }
 
     /**
