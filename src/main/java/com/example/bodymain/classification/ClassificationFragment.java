@@ -141,35 +141,16 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
 
     private void setData() {
         Utils.clicks(binding.classificationTopSearch, view -> {
-            try {
-                startSearchActivity(view);
-            } catch (Exception e) {
-                // The click lambda cannot declare checked exceptions, so any exception from
-                // startSearchActivity is passed on as is rather than wrapped.
-                throw ClassificationFragment.<RuntimeException>rethrow(e);
-            }
-
+            startSearchActivity();
         });
     }
 
-    private static void startSearchActivity(Object _this) throws Exception {
+    private static void startSearchActivity() {
         ARouterUtils.showActivity("/activity/bodymain/SearchActivity", false);
     }
 
     static void onSearchClick(Object o) {
         ARouterUtils.showActivity("/activity/bodymain/SearchActivity", false);
-    }
-
-    /**
-     * 原样抛出异常，不做包装
-     */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // Always throws and never returns. The cast to T is erased at runtime, so the original
-        // exception, checked or not, leaves unchanged and unwrapped. The RuntimeException return
-        // type only lets callers write "throw rethrow(e)" so the compiler treats that branch as
-        // ending.
-        throw (T) thrown;
     }
 
 
