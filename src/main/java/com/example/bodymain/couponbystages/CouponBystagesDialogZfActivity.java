@@ -131,7 +131,7 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
         byStagesRvAdapter = new ByStagesMulitemRvListAdapter();
         // Rows are bound with the item layout under item type 1. A null bean leaves the recycled
         // row untouched.
-        byStagesRvAdapter.addItemType(1, new BaseMultiItemAdapter.OnMultiItem<ByStagesBean, DataBindingHolder>() {
+        byStagesRvAdapter.addItemType(ByStagesMulitemRvListAdapter.ITEM_TYPE_PERIOD, new BaseMultiItemAdapter.OnMultiItem<ByStagesBean, DataBindingHolder>() {
             @NonNull
             @Override
             public DataBindingHolder onCreate(@NonNull Context context, @NonNull ViewGroup viewGroup, int viewType) {
