@@ -82,8 +82,7 @@ public class MeViewModel extends BaseViewModel {
                             } else {
                                 // A code that is not a number throws here and falls into the catch
                                 // block below.
-                                int code1 = Integer.parseInt(code);
-                                liveData.update(Resource.failure(code1, message));
+                                liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
 
                         } catch (Exception e) {
@@ -143,8 +142,7 @@ public class MeViewModel extends BaseViewModel {
                                 MeOrderJiaoBiaoData beanBase = gson.fromJson(t, MeOrderJiaoBiaoData.class);
                                 liveData.update(Resource.success(beanBase));
                             } else {
-                                int code1 = Integer.parseInt(code);
-                                liveData.update(Resource.failure(code1, message));
+                                liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
 
                         } catch (Exception e) {
@@ -226,8 +224,7 @@ public class MeViewModel extends BaseViewModel {
                                 WdYhqYeData beanBase = gson.fromJson(t, WdYhqYeData.class);
                                 liveData.update(Resource.success(beanBase));
                             } else {
-                                int code1 = Integer.parseInt(code);
-                                liveData.update(Resource.failure(code1, message));
+                                liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
 
                         } catch (Exception e) {
@@ -282,8 +279,7 @@ public class MeViewModel extends BaseViewModel {
                                 LyqOrderNumData beanBase = gson.fromJson(t, LyqOrderNumData.class);
                                 liveData.update(Resource.success(beanBase));
                             } else {
-                                int code1 = Integer.parseInt(code);
-                                liveData.update(Resource.failure(code1, message));
+                                liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
 
                         } catch (Exception e) {

@@ -138,8 +138,7 @@ public class FeedSuggesTabActivity extends BaseViewDataModelActivity<FeedActivit
             public Fragment createFragment(int position) {
                 // Each fragment gets its own tab id plus the same initial status, whichever tab it
                 // belongs to.
-                FeedSuggessListFragment fragment = FeedSuggessListFragment.newInstance(tabs.get(position).getTabId(), finalFeedStatus);
-                return fragment;
+                return FeedSuggessListFragment.newInstance(tabs.get(position).getTabId(), finalFeedStatus);
             }
 
             @Override
