@@ -504,7 +504,6 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
                     // again; any parse error is ignored.
                     JSONObject jsonObject = new JSONObject(data);
                     String code = jsonObject.optString("code");
-                    String message = jsonObject.optString("message");
                     if (code.equals("200")) {
                         //重新查询路由接口
                         getQIANYUELUYOUData(orderNo,true);

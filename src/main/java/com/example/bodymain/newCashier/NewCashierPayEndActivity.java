@@ -598,7 +598,6 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
                             // This code is the response field, and it shadows the authorization
                             // code parameter.
                             String code = jsonObject.optString("code");
-                            String message = jsonObject.optString("message");
                             if (code.equals("200")) {
                                 //去二次路由
                                 getQIANYUELUYOUData(orderNo, true);

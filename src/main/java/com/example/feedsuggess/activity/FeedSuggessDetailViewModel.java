@@ -58,7 +58,6 @@ public class FeedSuggessDetailViewModel extends BaseViewModel {
                     JSONObject mainjson = new JSONObject(response);
                     String subcode = mainjson.optString("code");
                     String message = mainjson.optString("message");
-                    String datajson = mainjson.optString("data");
                     // The code is compared as text; only "200" counts as success.
                     if (subcode.equals("200")) {
                         Gson gson = new Gson();
