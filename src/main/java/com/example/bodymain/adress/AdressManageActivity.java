@@ -376,8 +376,6 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
                         try {
                             JSONObject json = new JSONObject(data);
                             String code = json.optString("code");
-                            json.optString("message");
-                            json.optString("data");
                             // Only the code field of the freight check is acted on. A "200" goes
                             // straight to the visible submit, and any other value does nothing.
                             if (code.equals("200")) {
@@ -556,7 +554,6 @@ if (!isyf){
                             try {
                                 JSONObject json = new JSONObject(data);
                                 String code = json.optString("code");
-                                json.optString("message");
                                 String data1 = json.optString("data");
                                 // The activity finishes only when the code is "200" and data is
                                 // the literal string "true". Any other data under "200" counts as

@@ -174,15 +174,6 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                 "* 投诉/反馈一般在3个工作日内给您受理，如有紧急问题可直接\n" +
                 "联系人工客服；\n" +
                 "* 您一天只能提交2次投诉或建议，请谨慎操作；";
-        String oldTxt =  "* 您应保证您的投诉/反馈是出于真实和善意，恶意投诉或反馈将\n" +
-                "会影响您在平台的信用；\n" +
-                "* 投诉/反馈采用匿名提交方式，您的信息将严格保密，不会向外\n" +
-                "提供；\n" +
-                "* 投诉/反馈一般在3个工作日内给您受理，如有紧急问题可直接\n" +
-                "联系人工客服；\n" +
-                "* 您一天只能提交2次投诉或建议，请谨慎操作；";
-        Utils.isNotEmpty(oldTxt);
-        Utils.isNotEmpty(newTxt);
         if (binding!=null){
             if (binding.tsxzTvDes!=null){
                 binding.tsxzTvDes.setText(newTxt);
