@@ -100,11 +100,11 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
                 binding.topTitleCon.setBackgroundResource(R.drawable.body_shape_bg_stages_top_title_bg);
                 binding.topTitleStatusFqdialog.setTextColor(Color.parseColor("#FFFFFF"));
                 binding.topTitleStatusDesFqdialog.setTextColor(Color.parseColor("#FFFFFF"));
-                s = "<font color='#FFFFFF'>订单总金额:</font>¥" + sumamount + "<font color='#FFFFFF'>，剩余付款:</font>¥" + xyamount + "";
+                s = "<font color='#FFFFFF'>订单总金额:</font>¥" + sumamount + "<font color='#FFFFFF'>，剩余付款:</font>¥" + xyamount;
             } else {
                 binding.topTitleCon.setBackgroundColor(Color.parseColor("#F5F5F5"));
                 binding.topTitleStatusFqdialog.setTextColor(Color.parseColor("#0CCC48"));
-                s = "<font color='#888888'>订单总金额:</font>¥" + sumamount + "<font color='#888888'>，剩余付款:</font>¥" + xyamount + "";
+                s = "<font color='#888888'>订单总金额:</font>¥" + sumamount + "<font color='#888888'>，剩余付款:</font>¥" + xyamount;
             }
             binding.topTitleStatusDesFqdialog.setText(Html.fromHtml(s));
             binding.bootomQbfqBtn.setVisibility(View.VISIBLE);

@@ -716,7 +716,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                         list.add(bean1);
                         if (!ReviewHelp.isCheckCode()) {
                             ItemMefragmentYhqyelistBean bean2 = new ItemMefragmentYhqyelistBean();
-                            bean2.setTitle(String.valueOf(dataBean.getData().getYdPoints()));
+                            bean2.setTitle(dataBean.getData().getYdPoints());
                             bean2.setTitlevaule("可用悦豆");
                             bean2.setJumpUrl("ydPoints");//悦豆
                             list.add(bean2);

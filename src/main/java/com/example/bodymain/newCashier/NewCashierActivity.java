@@ -756,7 +756,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
                         itemBinding.ivTickCashierhs.setVisibility(View.VISIBLE);
                         // Unavailable rows are dimmed to 0.6 alpha and show the alternate tick
                         // view.
-                        itemBinding.getRoot().getRootView().setAlpha((float) 0.6);
+                        itemBinding.getRoot().getRootView().setAlpha(0.6f);
                     }
                     // The divider is hidden under the last row only.
                     if (position == cashierMulitemRvListAdapter.getItemCount() - 1) {
@@ -815,7 +815,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
                             } else {
                                 itemBinding.ivTickCashier.setVisibility(View.GONE);
                                 itemBinding.ivTickCashierhs.setVisibility(View.VISIBLE);
-                                itemBinding.getRoot().getRootView().setAlpha((float) 0.6);
+                                itemBinding.getRoot().getRootView().setAlpha(0.6f);
                             }
                             if (position == cashierMulitemRvListAdapter.getItemCount() - 1) {
                                 itemBinding.cashierLine.setVisibility(View.INVISIBLE);
@@ -896,7 +896,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
                                 itemBinding.edtv.setText("暂不可用");
                                 itemBinding.edtvrightIv.setVisibility(View.VISIBLE);
                                 itemBinding.edtv.setTextColor(Color.parseColor("#232323"));
-                                itemBinding.getRoot().getRootView().setAlpha((float) 0.6);
+                                itemBinding.getRoot().getRootView().setAlpha(0.6f);
                             }
 
                             // The combined-payment entry opens the chooser of the other channels.
