@@ -385,9 +385,9 @@ public class UpdateAdressActivity extends BaseViewDataModelActivity<BodyActivity
     private void CloseImm() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
-            View view1 = this.binding.getRoot().getRootView();
-            if (view1 != null) {
-                imm.hideSoftInputFromWindow(view1.getWindowToken(), 0); //隐藏键盘
+            View rootView = this.binding.getRoot().getRootView();
+            if (rootView != null) {
+                imm.hideSoftInputFromWindow(rootView.getWindowToken(), 0); //隐藏键盘
 
             }
         }

@@ -69,9 +69,9 @@ public class MeViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(String t) {
                         try {
-                            JSONObject i = new JSONObject(t);
-                            String code = i.optString("code");
-                            String message = i.optString("message");
+                            JSONObject json = new JSONObject(t);
+                            String code = json.optString("code");
+                            String message = json.optString("message");
                             // code is compared as text. "200" maps the whole body onto the bean.
                             // Any other value is reported as a failure carrying the server's code
                             // and message.
@@ -134,9 +134,9 @@ public class MeViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(String t) {
                         try {
-                            JSONObject i = new JSONObject(t);
-                            String code = i.optString("code");
-                            String message = i.optString("message");
+                            JSONObject json = new JSONObject(t);
+                            String code = json.optString("code");
+                            String message = json.optString("message");
                             if (code.equals("200")) {
                                 Gson gson = new Gson();
                                 MeOrderJiaoBiaoData beanBase = gson.fromJson(t, MeOrderJiaoBiaoData.class);
@@ -216,9 +216,9 @@ public class MeViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(String t) {
                         try {
-                            JSONObject i = new JSONObject(t);
-                            String code = i.optString("code");
-                            String message = i.optString("message");
+                            JSONObject json = new JSONObject(t);
+                            String code = json.optString("code");
+                            String message = json.optString("message");
                             if (code.equals("200")) {
                                 Gson gson = new Gson();
                                 WdYhqYeData beanBase = gson.fromJson(t, WdYhqYeData.class);
@@ -271,9 +271,9 @@ public class MeViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(String t) {
                         try {
-                            JSONObject i = new JSONObject(t);
-                            String code = i.optString("code");
-                            String message = i.optString("message");
+                            JSONObject json = new JSONObject(t);
+                            String code = json.optString("code");
+                            String message = json.optString("message");
                             if (code.equals("200")) {
                                 Gson gson = new Gson();
                                 LyqOrderNumData beanBase = gson.fromJson(t, LyqOrderNumData.class);

@@ -1048,14 +1048,13 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
         }
     }
 
-    private void setNotyAdapter(BankBean o) {
+    private void setNotyAdapter(BankBean bankBean) {
         if (dto == null) {
             return;
         }
         if (dto.getData().size() <= 0) {
             return;
         }
-        BankBean bankBean = o;
         for (int i = 0; i < dto.getData().size(); i++) {
             if (dto.getData().get(i).getPayChannelType().equals("BANK_CARD")) {
                 for (int j = 0; j < dto.getData().get(i).getBankCards().size(); j++) {

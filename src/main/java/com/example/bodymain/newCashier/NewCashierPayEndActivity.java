@@ -484,9 +484,9 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
         // orderNo.
         new AlipayUtils().openAuthScheme(this, "YOUR_ALIPAY_APP_ID", new StringInterface() {
             @Override
-            public void Listener(String str) {
+            public void Listener(String authCode) {
                 //授权返回的code
-                getUpdateAiliPayData(str, orderNo);
+                getUpdateAiliPayData(authCode, orderNo);
             }
         });
     }

@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class BzcAddressListAdapter extends BaseQuickAdapter<AddressBean, DataBindingHolder> {
 
-    private int getId(String icon, String str, int iconNum) {
-        String str2 = String.format(icon, iconNum);
-        return getContext().getResources().getIdentifier(str2, str, getContext().getPackageName());
+    private int getId(String icon, String defType, int iconNum) {
+        String name = String.format(icon, iconNum);
+        return getContext().getResources().getIdentifier(name, defType, getContext().getPackageName());
     }
 
     @Override
