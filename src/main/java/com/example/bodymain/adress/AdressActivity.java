@@ -96,7 +96,6 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
         // AppCache's supplier id list is sent as a String array sized to its current length; an
         // empty list sends an empty array.
         mparams.put("supplierIds", AppCache.getSupids().toArray(new String[AppCache.getSupids().size()]));
-        // The page was never sent, so load-more fetched the first page again and appended it.
         mparams.put("current", mPageInfoUtils.getPage());
         showLoading("");
         // The same observer is attached to each LiveData returned by the view model, so its

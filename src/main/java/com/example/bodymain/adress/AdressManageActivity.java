@@ -220,7 +220,7 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
                         //不在配送范围的地址
                         ArrayList<AddressBean> bzclist = new ArrayList<>();
                         // With type "1", an address goes to the lower list when it is not
-                        // authorised or lies outside the delivery area. The loop at 211 keeps
+                        // authorised or lies outside the delivery area. The loop below keeps
                         // exactly the opposite set, so each address appears in one list only.
                         for (int i = 0; i < data.getData().getList().size(); i++) {
                             if (!data.getData().getList().get(i).isAuth() || data.getData().getList().get(i).isNoSendArea()) {
@@ -258,7 +258,7 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
                         ArrayList<AddressBean> bzclist = new ArrayList<>();
                         // With type "0", authorisation is ignored and only the delivery area
                         // decides. Addresses outside it go to the lower list, and all others go to
-                        // the main list at 248.
+                        // the main list below.
                         for (int i = 0; i < data.getData().getList().size(); i++) {
                             if (data.getData().getList().get(i).isNoSendArea()) {
                                 bzclist.add(data.getData().getList().get(i));
@@ -408,8 +408,7 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
 
 
             HashMap<String, Object> map = new HashMap<>();
-            // The sub-order's number, as the freight check sends it; the main order number was
-            // sent here before.
+            // Only the sub-order's number is sent.
             map.put("subOrderNo", subOrderNo);
             viewModel.getfreightAmountData(map).observe(this, resource -> {
 

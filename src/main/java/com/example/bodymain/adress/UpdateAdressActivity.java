@@ -337,8 +337,8 @@ public class UpdateAdressActivity extends BaseViewDataModelActivity<BodyActivity
 
                 if (MyUtils.getNotNull(binding.cityAddressTv.getText().toString().trim())) {
                     if (MyUtils.getNotNull(binding.etDetailTv.getText().toString().trim())) {
-                        // Street is overwritten with streetStr, which neither picker assigns.
-                        // Only a street actually picked replaces it; before, an edit wiped it.
+                        // streetStr is never assigned by either picker, so this leaves the street as
+                        // loaded.
                         if(addressBean!=null && streetStr!=null)
                         addressBean.setStreet(streetStr);
                         //收货人

@@ -179,7 +179,7 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
                             }
                         }
                         // Button backgrounds change by status only while a row is repayable.
-                        // Non-repayable rows get the light background set just above.
+                        // Non-repayable rows get the light background in the else branch below.
                         if (Utils.isNotEmpty(listBean.getPeriodsStatus()) && listBean.getPeriodsStatus().equals("0")) {
 //                            未到期
                             Binding.byStagesZfBtn.setBackgroundDrawable(getResources().getDrawable(R.drawable.body_shape_bg_order_list_qzf_huangse));

@@ -447,8 +447,7 @@ public class NewCashierActivity extends BaseViewDataModelActivity<BodyActivityCa
     private void initClick() {
         binding.btnNext.setEnabled(true);
         Utils.clicks(binding.btnNext, o -> {
-            // Before the channel list has come there is nothing to pay with; the loop below threw
-            // NullPointerException on the adapter that setRvData had not made yet.
+            // Before the channel list has come there is nothing to pay with.
             if (cashierMulitemRvListAdapter == null) {
                 return;
             }

@@ -316,7 +316,7 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
     }
 
     /**
-     * With c null, neither polling nor the timer starts.
+     * With no view model, neither polling nor the timer starts.
      */
     private void getData() {
         if (viewModel == null) {
@@ -700,8 +700,8 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
     private void setLYafter(String orderNo) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("orderNo", orderNo);
-        // p is called before the request. i is called on success, failure and error, but not on
-        // completion.
+        // showLoading is called before the request. hideLoading is called on success, failure and
+        // error, but not on completion.
         showLoading("");
         viewModel.getQIANYUELUYOUAFTER(params).observe(this, new Observer<Resource<QianYueLuYouAfterBean>>() {
             @Override

@@ -699,8 +699,8 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
     }
 
     /**
-     * Opens the gallery for a single image with GIF excluded and WebP allowed. Files are passed
-     * through ImageCompressEngine before onResult.
+     * Opens the gallery for a single photo or video with GIF excluded and WebP allowed. Files are
+     * passed through ImageCompressEngine before onResult.
      */
     private void getPz() {
         PictureSelector.create(FeedSuggessActivity.this)
