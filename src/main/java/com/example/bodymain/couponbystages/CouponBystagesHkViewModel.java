@@ -161,9 +161,9 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
 
                     if (code.equals("200")){
                         Gson gson=new Gson();
-                        HkBystagesBean createPaygoPayData=gson.fromJson(s,HkBystagesBean.class);
+                        HkBystagesBean repayPage=gson.fromJson(s,HkBystagesBean.class);
 
-                        liveData.update(Resource.<HkBystagesBean>success(createPaygoPayData));
+                        liveData.update(Resource.<HkBystagesBean>success(repayPage));
                     }
                     else if (Utils.isNotEmpty(extraCode)&& Utils.isNotEmpty(extraMessage)){
                         liveData.update(Resource.<HkBystagesBean>failure(Integer.parseInt(extraCode),extraMessage));
@@ -237,9 +237,9 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
 
                     if (code.equals("200")){
                         Gson gson=new Gson();
-                        HkBytagesSuregoPayData createPaygoPayData=gson.fromJson(s,HkBytagesSuregoPayData.class);
+                        HkBytagesSuregoPayData suregoPayData=gson.fromJson(s,HkBytagesSuregoPayData.class);
 
-                        liveData.update(Resource.<HkBytagesSuregoPayData>success(createPaygoPayData));
+                        liveData.update(Resource.<HkBytagesSuregoPayData>success(suregoPayData));
                     }
                     else if (Utils.isNotEmpty(extraCode)&& Utils.isNotEmpty(extraMessage)){
                         liveData.update(Resource.<HkBytagesSuregoPayData>failure(Integer.parseInt(extraCode),extraMessage));

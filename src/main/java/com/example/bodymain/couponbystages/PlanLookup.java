@@ -6,9 +6,9 @@ import com.example.bodymain.dialog.bean.ByStagesData;
 public final class PlanLookup {
 
     /**
-     * subTxnCount is passed unchanged as the index into getPlans().
+     * index is the position in getPlans().
      */
-    public static ByStagesBean getPlan(ByStagesData data, int subTxnCount) {
-        return data.getData().getPlans().get(subTxnCount);
+    public static ByStagesBean getPlan(ByStagesData data, int index) {
+        return data.getData().getPlans().get(index);
     }
 }

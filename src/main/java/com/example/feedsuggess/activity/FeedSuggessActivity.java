@@ -424,14 +424,14 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
      * 2.3f * 1000000 = 2,300,000 bits per second. The loop in updatePicVideo calls it on the CACHE
      * pool, one video after another.
      */
-    private void setVideoProcess(String watermarkParamBeanListBean) {
+    private void setVideoProcess(String videoPath) {
         WindowHelper.getRealMetrics();
         startTime = System.currentTimeMillis();
         String path = MediaProjectionService.getSaveVideoYsDirectory() + MediaProjectionService.createVideoYsFileName();
         Log.i(TAG, "setVideoProcess: 开始压缩//压缩后地址// " + path);
         try {
             VideoProcessor.processor(AppCache.getContext())
-                    .input(watermarkParamBeanListBean)
+                    .input(videoPath)
                     .output(path)
                     .bitrate((int) (2.3f * 1000000))
                     .progressListener(new VideoProgressListener() {
@@ -445,7 +445,7 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                                 // Intermediate progress re-posts the loader on the main thread,
                                 // because this callback is not on the UI thread.
                                 if (progress100 > 0 && progress100 < 100) {
-                                    Log.i("videoprocessor", "压缩百分比: " + progress100 + "% 路径 " + watermarkParamBeanListBean);
+                                    Log.i("videoprocessor", "压缩百分比: " + progress100 + "% 路径 " + videoPath);
                                     TaskPool.MAIN.post(() -> showLoading(""));
                                 }
                             }
@@ -453,7 +453,7 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                         }
                     })
                     .process();
-            TaskPool.MAIN.post(() -> compressafter(watermarkParamBeanListBean, path));
+            TaskPool.MAIN.post(() -> compressafter(videoPath, path));
         } catch (Exception e) {
             TaskPool.MAIN.post(() -> {
                 hideLoading();
