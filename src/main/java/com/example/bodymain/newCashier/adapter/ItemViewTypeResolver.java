@@ -16,12 +16,6 @@ public final class ItemViewTypeResolver implements BaseMultiItemAdapter.OnItemVi
     public ItemViewTypeResolver() {
     }
 
-    /**
-     * The argument is ignored, so both constructors behave the same.
-     */
-    public ItemViewTypeResolver(int i) {
-    }
-
     @Override
     public final int onItemViewType(int i, @NonNull List<? extends NewCashierChannelBean> list) {
         return NewCashierType.enumOfValue(list.get(i).getPayChannelType()).getLayoutType();

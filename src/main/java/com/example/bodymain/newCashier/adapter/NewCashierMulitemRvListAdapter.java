@@ -31,8 +31,7 @@ public class NewCashierMulitemRvListAdapter extends BaseMultiItemAdapter<NewCash
                 return new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_base, viewGroup);
             }
         });
-        // The resolver ignores the int argument.
-        onItemViewType(new ItemViewTypeResolver(0));
+        onItemViewType(new ItemViewTypeResolver());
     }
 
 }
