@@ -231,12 +231,6 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
             @Override
             public void onError(Throwable throwable) {
 
-                if (throwable instanceof ApiException) {
-                    if (((ApiException) throwable).getCode() >=1000) {
-                        ((ApiException) throwable).getCode();
-                    }
-
-                }
             }
 
             @Override

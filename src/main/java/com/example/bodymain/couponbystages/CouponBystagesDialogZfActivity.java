@@ -351,10 +351,6 @@ public class CouponBystagesDialogZfActivity extends BaseViewDataModelActivity<Bo
 //                    本条逾期且前一条不能支付时  不合并
                     if (byStagesData.getData().getPlans().get(findyiqiposition - 1) != null &&
                             !PlanLookup.getPlan(byStagesData, findyiqiposition - 1).getAllowRepay()) {
-                        if (findyiqiposition + 1 < byStagesData.getData().getPlans().size() &&
-                                PlanLookup.getPlan(byStagesData, findyiqiposition + 1) != null
-                                && PlanLookup.getPlan(byStagesData, findyiqiposition + 1).getAllowRepay()) {
-                        }
                         byStagesRvAdapter.submitList(byStagesData.getData().getPlans());
                         return;
                     }

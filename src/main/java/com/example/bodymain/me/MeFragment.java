@@ -760,11 +760,6 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                         if (binding != null && binding.swipeRefreshLayout != null) {
                             binding.swipeRefreshLayout.setRefreshing(false);
                         }
-                        if (error instanceof ApiException) {
-                            ApiException apiException = (ApiException) error;
-                            if (apiException.getCode() >= 1000) {
-                            }
-                        }
                     }
 
                     @Override
@@ -891,11 +886,6 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
 
                     @Override
                     public void onError(Throwable error) {
-                        if (error instanceof ApiException) {
-                            ApiException apiException = (ApiException) error;
-                            if (apiException.getCode() >= 1000) {
-                            }
-                        }
                     }
 
                     @Override
@@ -939,11 +929,6 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
 
                     @Override
                     public void onError(Throwable error) {
-                        if (error instanceof ApiException) {
-                            ApiException apiException = (ApiException) error;
-                            if (apiException.getCode() >= 1000) {
-                            }
-                        }
                     }
 
                     @Override

@@ -145,14 +145,6 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof ApiException) {
-                            ApiException exception = (ApiException) e;
-                            if (exception.getCode() < 1000) {
-                            } else {
-                                switch (exception.getCode()) {
-                                }
-                            }
-                        }
                     }
 
                     @Override
@@ -190,14 +182,6 @@ public class NewCashierPayEndActivity extends BaseViewDataModelActivity<BodyActi
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof ApiException) {
-                            ApiException exception = (ApiException) e;
-                            if (exception.getCode() < 1000) {
-                            } else {
-                                switch (exception.getCode()) {
-                                }
-                            }
-                        }
                     }
 
                     @Override
