@@ -441,13 +441,11 @@ public class FeedSuggessActivity extends BaseViewDataModelActivity<FeedActivityF
                             // compressafter is posted once process() has returned, when the
                             // output file is complete.
                             int progress100 = Math.round(progress * 100);
-                            {
-                                // Intermediate progress re-posts the loader on the main thread,
-                                // because this callback is not on the UI thread.
-                                if (progress100 > 0 && progress100 < 100) {
-                                    Log.i("videoprocessor", "压缩百分比: " + progress100 + "% 路径 " + videoPath);
-                                    TaskPool.MAIN.post(() -> showLoading(""));
-                                }
+                            // Intermediate progress re-posts the loader on the main thread,
+                            // because this callback is not on the UI thread.
+                            if (progress100 > 0 && progress100 < 100) {
+                                Log.i("videoprocessor", "压缩百分比: " + progress100 + "% 路径 " + videoPath);
+                                TaskPool.MAIN.post(() -> showLoading(""));
                             }
 
                         }
