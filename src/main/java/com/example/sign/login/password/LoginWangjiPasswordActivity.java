@@ -333,7 +333,7 @@ public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignA
             req.put("password", mm);
             req.put("passwordConfirm", qrmm);
             req.put("verifyCode", code);
-            viewModel.setpaypassword(req)
+            viewModel.setLoginPassword(req)
                     .observe(this, resource -> {
                         resource.handler(new Resource.OnHandleCallback<SetPayPasswordBean>() {
                             @Override

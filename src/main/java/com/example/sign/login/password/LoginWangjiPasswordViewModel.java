@@ -251,7 +251,7 @@ public class LoginWangjiPasswordViewModel extends BaseViewModel {
      * This submits the forgotten-password request with params built by the caller. The returned
      * LiveData receives success, a failure with a code, or an error.
      */
-    public BaseLiveData<Resource<SetPayPasswordBean>> setpaypassword(Map<String, Object> params) {
+    public BaseLiveData<Resource<SetPayPasswordBean>> setLoginPassword(Map<String, Object> params) {
         BaseLiveData<Resource<SetPayPasswordBean>> liveData = new BaseLiveData<>();
         PostRequest request = HttpManager.post("/access/user/password/forget");
         Disposable disposable = JsonPostHelper.postJsonBody(params, request)

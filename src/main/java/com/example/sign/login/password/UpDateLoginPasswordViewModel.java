@@ -94,7 +94,7 @@ public class UpDateLoginPasswordViewModel extends BaseViewModel {
      * This posts caller-built params to the reset endpoint and returns a LiveData for success,
      * failure or error.
      */
-    public BaseLiveData<Resource<SetPayPasswordBean>> updatepaypassword(Map<String, Object> params) {
+    public BaseLiveData<Resource<SetPayPasswordBean>> updateLoginPassword(Map<String, Object> params) {
         BaseLiveData<Resource<SetPayPasswordBean>> liveData = new BaseLiveData<>();
         PostRequest request = HttpManager.post("/access/user/password/reset");
         Disposable disposable = JsonPostHelper.postJsonBody(params, request)

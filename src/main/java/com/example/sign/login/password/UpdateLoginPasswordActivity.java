@@ -144,7 +144,7 @@ public class UpdateLoginPasswordActivity extends BaseViewDataModelActivity<SignA
         Map<String, Object> map = new HashMap<>();
         map.put("oldPassword", oldMm);
         map.put("newPassword", newMm);
-        viewModel.updatepaypassword(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<SetPayPasswordBean>() {
+        viewModel.updateLoginPassword(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<SetPayPasswordBean>() {
             @Override
             public void onLoading(String msg) {
                 showLoading(msg);
