@@ -109,7 +109,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
         this.adapter = adapter;
     }
 
-    public static final String DICTIONARY_ENDPOINT = "/api/goodsOrder/list";
+    public static final String ORDER_LIST_ENDPOINT = "/api/goodsOrder/list";
 
     private int mOrderListRequestSeq;
 
@@ -119,8 +119,8 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<OrderBeanData>> getData(Map<String, Object> params) {
         BaseLiveData<Resource<OrderBeanData>> liveData = new BaseLiveData<Resource<OrderBeanData>>();
-        final String requestKey = DICTIONARY_ENDPOINT + "#" + (++mOrderListRequestSeq);
-        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(DICTIONARY_ENDPOINT)).execute(new SimpleCallBack<String>() {
+        final String requestKey = ORDER_LIST_ENDPOINT + "#" + (++mOrderListRequestSeq);
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(ORDER_LIST_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -185,7 +185,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
         return liveData;
     }
 
-    public static final String ORDERDETAILDICTIONARY_ENDPOINT = "/api/goodsOrder/details";
+    public static final String ORDER_DETAIL_ENDPOINT = "/api/goodsOrder/details";
 
     /**
      * Loads one order's detail. The code, extra-field and fallback handling is the same as
@@ -193,11 +193,11 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<OrderDetailBeanData>> getDetailData(Map<String, Object> params) {
         BaseLiveData<Resource<OrderDetailBeanData>> liveData = new BaseLiveData<Resource<OrderDetailBeanData>>();
-        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(ORDERDETAILDICTIONARY_ENDPOINT)).execute(new SimpleCallBack<String>() {
+        Disposable disposable = JsonPostHelper.postJsonBody(params, HttpManager.post(ORDER_DETAIL_ENDPOINT)).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
-                mDisposableMap.remove(ORDERDETAILDICTIONARY_ENDPOINT);
+                mDisposableMap.remove(ORDER_DETAIL_ENDPOINT);
             }
 
             @Override
@@ -236,7 +236,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
             }
         });
-        mDisposableMap.put(ORDERDETAILDICTIONARY_ENDPOINT, disposable);
+        mDisposableMap.put(ORDER_DETAIL_ENDPOINT, disposable);
         return liveData;
     }
 
