@@ -270,8 +270,8 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
                     if (code.equals("200")) {
-                        QianYueLuYouBeanData signBackBean = new Gson().fromJson(s, QianYueLuYouBeanData.class);
-                        liveData.update(Resource.success(signBackBean));
+                        QianYueLuYouBeanData routeBean = new Gson().fromJson(s, QianYueLuYouBeanData.class);
+                        liveData.update(Resource.success(routeBean));
                     } else {
                         liveData.update(Resource.<QianYueLuYouBeanData>failure(Integer.parseInt(code), message));
                     }
@@ -321,8 +321,8 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
                     if (code.equals("200")) {
-                        QianYueLuYouAfterBean signBackBean = new Gson().fromJson(s, QianYueLuYouAfterBean.class);
-                        liveData.update(Resource.success(signBackBean));
+                        QianYueLuYouAfterBean identifyBean = new Gson().fromJson(s, QianYueLuYouAfterBean.class);
+                        liveData.update(Resource.success(identifyBean));
                     } else {
                         liveData.update(Resource.<QianYueLuYouAfterBean>failure(Integer.parseInt(code), message));
                     }
@@ -761,8 +761,8 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
                     if (code.equals("200")) {
-                        OrderBeanQuQianYueData signBackBean = new Gson().fromJson(s, OrderBeanQuQianYueData.class);
-                        liveData.update(Resource.success(signBackBean));
+                        OrderBeanQuQianYueData signConfirmBean = new Gson().fromJson(s, OrderBeanQuQianYueData.class);
+                        liveData.update(Resource.success(signConfirmBean));
                     } else {
                         liveData.update(Resource.<OrderBeanQuQianYueData>failure(Integer.parseInt(code), message));
                     }
