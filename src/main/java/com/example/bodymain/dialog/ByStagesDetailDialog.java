@@ -157,7 +157,7 @@ public class ByStagesDetailDialog extends BaseViewDataModelDialogFragment<BodyDi
      */
     private void setRvData(ByStagesData byStagesData) {
         byStagesRvAdapter = new ByStagesMulitemRvListAdapter();
-        byStagesRvAdapter.addItemType(1, new BaseMultiItemAdapter.OnMultiItem<ByStagesBean, DataBindingHolder>() {
+        byStagesRvAdapter.addItemType(ByStagesMulitemRvListAdapter.ITEM_TYPE_PERIOD, new BaseMultiItemAdapter.OnMultiItem<ByStagesBean, DataBindingHolder>() {
             @Override
             public void onBind(@NonNull DataBindingHolder holder, int position, @Nullable ByStagesBean item) {
                 BodyItemDialogByStagesRvListBinding binding = (BodyItemDialogByStagesRvListBinding) holder.getBinding();

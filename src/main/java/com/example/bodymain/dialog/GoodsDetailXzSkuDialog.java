@@ -594,7 +594,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         }
         setSkuKcPrice();
         skuMulitemRvListAdapter = new GoodsSkuMulitemRvListAdapter();
-        skuMulitemRvListAdapter.addItemType(1, new BaseMultiItemAdapter.OnMultiItem<GoodDetailData.DataDTO.PropertyListDTO, DataBindingHolder>() {
+        skuMulitemRvListAdapter.addItemType(GoodsSkuMulitemRvListAdapter.TYPE_PROPERTY, new BaseMultiItemAdapter.OnMultiItem<GoodDetailData.DataDTO.PropertyListDTO, DataBindingHolder>() {
             @Override
             public void onBind(@NonNull DataBindingHolder holder, int position, @Nullable GoodDetailData.DataDTO.PropertyListDTO bean) {
                 BodyItemDialogGoodsSkuRvListBinding itemSkuRvListBinding = (BodyItemDialogGoodsSkuRvListBinding) holder.getBinding();
