@@ -54,15 +54,15 @@ public class YdtxfqXxsuByStagesDialog extends BaseViewDataModelDialogFragment<Bo
                     BodyItemDialogXxsusystagesRvListBinding binding = (BodyItemDialogXxsusystagesRvListBinding) holder.getBinding();
                     if (item != null) {
                         // holders are recycled, so restore both lines before hiding the edge ones
-                        binding.topLine.setVisibility(0);
-                        binding.bootomLine.setVisibility(0);
+                        binding.topLine.setVisibility(View.VISIBLE);
+                        binding.bootomLine.setVisibility(View.VISIBLE);
                         // The first row hides its top line and the last row hides its bottom line.
                         // A single row is both first and last, so it hides both lines.
                         if (position == 0) {
-                            binding.topLine.setVisibility(8);
+                            binding.topLine.setVisibility(View.GONE);
                         }
                         if (position == getItemCount() - 1) {
-                            binding.bootomLine.setVisibility(8);
+                            binding.bootomLine.setVisibility(View.GONE);
                         }
                         // repayDateStr must have at least 10 characters in a yyyy-MM-dd shape, or
                         // substring throws. The year is characters 0 to 3, and everything from
@@ -125,7 +125,7 @@ public class YdtxfqXxsuByStagesDialog extends BaseViewDataModelDialogFragment<Bo
         Utils.clicks(this.binding.rightCloseXxsudialog, obj -> dismissAllowingStateLoss());
         Utils.clicks(this.binding.layout2, obj -> dismissAllowingStateLoss());
         if (this.xxsuBean != null) {
-            this.binding.topTitleStatusXxsudialog.setVisibility(this.xxsuBean.isGoneTitle() ? 8 : 0);
+            this.binding.topTitleStatusXxsudialog.setVisibility(this.xxsuBean.isGoneTitle() ? View.GONE : View.VISIBLE);
             // The summary header appears only when a total repayment amount exists. It also
             // expects getLoanPlanInfos() to be non-null for its count.
             if (this.xxsuBean.getRepayAmount() != null) {
