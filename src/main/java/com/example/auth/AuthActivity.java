@@ -15,6 +15,7 @@ import android.text.style.ClickableSpan;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
@@ -273,7 +274,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 binding.scollowBottom.setVisibility(View.VISIBLE);
                 // Adds a 100dp blank area below the form while the keyboard is open. It is hidden
                 // again when the keyboard closes.
-                DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 100));
+                DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 100));
             }
 
             @Override
@@ -553,10 +554,10 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 // and 200dp for both contact 2 fields. The height is set whether or not the area
                 // is visible.
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 250));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
                     binding.scollowBottom.setSystemUiVisibility(0);
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 250));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }
         });
@@ -564,10 +565,10 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             if (hasFocus) {
                 onBuried("pv_input_sesame_score");
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 250));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
                     binding.scollowBottom.setSystemUiVisibility(0);
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 250));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }
         });
@@ -575,10 +576,10 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             if (hasFocus) {
                 onBuried("pv_input_emergency_contact1_phone");
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 250));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
                     binding.scollowBottom.setSystemUiVisibility(0);
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 250));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }
         });
@@ -586,10 +587,10 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             if (hasFocus) {
                 onBuried("pv_input_emergency_contact1_name");
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 280));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 280));
                 } else {
                     binding.scollowBottom.setSystemUiVisibility(0);
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 280));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 280));
                 }
             }
         });
@@ -597,10 +598,10 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             if (hasFocus) {
                 onBuried("pv_input_emergency_contact2_phone");
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 200));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 200));
                 } else {
                     binding.scollowBottom.setSystemUiVisibility(0);
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 200));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 200));
                 }
             }
         });
@@ -608,10 +609,10 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             if (hasFocus) {
                 onBuried("pv_input_emergency_contact2_name");
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 200));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 200));
                 } else {
                     binding.scollowBottom.setSystemUiVisibility(0);
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 200));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 200));
                 }
             }
         });
@@ -619,10 +620,10 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             if (hasFocus) {
                 onBuried("ck_ant_score");
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 250));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
                     binding.scollowBottom.setSystemUiVisibility(0);
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 250));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }
         });
@@ -630,10 +631,10 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             if (hasFocus) {
                 onBuried("pv_input_company_name");
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 250));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
                     binding.scollowBottom.setSystemUiVisibility(0);
-                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, -1, DisplayUtil.dp2px(getApplicationContext(), 250));
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }
         });
