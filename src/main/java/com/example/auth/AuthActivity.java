@@ -556,7 +556,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
-                    binding.scollowBottom.setSystemUiVisibility(0);
+                    binding.scollowBottom.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }
@@ -567,7 +567,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
-                    binding.scollowBottom.setSystemUiVisibility(0);
+                    binding.scollowBottom.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }
@@ -578,7 +578,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
-                    binding.scollowBottom.setSystemUiVisibility(0);
+                    binding.scollowBottom.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }
@@ -589,7 +589,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 280));
                 } else {
-                    binding.scollowBottom.setSystemUiVisibility(0);
+                    binding.scollowBottom.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 280));
                 }
             }
@@ -600,7 +600,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 200));
                 } else {
-                    binding.scollowBottom.setSystemUiVisibility(0);
+                    binding.scollowBottom.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 200));
                 }
             }
@@ -611,7 +611,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 200));
                 } else {
-                    binding.scollowBottom.setSystemUiVisibility(0);
+                    binding.scollowBottom.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 200));
                 }
             }
@@ -622,7 +622,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
-                    binding.scollowBottom.setSystemUiVisibility(0);
+                    binding.scollowBottom.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }
@@ -633,7 +633,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 if (binding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
-                    binding.scollowBottom.setSystemUiVisibility(0);
+                    binding.scollowBottom.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                     DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }

@@ -1111,7 +1111,7 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
                     ){
                         DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,  DisplayUtil.dp2px(getApplicationContext(), 250));
                     }else{
-                        binding.scollowBottom.setSystemUiVisibility(0);
+                        binding.scollowBottom.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                         DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,  DisplayUtil.dp2px(getApplicationContext(), 250));
 
                     }
@@ -1128,7 +1128,7 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
                     ){
                         DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,  DisplayUtil.dp2px(getApplicationContext(), 250));
                     }else{
-                        binding.scollowBottom.setSystemUiVisibility(0);
+                        binding.scollowBottom.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                         DisplayUtil.setViewLayoutParams(binding.scollowBottom, ViewGroup.LayoutParams.MATCH_PARENT,  DisplayUtil.dp2px(getApplicationContext(), 250));
                     }
                 }
