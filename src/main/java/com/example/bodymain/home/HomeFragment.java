@@ -81,6 +81,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.m7.imkfsdk.ChatHelpers;
+import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
 import io.reactivex.functions.Consumer;
@@ -517,7 +518,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                         dataDTOS.add(data);
                         binding1.banner
                                 .setAdapter(new HomeQiBannerAdapter(dataDTOS, getActivity()))
-                                .setOrientation(1)
+                                .setOrientation(Banner.VERTICAL)
                                 .setLoopTime(3000)
                                 .addBannerLifecycleObserver(getViewLifecycleOwner())
                                 .setOnBannerListener((obj, position1) -> {
@@ -537,7 +538,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                         binding1.banner2
                                 .setAdapter(new HomeQiBannerAdapter(dataDTOS, getActivity()))
                                 .setBannerRound(12)
-                                .setOrientation(1)
+                                .setOrientation(Banner.VERTICAL)
                                 .setLoopTime(3000)
                                 .addBannerLifecycleObserver(getViewLifecycleOwner())
                                 .setOnBannerListener((obj, position1) -> {
@@ -636,7 +637,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                         dataDTOS.add(data);
                         binding1.banner
                                 .setAdapter(new HomeQiBannerAdapter(dataDTOS, getActivity()))
-                                .setOrientation(1)
+                                .setOrientation(Banner.VERTICAL)
                                 .setLoopTime(3000)
                                 .addBannerLifecycleObserver(getViewLifecycleOwner())
                                 .setOnBannerListener((obj, position1) -> {
@@ -656,7 +657,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                         binding1.banner2
                                 .setAdapter(new HomeQiBannerAdapter(dataDTOS, getActivity()))
                                 .setBannerRound(12)
-                                .setOrientation(1)
+                                .setOrientation(Banner.VERTICAL)
                                 .setLoopTime(3000)
                                 .addBannerLifecycleObserver(getViewLifecycleOwner())
                                 .setOnBannerListener((obj, position1) -> {
@@ -696,7 +697,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                                 .setUserInputEnabled(true)
                                 .setIndicator(binding1.indicator)
                                 .setBannerRound(12)
-                                .setOrientation(0)
+                                .setOrientation(Banner.HORIZONTAL)
                                 .setLoopTime(3000)
                                 .addBannerLifecycleObserver(getViewLifecycleOwner())
                                 .setOnBannerListener((obj, position1) -> {
@@ -875,7 +876,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                         // 1, giving start position 0.
                         itemFragmentNoticationbinding.banner.setStartPosition(random.nextInt(data.getPageDatas().size() == 0 ? 1 : data.getPageDatas().size()))
                                 .setAdapter(new StringAdapter(strings, 12, ContextCompat.getColor(getContext(), R.color.body_home_fragment_notication_color)))
-                                .setOrientation(1)
+                                .setOrientation(Banner.VERTICAL)
                                 .setUserInputEnabled(false)
                                 .setOnBannerListener(new OnBannerListener() {
                                     @Override
