@@ -867,8 +867,8 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                         if (strings.size() > 0) {
                             marqueeView.setFocusable(true);
                             marqueeView.setFocusableInTouchMode(true);
-                            marqueeView.setSpeed(1, 3f);
-                            marqueeView.setScrollType(3);
+                            marqueeView.setSpeed(MarqueeView.SPEED_NORMAL, 3f);
+                            marqueeView.setScrollType(MarqueeView.SCROLL_HORIZONTAL_LOOP);
                             marqueeView.setText(strings.get(0));
                         }
                         Random random = new Random();
