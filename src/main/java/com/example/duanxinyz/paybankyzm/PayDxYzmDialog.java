@@ -389,7 +389,7 @@ public class PayDxYzmDialog extends BaseViewDataModelDialogFragment<BodyFragment
         }
         Window window = mProgressDialog.getWindow();
         // Transparent window background, 0.9 window alpha and light 0.1 dimming behind the dialog.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();
         float background = 0.9f;
         lp.alpha = background;

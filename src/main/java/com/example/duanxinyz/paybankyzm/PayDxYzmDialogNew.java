@@ -346,7 +346,7 @@ public class PayDxYzmDialogNew extends BaseViewDataModelDialogFragment<BodyFragm
         Window mWindow = mProgressDialog.getWindow();
         // A color of 0 gives a fully transparent window background, so only the progress content
         // shows, at 0.9 alpha over a light 0.1 dim.
-        mWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams attr = mWindow.getAttributes();
         attr.alpha = 0.9f;
         attr.dimAmount = 0.1f;
