@@ -118,8 +118,7 @@ public class XxsuByStagesDialog extends BaseViewDataModelDialogFragment<BodyDial
                         String month = date.substring(5, date.length());
                         binding.dateYrTv.setText(month);
                         binding.dateNTv.setText(year);
-                        String sts = "¥" + MyUtils.priceFormat(item.getPeriodsAmount());
-                        binding.moneyTv.setText(sts);
+                        binding.moneyTv.setText("¥" + MyUtils.priceFormat(item.getPeriodsAmount()));
                     }
                 }
 

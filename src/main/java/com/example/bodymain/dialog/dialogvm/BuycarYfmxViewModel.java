@@ -21,8 +21,6 @@ public class BuycarYfmxViewModel extends BaseViewModel {
      * until something else updates it.
      */
     public BaseLiveData<Resource<MeFragmentBean>> getUserMine() {
-        BaseLiveData<Resource<MeFragmentBean>> liveData = new BaseLiveData<>();
-
-        return liveData;
+        return new BaseLiveData<>();
     }
 }

@@ -19,8 +19,6 @@ public class YdtxXyViewModel extends BaseViewModel {
      * until updated elsewhere.
      */
     public BaseLiveData<Resource<MeFragmentBean>> getUserMine() {
-        BaseLiveData<Resource<MeFragmentBean>> liveData = new BaseLiveData<>();
-
-        return liveData;
+        return new BaseLiveData<>();
     }
 }
