@@ -1650,8 +1650,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
         dialog.show(getSupportFragmentManager(), "dialog");
         dialog.setGuanxiBeanData(data);
         dialog.setOnSelectClickListener(item -> {
-            SelectGuanxiBean bean = new SelectGuanxiBean();
-            bean = (SelectGuanxiBean) item;
+            SelectGuanxiBean bean = (SelectGuanxiBean) item;
             if (type == 0) {
                 binding.ysrDesTv.setText(bean.getValue());
                 // Types 0 to 2 put the picked key straight into tjMap. Types 3 and 4 keep it in

@@ -1169,8 +1169,7 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
             @Override
             public void listener(Object o) {
 
-                SelectGuanxiBean SelectBean = new SelectGuanxiBean();
-                SelectBean = (SelectGuanxiBean)o;
+                SelectGuanxiBean SelectBean = (SelectGuanxiBean)o;
                 if (
                         currentBczlGroups.get(dialogChild).getBczlBeans().size() > 0
                 ){
@@ -1271,8 +1270,7 @@ if (item.getDialogType() == 1){
                 // every layout pass.
                 if (visible && visible != keyboardShowing) {
                     // Example: 2400 − 1400 − 80 (status bar) = 920px.
-                    int usableHeightSansKeyboard = screenHeight - heightDiff - barHeight;
-                    keyboardHeight = usableHeightSansKeyboard ;
+                    keyboardHeight = screenHeight - heightDiff - barHeight;
                 }
                 keyboardShowing = visible;
             }
