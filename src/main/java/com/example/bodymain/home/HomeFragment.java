@@ -722,21 +722,20 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                         BodyItemFragmentMultitemTypeGrideRvBinding dataBinding = (BodyItemFragmentMultitemTypeGrideRvBinding) holder.getBinding();
                         dataBinding.recyclerView.setPadding(DisplayUtil.dp2px(context, 2), 10, 0, DisplayUtil.dp2px(context, 9));
                         Log.i(TAG, "onBind: 2" );
-                        int spa;
+                        int spans;
                         // Columns per page: more than 5 items gives 5 columns, except exactly 8,
                         // which gives 4. Five or fewer items all sit on one page. Examples: 8
                         // gives 4 columns and 2 pages, 7 gives 5 columns and 2 pages, 3 gives 3
                         // columns and 1 page.
                         if (data.getPageDatas().size() > 5) {
                             if(data.getPageDatas().size() == 8) {
-                                spa = 4;
+                                spans = 4;
                             } else {
-                                spa = 5;
+                                spans = 5;
                             }
                         } else {
-                            spa = data.getPageDatas().size();
+                            spans = data.getPageDatas().size();
                         }
-                        int spans = spa;
                         // A new PagingScrollHelper and page listener are made on every bind. The
                         // inner adapters are created only when a RecyclerView has none and are
                         // reused on rebind.
@@ -795,7 +794,6 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                         dataBinding.recyclerViewDot.setVisibility(size > 1 ? View.VISIBLE : View.GONE);
                         BaseQuickAdapter<ViewDotBean, DataBindingHolder> finalDotAdapter;
                         List<ViewDotBean> list = new ArrayList<>();
-                        List<ViewDotBean> list1 = list;
                         for (int i = 0; i < size; i++) {
                             list.add(new ViewDotBean());
                         }
@@ -825,21 +823,20 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                         }
                         finalDotAdapter.submitList(list);
                         dataBinding.recyclerViewDot.setAdapter(finalDotAdapter);
-                        BaseQuickAdapter<ViewDotBean, DataBindingHolder> finalDotAdapter1 = finalDotAdapter;
                         pagingScrollHelper.setOnPageChangeListener(new PagingScrollHelper.onPageChangeListener() {
                             @Override
                             public void onPageChange(int index) {
-                                // list1 is the same list the dot adapter holds, so the flags
+                                // list is the same list the dot adapter holds, so the flags
                                 // change in place and notifyDataSetChanged redraws them.
-                                for (int i = 0; i < list1.size(); i++) {
+                                for (int i = 0; i < list.size(); i++) {
                                     if (i == index) {
-                                        list1.get(i).setStatus(true);
+                                        list.get(i).setStatus(true);
                                     } else {
-                                        list1.get(i).setStatus(false);
+                                        list.get(i).setStatus(false);
                                     }
                                 }
-                                finalDotAdapter1.submitList(list1);
-                                finalDotAdapter1.notifyDataSetChanged();
+                                finalDotAdapter.submitList(list);
+                                finalDotAdapter.notifyDataSetChanged();
 
                             }
                         });
@@ -1088,7 +1085,6 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         binding.tabLayout.removeAllTabs();
 
         for (int index = 0; index < homeTabBeans.size(); index++) {
-            int finalIndex = index;
             String str = homeTabBeans.get(index).getTabName();
             TabLayout.Tab tab = binding.tabLayout.newTab();
             tab.setCustomView(R.layout.body_item_home_fragment_tabs);
@@ -1096,7 +1092,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
             TextView textView = customView.findViewById(R.id.tv_title);
             ImageView line = customView.findViewById(R.id.line);
             textView.setText(str);
-            if (finalIndex == 0) { //默认第一个选中
+            if (index == 0) { //默认第一个选中
                 textView.setTextColor(ContextCompat.getColor(context, R.color.body_home_fragment_tab_text_selected));
                 textView.setTextSize(16);
                 textView.setTypeface(Typeface.DEFAULT_BOLD);// 字体样式
@@ -1402,8 +1398,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                         // equal. The result is a new list, so later in-place edits of
                         // homeFragmentData's list do not reach the adapter.
                         List<HomeFragmentData.DataDTO> distinctList = homeFragmentData.getData().stream().distinct().collect(Collectors.toList());
-                        List<HomeFragmentData.DataDTO> list = distinctList;
-                        mAdapter.submitList(list);
+                        mAdapter.submitList(distinctList);
                     }
                 }
 
@@ -1595,9 +1590,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
 
     private void setDataadapter(int pos, List<HomeFragmentData.DataDTO> data) {
 
-        List<HomeFragmentData.DataDTO> dataDTOS = new ArrayList<>();
-        List<HomeFragmentData.DataDTO> distinctList = data.stream().distinct().collect(Collectors.toList());
-        dataDTOS = distinctList;
+        List<HomeFragmentData.DataDTO> dataDTOS = data.stream().distinct().collect(Collectors.toList());
         clickPosTab = pos;
         // RecyclerView throws if its adapter changes while it computes a layout, so the list is
         // submitted only when idle and not laying out. Otherwise the update is dropped, while

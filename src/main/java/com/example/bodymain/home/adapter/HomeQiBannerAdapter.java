@@ -104,11 +104,10 @@ public class HomeQiBannerAdapter extends BannerAdapter<HomeFragmentData.DataDTO,
 
 
             };
-            BaseQuickAdapter itemAdapter = adapter;
             //设置监听
             adapter.setOnItemClickListener((a, view, i) -> {
 
-                HomeFragmentData.DataDTO.PageDatasDTO item = (HomeFragmentData.DataDTO.PageDatasDTO) itemAdapter.getItem(i);
+                HomeFragmentData.DataDTO.PageDatasDTO item = (HomeFragmentData.DataDTO.PageDatasDTO) adapter.getItem(i);
             });
             //设置适配器
             binding.recyclerView.setAdapter(adapter);
