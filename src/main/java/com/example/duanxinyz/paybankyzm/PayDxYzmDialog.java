@@ -137,10 +137,9 @@ public class PayDxYzmDialog extends BaseViewDataModelDialogFragment<BodyFragment
         yzmRv.setLayoutManager(linearLayoutManager);
 
 
+        // This same list is given to the adapter, so setTv on its beans changes the displayed
+        // items in place before notifyItemChanged.
         ArrayList<YzmTextBean> list = new ArrayList<>();
-        // This is the same list given to the adapter, so setTv on these beans changes the
-        // displayed items in place before notifyItemChanged.
-        List<YzmTextBean> yzmList = list;
 
 
         for (int i = 0; i < numCount; i++) {
@@ -175,7 +174,7 @@ public class PayDxYzmDialog extends BaseViewDataModelDialogFragment<BodyFragment
                     // Every filled cell is rewritten on each key. With "1","2","3" entered, cells
                     // 0 to 2 are refreshed.
                     for (int i = 0; i < codeList.size(); i++) {
-                        yzmList.get(i).setTv(codeList.get(i));
+                        list.get(i).setTv(codeList.get(i));
                         yzmAdapter.notifyItemChanged(i);
                     }
                     if (codeList.size() == numCount) {
@@ -188,8 +187,8 @@ public class PayDxYzmDialog extends BaseViewDataModelDialogFragment<BodyFragment
                     // After the removal, index codeList.size() is the cell just emptied. With 3
                     // digits, delete leaves size 2 and clears cell 2. With no digits, it clears
                     // cell 0 again.
-                    if (yzmList.size()>0){
-                        yzmList.get(codeList.size()).setTv("");
+                    if (list.size()>0){
+                        list.get(codeList.size()).setTv("");
                         yzmAdapter.notifyItemChanged(codeList.size());
                     }
                     inputMethodView.setCompleteStatus(false);
@@ -391,10 +390,8 @@ public class PayDxYzmDialog extends BaseViewDataModelDialogFragment<BodyFragment
         // Transparent window background, 0.9 window alpha and light 0.1 dimming behind the dialog.
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = window.getAttributes();
-        float background = 0.9f;
-        lp.alpha = background;
-        float degree = 0.1f;
-        lp.dimAmount = degree;
+        lp.alpha = 0.9f;
+        lp.dimAmount = 0.1f;
         lp.gravity = Gravity.CENTER;
         window.setAttributes(lp);
         if (!mProgressDialog.isShowing()) {
