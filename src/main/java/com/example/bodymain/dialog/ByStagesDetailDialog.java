@@ -113,12 +113,12 @@ public class ByStagesDetailDialog extends BaseViewDataModelDialogFragment<BodyDi
             if (byStagesData.getData().getHasOverDue()) {//是否逾期，true - 已逾期，false ：未逾期
                 binding.topTitleCon.setBackgroundResource(R.drawable.body_shape_bg_stages_top_title_bg);
                 binding.topTitleStatusFqdialog.setTextColor(Color.parseColor("#FFFFFF"));
-                String billTotalAmountDes = "<font color='#FFFFFF'>订单总金额</font>" + billTotalAmount + "<font color='#FFFFFF'>，剩余付款</font>" + billRemainAmount + "";
+                String billTotalAmountDes = "<font color='#FFFFFF'>订单总金额</font>" + billTotalAmount + "<font color='#FFFFFF'>，剩余付款</font>" + billRemainAmount;
                 binding.topTitleStatusDesFqdialog.setText(Html.fromHtml(billTotalAmountDes));
             } else {
                 binding.topTitleCon.setBackgroundColor(Color.parseColor("#F5F5F5"));
                 binding.topTitleStatusFqdialog.setTextColor(Color.parseColor("#0CCC48"));
-                String billTotalAmountDes = "<font color='#000000'>订单总金额</font>" + billTotalAmount + "<font color='#000000'>，剩余付款</font>" + billRemainAmount + "";
+                String billTotalAmountDes = "<font color='#000000'>订单总金额</font>" + billTotalAmount + "<font color='#000000'>，剩余付款</font>" + billRemainAmount;
                 binding.topTitleStatusDesFqdialog.setText(Html.fromHtml(billTotalAmountDes));
             }
             binding.bootomQbfqBtn.setVisibility(View.VISIBLE);
