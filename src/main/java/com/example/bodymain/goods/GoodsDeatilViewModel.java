@@ -133,7 +133,7 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 					liveData.update(Resource.success(baseBean));
 				} else {
 					try {
-						liveData.update(Resource.failure(Integer.parseInt(String.valueOf(baseBean.getCode())), baseBean.getMessage()));
+						liveData.update(Resource.failure(Integer.parseInt(baseBean.getCode()), baseBean.getMessage()));
 					} catch (NumberFormatException e) {
 						liveData.update(Resource.error(ApiException.handleException(e)));
 					}
@@ -173,7 +173,7 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 					liveData.update(Resource.success(baseBean));
 				} else {
 					// extraMessage is shown when it is non-null; otherwise message is used.
-					liveData.update(Resource.failure(Integer.parseInt(String.valueOf(baseBean.getCode())), baseBean.getExtraMessage()==null?baseBean.getMessage():baseBean.getExtraMessage()));
+					liveData.update(Resource.failure(Integer.parseInt(baseBean.getCode()), baseBean.getExtraMessage()==null?baseBean.getMessage():baseBean.getExtraMessage()));
 				}
 			}
 		});
