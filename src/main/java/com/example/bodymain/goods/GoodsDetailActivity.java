@@ -308,7 +308,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
             if (tab.getCustomView() == null) {
                 tab.setCustomView(com.example.bodymain.R.layout.body_item_home_fragment_tabs);
             }
-            TextView title = (TextView) tab.getCustomView().findViewById(com.example.bodymain.R.id.tv_title);
+            TextView title = tab.getCustomView().findViewById(com.example.bodymain.R.id.tv_title);
             title.setText(tab.getText());
             if (i == position) {
                 if (tab.getCustomView() != null) {
