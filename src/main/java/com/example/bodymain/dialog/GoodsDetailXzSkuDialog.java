@@ -300,7 +300,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                 return;
             }
             // An empty field counts as 1, as for the + button (Integer.valueOf("") threw).
-            Integer mNum = Integer.valueOf(binding.etNumberTvSkudialog.getText().toString().trim().isEmpty() ? "1" : EditTextUtils.getTrimmedText(binding.etNumberTvSkudialog));
+            int mNum = Integer.parseInt(binding.etNumberTvSkudialog.getText().toString().trim().isEmpty() ? "1" : EditTextUtils.getTrimmedText(binding.etNumberTvSkudialog));
             // At exactly 1 the value stays 1 and only the icon changes, but the pricing check
             // below still runs.
             if (mNum < 1) {
