@@ -16,7 +16,7 @@ import com.example.bodymain.dialog.dialogvm.GoodGmxzDialogViewModel;
  */
 public class GoodGmxzDialog extends BaseViewDataModelDialogFragment<BodyDialogByGoodGmxzBinding,
                 GoodGmxzDialogViewModel> {
-    private String str;
+    private String gmxzStr;
 
     public static GoodGmxzDialog newInstance(String gmxzStr) {
         Bundle args = new Bundle();
@@ -38,7 +38,7 @@ public class GoodGmxzDialog extends BaseViewDataModelDialogFragment<BodyDialogBy
             // The argument read here overwrites any value passed to setStrData before onCreate.
             // A cast, not String.valueOf: a missing text stays null instead of becoming "null",
             // which passed isNotEmpty and was shown.
-            str = (String) getArguments().getSerializable("gmxzStr");
+            gmxzStr = (String) getArguments().getSerializable("gmxzStr");
         }
     }
 
@@ -46,15 +46,15 @@ public class GoodGmxzDialog extends BaseViewDataModelDialogFragment<BodyDialogBy
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Empty text dismisses the dialog at once, and the close button is never wired.
-        if (Utils.isNotEmpty(str)) {
+        if (Utils.isNotEmpty(gmxzStr)) {
             Utils.clicks(binding.rightCloseCon, o -> dismissAllowingStateLoss());
-            String text = str;
+            String text = gmxzStr;
             // The two characters backslash and n become a real line break, so "a\nb" shows two
             // lines. Carriage returns are converted only when no such sequence is present.
-            if (Utils.isNotEmpty(str) && str.indexOf("\\n") >= 0) {
-                text = str.replace("\\n", "\n");
-            } else if (Utils.isNotEmpty(str) && str.indexOf("\r") >= 0) {
-                text = str.replace("\r", "\n");
+            if (Utils.isNotEmpty(gmxzStr) && gmxzStr.indexOf("\\n") >= 0) {
+                text = gmxzStr.replace("\\n", "\n");
+            } else if (Utils.isNotEmpty(gmxzStr) && gmxzStr.indexOf("\r") >= 0) {
+                text = gmxzStr.replace("\r", "\n");
             }
             if (binding != null && binding.tvDesTv != null) {
                 binding.tvDesTv.setText(text);
@@ -69,6 +69,6 @@ public class GoodGmxzDialog extends BaseViewDataModelDialogFragment<BodyDialogBy
      * always sets.
      */
     public void setStrData(String str) {
-       this.str = str;
+       this.gmxzStr = str;
     }
 }

@@ -357,12 +357,12 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
             return;
         }
         ArrayList<BuyCarNextToSureBean> goodsList = new ArrayList<>();
-        BuyCarNextToSureBean bean3 = new BuyCarNextToSureBean();
-        bean3.setNumber(binding.etNumberTvSkudialog.getText().toString().trim());
-        bean3.setGoodsId(bean.getGoods().getId());
-        bean3.setSkuId(SkuPricesId);
-        bean3.setSupplierId(bean.getSupplierList().get(0).getSupplierId());
-        goodsList.add(bean3);
+        BuyCarNextToSureBean goodsItem = new BuyCarNextToSureBean();
+        goodsItem.setNumber(binding.etNumberTvSkudialog.getText().toString().trim());
+        goodsItem.setGoodsId(bean.getGoods().getId());
+        goodsItem.setSkuId(SkuPricesId);
+        goodsItem.setSupplierId(bean.getSupplierList().get(0).getSupplierId());
+        goodsList.add(goodsItem);
 
         NextSureBean nextSureBean = new NextSureBean();
         nextSureBean.setSkuXdSsBean(skuXdSsBean);
@@ -629,7 +629,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                     // creation. The same inner adapter is reused when the row is rebound to
                     // another group (see line 581), so a captured list would go stale.
                     rvSkuAdapter.setOnItemClickListener((adapter, view, position1) -> {
-                        SkuSkuBean tobcm = (SkuSkuBean) adapter.getItem(position1);
+                        SkuSkuBean clickedSku = (SkuSkuBean) adapter.getItem(position1);
                         List<SkuSkuBean> mList = adapter.getItems();
                         for (int i = 0; i < mList.size(); i++) {
                             if (position1 == i) {
@@ -639,7 +639,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                             }
                         }
                         adapter.notifyDataSetChanged();
-                        SelectValues = SelectValues + "," + tobcm.getTitle();
+                        SelectValues = SelectValues + "," + clickedSku.getTitle();
                         setSkuKcPrice();
                         onBuriedClick("ck_select_specs");
                     });
@@ -798,21 +798,21 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
 
     }
 
-    private void setAddressData(AddressBean bean3) {
-        if (bean3 == null) return;
-        addressBean = bean3;
+    private void setAddressData(AddressBean address) {
+        if (address == null) return;
+        addressBean = address;
         if (binding != null && binding.addressnameTv != null && binding.addressphoneTv != null) {
             // An address without an id shows the "no address" layout, and setAdressVis clears
             // addressBean.
-            if (bean3.getId() != null && Utils.isNotEmpty(bean3.getId())) {
+            if (address.getId() != null && Utils.isNotEmpty(address.getId())) {
                 setAdressVis(true);
             } else {
                 setAdressVis(false);
             }
 
-            binding.haveAdresslayoutbootomTv.setText(bean3.getProvince() + " " + bean3.getCity() + " " + bean3.getRegion() + " " + bean3.getDetailAddress());
-            binding.addressnameTv.setText(bean3.getConsignee());
-            binding.addressphoneTv.setText(bean3.getConsigneeMobile());
+            binding.haveAdresslayoutbootomTv.setText(address.getProvince() + " " + address.getCity() + " " + address.getRegion() + " " + address.getDetailAddress());
+            binding.addressnameTv.setText(address.getConsignee());
+            binding.addressphoneTv.setText(address.getConsigneeMobile());
         }
     }
 
@@ -913,7 +913,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         // count - 1 seconds after the call. TimeNext(3) completes after about 2 s, and TimeNext(4)
         // after about 3 s. Each call is an independent subscription that is never disposed, so
         // quick repeated edits each run their own check.
-        Observable O = Observable.interval(0, 1, TimeUnit.SECONDS)
+        Observable countdown = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(count)
                 .map(new Function<Long, Object>() {
                     @Override
@@ -926,7 +926,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                     public void accept(Disposable disposable) throws Exception {
                     }
                 });
-        O.observeOn(AndroidSchedulers.mainThread())
+        countdown.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new Observer() {
 
@@ -953,22 +953,22 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                                         ToastUtils.makeText("请输入购买数量");
                                         return;
                                     }
-                                    int et = Integer.parseInt(num);
+                                    int quantity = Integer.parseInt(num);
                                     // A quantity above stock is clamped to kcNum, and that setText
                                     // fires the TextWatcher again, which schedules another
                                     // TimeNext(4). The minimum is checked first (a typed 0 was
                                     // priced as below stock), and a quantity equal to stock is
                                     // priced too (it matched no branch).
-                                    if (et < 1) {
+                                    if (quantity < 1) {
                                         binding.goodCountSkudialog.setImageResource(R.drawable.jianhao_bai_iv);
                                         ToastUtils.makeText("最少买1件哦~");
                                         binding.etNumberTvSkudialog.setText("1");
-                                    } else if (et > kcNum) {
+                                    } else if (quantity > kcNum) {
                                         binding.goodAddSkudialog.setImageResource(R.drawable.jiahao_bai_iv);
                                         ToastUtils.makeText("最高只能买" + kcNum + "件哦~");
                                         binding.etNumberTvSkudialog.setText("" + kcNum);
                                     } else {
-                                        binding.goodAddSkudialog.setImageResource(et < kcNum ? R.drawable.jiahao_iv : R.drawable.jiahao_bai_iv);
+                                        binding.goodAddSkudialog.setImageResource(quantity < kcNum ? R.drawable.jiahao_iv : R.drawable.jiahao_bai_iv);
                                         // The keyboard is hidden only after a quantity within stock
                                         // is accepted.
                                         setCloseInput();

@@ -11,8 +11,8 @@ public final class GoodsDetailXzSkuFocusListener implements View.OnFocusChangeLi
     }
 
     @Override
-    public final void onFocusChange(View view, boolean z) {
-        GoodsDetailXzSkuDialog.onInputFocusChange(view, z);
+    public final void onFocusChange(View view, boolean hasFocus) {
+        GoodsDetailXzSkuDialog.onInputFocusChange(view, hasFocus);
     }
 
     public GoodsDetailXzSkuFocusListener(int i) {

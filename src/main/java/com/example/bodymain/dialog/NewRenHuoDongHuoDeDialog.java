@@ -118,21 +118,21 @@ public class NewRenHuoDongHuoDeDialog extends BaseViewDataModelDialogFragment<Bo
                                 binding.sqtypeIv.setVisibility(View.GONE);
                             }
                             //金额
-                            String str = Utils.removeTrailingDotZero(item.getCouponAmount());
-                            str = "¥" + str;
+                            String amountText = Utils.removeTrailingDotZero(item.getCouponAmount());
+                            amountText = "¥" + amountText;
                             // Two size ranges: index 0 to 1, and 1 to the end. For a
                             // four-character string, the sizes apply to [0,1) and [1,4).
                             int[] start = {0, 1};//设置字号的开始位置
-                            int[] end = {1, str.length()};//设置字号的结束位置
+                            int[] end = {1, amountText.length()};//设置字号的结束位置
                             // Amounts over 999 use 18 instead of 26 for the second range so that
                             // longer numbers fit. A non-empty amount must parse as a number, or
                             // parseDouble throws NumberFormatException.
                             if (Utils.isNotEmpty(item.getCouponAmount()) && Double.parseDouble(item.getCouponAmount()) > 999) {
                                 int[] size = {14, 18};//设置字号大小
-                                binding.couponMoney.setText(MyUtils.getSizeSpan(getActivity(), str, start, end, size));
+                                binding.couponMoney.setText(MyUtils.getSizeSpan(getActivity(), amountText, start, end, size));
                             } else {
                                 int[] size = {14, 26};//设置字号大小
-                                binding.couponMoney.setText(MyUtils.getSizeSpan(getActivity(), str, start, end, size));
+                                binding.couponMoney.setText(MyUtils.getSizeSpan(getActivity(), amountText, start, end, size));
                             }
                             binding.couponMoneyDes.setVisibility(Utils.isNotEmpty(item.getCouponContent()) ? View.VISIBLE : View.GONE);
                             binding.couponMoneyDes.setText(item.getCouponContent());

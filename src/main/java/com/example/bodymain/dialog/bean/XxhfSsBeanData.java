@@ -97,8 +97,8 @@ public class XxhfSsBeanData extends BaseBean {
          * other getters may return null.
          */
         public String getActualAmount() {
-            String str = this.actualAmount;
-            return str == null ? "0" : str;
+            String amount = this.actualAmount;
+            return amount == null ? "0" : amount;
         }
 
         public String getFreightAmount() {
@@ -158,8 +158,8 @@ public class XxhfSsBeanData extends BaseBean {
         private String totalAmount;
 
         public String getActualAmount() {
-            String str = this.actualAmount;
-            return str == null ? "0" : str;
+            String amount = this.actualAmount;
+            return amount == null ? "0" : amount;
         }
 
         public String getFreightAmount() {
