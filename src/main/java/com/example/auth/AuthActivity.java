@@ -1521,26 +1521,26 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 }
 
                 @Override
-                public void onSuccess(UpdaCallBackBean d) {
+                public void onSuccess(UpdaCallBackBean uploadResult) {
                     hideLoading();
                     // Only the first returned entry is used. The image view shows its url, while
                     // SfzRxUrl or SfzGhUrl keeps objectKey, which is the value submit sends.
-                    if (d.getData() != null && d.getData().getList() != null && d.getData().getList().size() > 0) {
-                        if (Utils.isNotEmpty(d.getData().getList().get(0).getUrl())) {
+                    if (uploadResult.getData() != null && uploadResult.getData().getList() != null && uploadResult.getData().getList().size() > 0) {
+                        if (Utils.isNotEmpty(uploadResult.getData().getList().get(0).getUrl())) {
                             if (index == 0) {
-                                ImageLoader.getBuilder().into(binding.authSfzrxIv).load(d.getData().getList().get(0).getUrl()).placeholders(R.drawable.auth_iv_activity_sfzrx).show();
-                                SfzRxUrl = d.getData().getList().get(0).getObjectKey();
+                                ImageLoader.getBuilder().into(binding.authSfzrxIv).load(uploadResult.getData().getList().get(0).getUrl()).placeholders(R.drawable.auth_iv_activity_sfzrx).show();
+                                SfzRxUrl = uploadResult.getData().getList().get(0).getObjectKey();
                                 onBuried("ck_upload_idcard_front", "successs");
                             } else if (index == 1) {
-                                ImageLoader.getBuilder().into(binding.authSfzghIv).load(d.getData().getList().get(0).getUrl()).placeholders(R.drawable.auth_iv_activity_sfzgh).show();
-                                SfzGhUrl = d.getData().getList().get(0).getObjectKey();
+                                ImageLoader.getBuilder().into(binding.authSfzghIv).load(uploadResult.getData().getList().get(0).getUrl()).placeholders(R.drawable.auth_iv_activity_sfzgh).show();
+                                SfzGhUrl = uploadResult.getData().getList().get(0).getObjectKey();
                                 onBuried("ck_upload_idcard_back", "successs");
                             }
                             setTjBtnEnable(isNext());
                         } else {
                             // An entry with an empty url only shows the returned value in a toast
                             // and leaves the stored key unchanged.
-                            ToastUtils.makeText("图片返回地址为" + d.getData().getList().get(0).getUrl());
+                            ToastUtils.makeText("图片返回地址为" + uploadResult.getData().getList().get(0).getUrl());
                         }
                     }
                 }

@@ -1252,11 +1252,11 @@ if (item.getDialogType() == 1){
                 // The status bar height is read by reflection from the platform's internal dimen
                 // class. Any failure is only printed, and barHeight stays 0.
                 try {
-                    Class<?> c = Class.forName("com.android.internal.R$dimen");
-                    Object obj = c.newInstance();
-                    Field field = c.getField("status_bar_height");
-                    int x = Integer.parseInt(field.get(obj).toString());
-                    barHeight = getApplicationContext().getResources().getDimensionPixelSize(x);
+                    Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
+                    Object dimenInstance = dimenClass.newInstance();
+                    Field field = dimenClass.getField("status_bar_height");
+                    int statusBarResId = Integer.parseInt(field.get(dimenInstance).toString());
+                    barHeight = getApplicationContext().getResources().getDimensionPixelSize(statusBarResId);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
