@@ -48,10 +48,10 @@ public class GoodsDetailBuyxzFragment extends BaseViewDataModelFragment<BodyFrag
      * Stores goodsData and sortType, which onViewCreated never reads. With this factory detailImg
      * comes back null from the bundle.
      */
-    public static GoodsDetailBuyxzFragment newInstance( GoodsData data,int gg) {
+    public static GoodsDetailBuyxzFragment newInstance( GoodsData data,int sortType) {
         Bundle args = new Bundle();
         args.putSerializable("goodsData", data);
-        args.putInt("sortType", gg);
+        args.putInt("sortType", sortType);
         GoodsDetailBuyxzFragment fragment = new GoodsDetailBuyxzFragment();
         fragment.setArguments(args);
         return fragment;

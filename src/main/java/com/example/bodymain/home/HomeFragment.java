@@ -1059,10 +1059,10 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         List<HomeTabBean> homeTabBeans = new ArrayList<>();
         if (dataDTOS.size() > 0) {
             for (HomeFragmentData.DataDTO.PageDatasDTO dataDTO : dataDTOS) {
-                HomeTabBean h = new HomeTabBean();
-                h.setTabId(String.valueOf(dataDTO.getId()));
-                h.setTabName(dataDTO.getName());
-                homeTabBeans.add(h);
+                HomeTabBean tabBean = new HomeTabBean();
+                tabBean.setTabId(String.valueOf(dataDTO.getId()));
+                tabBean.setTabName(dataDTO.getName());
+                homeTabBeans.add(tabBean);
             }
         }
         // In ReviewHelp.isCheckCode() mode, tabs whose names contain any of these four words are
@@ -1085,13 +1085,13 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         binding.tabLayout.removeAllTabs();
 
         for (int index = 0; index < homeTabBeans.size(); index++) {
-            String str = homeTabBeans.get(index).getTabName();
+            String tabName = homeTabBeans.get(index).getTabName();
             TabLayout.Tab tab = binding.tabLayout.newTab();
             tab.setCustomView(R.layout.body_item_home_fragment_tabs);
             View customView = tab.getCustomView();
             TextView textView = customView.findViewById(R.id.tv_title);
             ImageView line = customView.findViewById(R.id.line);
-            textView.setText(str);
+            textView.setText(tabName);
             if (index == 0) { //默认第一个选中
                 textView.setTextColor(ContextCompat.getColor(context, R.color.body_home_fragment_tab_text_selected));
                 textView.setTextSize(16);

@@ -116,9 +116,9 @@ public class HomeFragmentViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            ApiResult result1 = GsonHelper.fromJson2(t, ApiResult.class);
-                            if (result1.getCode() == 500) {
-                                ResultFailureHelper.postFailure(result1, result1.getCode(), liveData);
+                            ApiResult result = GsonHelper.fromJson2(t, ApiResult.class);
+                            if (result.getCode() == 500) {
+                                ResultFailureHelper.postFailure(result, result.getCode(), liveData);
                             } else {
                                 liveData.update(Resource.error(ApiException.handleException(e)));
                             }

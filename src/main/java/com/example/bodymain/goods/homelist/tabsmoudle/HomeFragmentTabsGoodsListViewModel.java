@@ -71,7 +71,7 @@ public class HomeFragmentTabsGoodsListViewModel extends BaseViewModel {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     String code = jsonObject.optString("code");
-                    String m = jsonObject.optString("message");
+                    String message = jsonObject.optString("message");
                     String data = jsonObject.optString("data");
                     // Only the string code "200" counts as success, and then the raw "data" text
                     // is parsed with Gson. Any other code is passed on as a failure with the
@@ -80,7 +80,7 @@ public class HomeFragmentTabsGoodsListViewModel extends BaseViewModel {
                         GoodsData goodsData = new Gson().fromJson(data, GoodsData.class);
                         liveData.update(Resource.success(goodsData));
                     } else {
-                        liveData.update(Resource.failure(Integer.parseInt(code), m));
+                        liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
 
                 } catch (JSONException e) {
