@@ -316,17 +316,17 @@ public class ByStagesDetailDialog extends BaseViewDataModelDialogFragment<BodyDi
         binding.byStagesRvListRv.setAdapter(byStagesRvAdapter);
 
         // Scan the payable plans. lastAllowRepayIndex ends on the highest index with allowRepay,
-        // firstNotPayedIndex on the highest payable index whose status is "1", and qianWeiQiCount
+        // lastNotPayedIndex on the highest payable index whose status is "1", and qianWeiQiCount
         // counts those status-"1" periods. Example: statuses 2,1,0,0 with allowRepay
-        // true,true,true,false give a count of 1, firstNotPayedIndex 1 and lastAllowRepayIndex 2.
+        // true,true,true,false give a count of 1, lastNotPayedIndex 1 and lastAllowRepayIndex 2.
         int lastAllowRepayIndex = -1;
-        int firstNotPayedIndex = -1;
+        int lastNotPayedIndex = -1;
         int qianWeiQiCount = 0;
         for(int i=0;i<byStagesData.getData().getPlans().size();i++) {
             if (getPlan(byStagesData,i).getAllowRepay()) {
                 if ("1".equals(getPlan(byStagesData,i).getPeriodsStatus())){
                     qianWeiQiCount++;
-                    firstNotPayedIndex = i;
+                    lastNotPayedIndex = i;
                     lastAllowRepayIndex = i;
                 }else {
                     lastAllowRepayIndex = i;
@@ -334,17 +334,17 @@ public class ByStagesDetailDialog extends BaseViewDataModelDialogFragment<BodyDi
             }
         }
         //无未还款期，或未还款期即最后一个可还款期且为首期或尾期时，不做合并处理
-        if (lastAllowRepayIndex < firstNotPayedIndex || qianWeiQiCount <= 0
-                || (lastAllowRepayIndex == firstNotPayedIndex && lastAllowRepayIndex == 0)
-                || (lastAllowRepayIndex == firstNotPayedIndex && lastAllowRepayIndex == byStagesData.getData().getPlans().size() - 1)) {
+        if (lastAllowRepayIndex < lastNotPayedIndex || qianWeiQiCount <= 0
+                || (lastAllowRepayIndex == lastNotPayedIndex && lastAllowRepayIndex == 0)
+                || (lastAllowRepayIndex == lastNotPayedIndex && lastAllowRepayIndex == byStagesData.getData().getPlans().size() - 1)) {
             byStagesRvAdapter.submitList(byStagesData.getData().getPlans());
             return;
         }
 
-        if (qianWeiQiCount == 1 && (firstNotPayedIndex == byStagesData.getData().getPlans().size() - 2)) {
+        if (qianWeiQiCount == 1 && (lastNotPayedIndex == byStagesData.getData().getPlans().size() - 2)) {
             //倒数第二期为唯一未还款期，且最后一期当天为还款日时合并还款
-            if (byStagesData.getData().getPlans().get(firstNotPayedIndex + 1) != null &&
-                    getPlan(byStagesData,firstNotPayedIndex + 1).getAllowRepay() && getPlan(byStagesData,firstNotPayedIndex + 1).getTodayIsRepayDate()) {
+            if (byStagesData.getData().getPlans().get(lastNotPayedIndex + 1) != null &&
+                    getPlan(byStagesData,lastNotPayedIndex + 1).getAllowRepay() && getPlan(byStagesData,lastNotPayedIndex + 1).getTodayIsRepayDate()) {
                 // The last plan is payable here, so lastAllowRepayIndex equals the last index and
                 // the merged button lands on the row that is due today. If the check above fails,
                 // the method falls through to the later rules and may still merge.
@@ -356,12 +356,12 @@ public class ByStagesDetailDialog extends BaseViewDataModelDialogFragment<BodyDi
                 return;
             }
         }
-        if (qianWeiQiCount == 1 && firstNotPayedIndex > 0) {
+        if (qianWeiQiCount == 1 && lastNotPayedIndex > 0) {
             //唯一未还款期的前一期不可还款时，不做合并处理
-            if (byStagesData.getData().getPlans().get(firstNotPayedIndex - 1) != null &&
-                    !getPlan(byStagesData,firstNotPayedIndex - 1).getAllowRepay()) {
-                if (firstNotPayedIndex + 1 < byStagesData.getData().getPlans().size() && getPlan(byStagesData,firstNotPayedIndex + 1) != null) {
-                    getPlan(byStagesData,firstNotPayedIndex + 1).getAllowRepay();
+            if (byStagesData.getData().getPlans().get(lastNotPayedIndex - 1) != null &&
+                    !getPlan(byStagesData,lastNotPayedIndex - 1).getAllowRepay()) {
+                if (lastNotPayedIndex + 1 < byStagesData.getData().getPlans().size() && getPlan(byStagesData,lastNotPayedIndex + 1) != null) {
+                    getPlan(byStagesData,lastNotPayedIndex + 1).getAllowRepay();
                 }
                 byStagesRvAdapter.submitList(byStagesData.getData().getPlans());
                 return;
