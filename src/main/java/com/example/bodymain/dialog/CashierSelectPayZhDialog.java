@@ -39,8 +39,7 @@ public class CashierSelectPayZhDialog extends BaseViewDataModelDialogFragment<Bo
     private List<SelectQtPay> beanList;
     private String syed;
 
-    // Takes the SelectQtPayBeanData that onCreate reads back from "yhk_bean"; it took a
-    // CashierBeanData, which made onCreate's cast throw ClassCastException.
+    // Takes the SelectQtPayBeanData that onCreate reads back from "yhk_bean".
     public static CashierSelectPayZhDialog newInstance(SelectQtPayBeanData ywyCashierBean) {
         Bundle args = new Bundle();
         CashierSelectPayZhDialog fragment = new CashierSelectPayZhDialog();

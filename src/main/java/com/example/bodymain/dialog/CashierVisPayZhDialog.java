@@ -73,9 +73,7 @@ public class CashierVisPayZhDialog extends BaseViewDataModelDialogFragment<BodyD
         Utils.clicks(binding.bootomTjyhkBtn, o -> {
             if (click != null) {
                 // Reports the channel that pays the rest next to the shopping fund: the first
-                // entry that is not SHOPPING_MONEY. It reported beanList.get(1) whatever the list
-                // held, which is that entry only while the caller puts the shopping fund first,
-                // and threw on a shorter list.
+                // entry that is not SHOPPING_MONEY.
                 for (SelectQtPay bean : beanList) {
                     if (!"SHOPPING_MONEY".equals(bean.getPayChannelType())) {
                         click.CliclBank(view, bean);

@@ -37,7 +37,7 @@ public class GoodGmxzDialog extends BaseViewDataModelDialogFragment<BodyDialogBy
         if (getArguments() != null) {
             // The argument read here overwrites any value passed to setStrData before onCreate.
             // A cast, not String.valueOf: a missing text stays null instead of becoming "null",
-            // which passed isNotEmpty and was shown.
+            // which would pass isNotEmpty and be shown.
             gmxzStr = (String) getArguments().getSerializable("gmxzStr");
         }
     }

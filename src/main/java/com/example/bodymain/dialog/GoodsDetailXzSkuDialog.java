@@ -299,12 +299,12 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                 ToastUtils.makeText("库存不足");
                 return;
             }
-            // An empty field counts as 1, as for the + button (Integer.valueOf("") threw).
+            // An empty field counts as 1, as for the + button.
             int mNum = Integer.parseInt(binding.etNumberTvSkudialog.getText().toString().trim().isEmpty() ? "1" : EditTextUtils.getTrimmedText(binding.etNumberTvSkudialog));
             // At exactly 1 the value stays 1 and only the icon changes, but the pricing check
             // below still runs.
             if (mNum < 1) {
-                // The minus button takes the inactive minus icon (it was given the plus icon).
+                // The minus button takes the inactive minus icon.
                 binding.goodCountSkudialog.setImageResource(R.drawable.jianhao_bai_iv);
                 ToastUtils.makeText("最少买1件哦~");
                 binding.etNumberTvSkudialog.setText("1");
@@ -328,7 +328,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
             setSureOrder();
         });
         Utils.clicks(binding.ljfkBuyCarBtn, v -> {
-            // The event key without the stray leading space, as the detail page sends it.
+            // The same event key as the detail page sends.
             onBuriedHelp("ck_add_to_cart", SkuPricesId);
             setAddBuyCar();
         });
@@ -336,8 +336,8 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
 
     private void setSureOrder() {
         mGoodsMap.clear();
-        // Stock is judged from the label text. It must stay in the "库存:" + number form written at
-        // lines 129, 679 and 708, or this check never matches.
+        // Stock is judged from the label text. It must stay in the "库存:" + number form written
+        // in onViewCreated and setSkuKcPrice, or this check never matches.
         if (binding.kcTvSkuDialog != null && Utils.isNotEmpty(binding.kcTvSkuDialog.getText().toString().trim()) && "库存:0".equals(binding.kcTvSkuDialog.getText().toString().trim())) {
             ToastUtils.makeText("库存不足");
             return;
@@ -627,7 +627,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                     };
                     // The listener reads the adapter's current items, not the group captured at
                     // creation. The same inner adapter is reused when the row is rebound to
-                    // another group (see line 581), so a captured list would go stale.
+                    // another group (see the else branch below), so a captured list would go stale.
                     rvSkuAdapter.setOnItemClickListener((adapter, view, position1) -> {
                         SkuSkuBean clickedSku = (SkuSkuBean) adapter.getItem(position1);
                         List<SkuSkuBean> mList = adapter.getItems();
@@ -956,9 +956,8 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                                     int quantity = Integer.parseInt(num);
                                     // A quantity above stock is clamped to kcNum, and that setText
                                     // fires the TextWatcher again, which schedules another
-                                    // TimeNext(4). The minimum is checked first (a typed 0 was
-                                    // priced as below stock), and a quantity equal to stock is
-                                    // priced too (it matched no branch).
+                                    // TimeNext(4). The minimum is checked first, and a quantity
+                                    // equal to stock is priced too.
                                     if (quantity < 1) {
                                         binding.goodCountSkudialog.setImageResource(R.drawable.jianhao_bai_iv);
                                         ToastUtils.makeText("最少买1件哦~");

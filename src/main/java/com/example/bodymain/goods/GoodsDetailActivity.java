@@ -443,7 +443,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
                 onBuried("ck_add_to_cart", goodId);
             }
         });
-        // The purchase-notes row opens the notes (setGmxz had no caller, so they were unreachable).
+        // The purchase-notes row opens the notes.
         Utils.clicks(findViewById(com.example.bodymain.R.id.lay_notice), o -> setGmxz());
         Utils.clicks(binding.kfTv, o -> {
             onBuried("ck_customer_service");

@@ -641,8 +641,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                                 .setLoopTime(3000)
                                 .addBannerLifecycleObserver(getViewLifecycleOwner())
                                 .setOnBannerListener((obj, position1) -> {
-                                    // The banner page index, as in the type-7 block (it read the
-                                    // row's adapter position, the wrong entry or out of range).
+                                    // The banner page index, as in the type-7 block.
                                     HomeFragmentData.DataDTO.PageDatasDTO bean = data.getPageDatas().get(position1);
                                     setJump(bean);
                                     onBuriedHelp("ck_curated_banner", bean.getId());
@@ -661,8 +660,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                                 .setLoopTime(3000)
                                 .addBannerLifecycleObserver(getViewLifecycleOwner())
                                 .setOnBannerListener((obj, position1) -> {
-                                    // The banner page index, as in the type-7 block (it read the
-                                    // row's adapter position, the wrong entry or out of range).
+                                    // The banner page index, as in the type-7 block.
                                     HomeFragmentData.DataDTO.PageDatasDTO bean = data.getPageDatas().get(position1);
                                     setJump(bean);
                                     onBuriedHelp("ck_curated_banner", bean.getId());
@@ -1363,7 +1361,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                                 }
                             }
                         }
-                        // Refilled on each load: it grew by the type-5 items on every refresh.
+                        // Refilled on each load, so it holds only this response's type-5 items.
                         saveNoMkTData.clear();
                         for (HomeFragmentData.DataDTO dataDTO : homeFragmentData.getData()) {
                             if (dataDTO != null) {

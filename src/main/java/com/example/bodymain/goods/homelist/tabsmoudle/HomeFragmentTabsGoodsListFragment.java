@@ -66,8 +66,7 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
         if (moduleId == null) {
             return;
         }
-        // Only a repeat of the same request within 300 ms is dropped. (Any call was dropped, so a
-        // tab change or the next page right after a load was lost with the page already counted.)
+        // Only a repeat of the same request within 300 ms is dropped.
         String request = moduleId + "#" + mPageInfoUtils.getPage();
         if (request.equals(oldRequest) && System.currentTimeMillis() - oldShystemDate < 300) {
             return;
@@ -137,7 +136,7 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
         }
         viewModel.setSortType(type);
         if (refreshData) {
-            // The pager getData reads (it reset the view model's, which nothing reads).
+            // Resets the pager that getData reads.
             mPageInfoUtils.reset();
         }
     }
