@@ -1242,10 +1242,9 @@ if (item.getDialogType() == 1){
                 //r will be populated with the coordinates of your view that area still visible.
                 decorView.getWindowVisibleDisplayFrame(r);
 
-                // Despite its name, this is the height of the visible frame, not a difference.
-                int heightDiff = r.bottom - r.top;
+                int visibleHeight = r.bottom - r.top;
                 int screenHeight = decorView.getHeight();
-                double proportion = (double) heightDiff / screenHeight;
+                double proportion = (double) visibleHeight / screenHeight;
 
                 // 1、获取状态栏高度
                 int barHeight = 0;
@@ -1270,7 +1269,7 @@ if (item.getDialogType() == 1){
                 // every layout pass.
                 if (visible && visible != keyboardShowing) {
                     // Example: 2400 − 1400 − 80 (status bar) = 920px.
-                    keyboardHeight = screenHeight - heightDiff - barHeight;
+                    keyboardHeight = screenHeight - visibleHeight - barHeight;
                 }
                 keyboardShowing = visible;
             }

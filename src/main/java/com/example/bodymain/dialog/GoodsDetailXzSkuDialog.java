@@ -681,8 +681,8 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         binding.pro.setVisibility(View.VISIBLE);
         viewModel.getpayOrderinitData(map).observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Resource<SkuXdSsBean>>() {
             @Override
-            public void onChanged(Resource<SkuXdSsBean> stringResource) {
-                stringResource.handler(new Resource.OnHandleCallback<SkuXdSsBean>() {
+            public void onChanged(Resource<SkuXdSsBean> resource) {
+                resource.handler(new Resource.OnHandleCallback<SkuXdSsBean>() {
                     @Override
                     public void onSuccess(SkuXdSsBean data) {
                         binding.pro.setVisibility(View.GONE);

@@ -65,14 +65,14 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 
 				try {
 					Log.e(TAG, "onSuccess: "+s);
-					JSONObject baseBean = new JSONObject(s);
-					String code = baseBean.optString("code");
-					String message = baseBean.optString("message");
+					JSONObject json = new JSONObject(s);
+					String code = json.optString("code");
+					String message = json.optString("message");
 
-					String extraCode = baseBean.optString("extraCode");
-					String extraMessage = baseBean.optString("extraMessage");
+					String extraCode = json.optString("extraCode");
+					String extraMessage = json.optString("extraMessage");
 
-					String dataJson = baseBean.optString("data");
+					String dataJson = json.optString("data");
 					// Only the string "200" counts as success. The "data" value is passed on as
 					// raw text without further parsing.
 					if (code.equals("200")){
@@ -210,14 +210,14 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 
 				try {
 					Log.e(TAG, "onSuccess: "+s);
-					JSONObject baseBean = new JSONObject(s);
-					String code = baseBean.optString("code");
-					String message = baseBean.optString("message");
+					JSONObject json = new JSONObject(s);
+					String code = json.optString("code");
+					String message = json.optString("message");
 
-					String extraCode = baseBean.optString("extraCode");
-					String extraMessage = baseBean.optString("extraMessage");
+					String extraCode = json.optString("extraCode");
+					String extraMessage = json.optString("extraMessage");
 
-					String data = baseBean.optString("data");
+					String data = json.optString("data");
 					if (code.equals("200")) {
 						// Only the "data" object is mapped to SkuXdSsBean; code and message stay
 						// outside it.
@@ -269,10 +269,10 @@ public class GoodsDeatilViewModel extends BaseViewModel {
 			public void onSuccess(String s) {
 
 				try {
-					JSONObject baseBean = new JSONObject(s);
-					String code = baseBean.optString("code");
-					String message = baseBean.optString("message");
-					String data = baseBean.optString("data");
+					JSONObject json = new JSONObject(s);
+					String code = json.optString("code");
+					String message = json.optString("message");
+					String data = json.optString("data");
 
 					if (code.equals("200")) {
 						FirstMoneyBean bean = new Gson().fromJson(data, FirstMoneyBean.class);

@@ -1442,24 +1442,24 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                     // entries feed the floating icon and "7" entries the popup, and other types
                     // are ignored. An empty group hides the icon or dismisses the dialog.
                     if (data.getData() != null) {
-                        List<PopFloatBean> floatBeans = new ArrayList<>();
-                        List<PopFloatBean> yyfloatBeans = new ArrayList<>();
+                        List<PopFloatBean> popupBeans = new ArrayList<>();
+                        List<PopFloatBean> floatIconBeans = new ArrayList<>();
                         for (PopFloatBean datum : data.getData()) {
                             if ("8".equals(datum.getModuleType())) {
-                                yyfloatBeans.add(datum);
+                                floatIconBeans.add(datum);
                             } else if ("7".equals(datum.getModuleType())) {
-                                floatBeans.add(datum);
+                                popupBeans.add(datum);
                             }
 
                         }
-                        if (yyfloatBeans.size() > 0) {
+                        if (floatIconBeans.size() > 0) {
 
-                            setFloatIcon(yyfloatBeans);
+                            setFloatIcon(floatIconBeans);
                         } else {
                             binding.ivGo.setVisibility(View.GONE);
                         }
-                        if (floatBeans.size() > 0) {
-                            setPopHomeYyDialog(floatBeans);
+                        if (popupBeans.size() > 0) {
+                            setPopHomeYyDialog(popupBeans);
                         } else {
                             dissYyDialog();
                         }

@@ -56,13 +56,13 @@ public class HomeQiBannerAdapter extends BannerAdapter<HomeFragmentData.DataDTO,
 
     @Override
     public DataBindingHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View binding = LayoutInflater.from(parent.getContext()).inflate(
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.body_item_sy_qibanner_rv, parent, false);
         // Each banner page is forced to fill its parent in both directions, whatever the inflated
         // layout declares.
-        binding.setLayoutParams(new ViewGroup.LayoutParams
+        itemView.setLayoutParams(new ViewGroup.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        return new DataBindingHolder(binding);
+        return new DataBindingHolder(itemView);
     }
 
 
