@@ -3,8 +3,7 @@ package com.example.bodymain.dialog;
 import android.view.View;
 
 /**
- * Passes every focus change to GoodsDetailXzSkuDialog.onInputFocusChange. The int constructor
- * ignores its argument.
+ * Passes every focus change to GoodsDetailXzSkuDialog.onInputFocusChange.
  */
 public final class GoodsDetailXzSkuFocusListener implements View.OnFocusChangeListener {
     public GoodsDetailXzSkuFocusListener() {
@@ -13,8 +12,5 @@ public final class GoodsDetailXzSkuFocusListener implements View.OnFocusChangeLi
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
         GoodsDetailXzSkuDialog.onInputFocusChange(view, hasFocus);
-    }
-
-    public GoodsDetailXzSkuFocusListener(int i) {
     }
 }
