@@ -115,7 +115,6 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
     }
 
     @Override

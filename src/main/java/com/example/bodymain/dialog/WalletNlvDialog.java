@@ -33,7 +33,6 @@ public class WalletNlvDialog extends BaseViewDataModelDialogFragment<BodyDialogW
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
     }
 
     @Override

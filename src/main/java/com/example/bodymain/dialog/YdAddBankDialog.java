@@ -33,7 +33,6 @@ public class YdAddBankDialog extends BaseViewDataModelDialogFragment<BodyDialogY
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = getArguments();
     }
 
     @Override

@@ -55,7 +55,6 @@ public class YdtxXyDialog extends BaseViewDataModelDialogFragment<BodyDialogYdtx
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = getArguments();
     }
 
     @Override

@@ -347,8 +347,6 @@ public class PayDxYzmDialog extends BaseViewDataModelDialogFragment<BodyFragment
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        getArguments();
     }
 
     @Override

@@ -131,7 +131,6 @@ public class PayDxYzmDialogNew extends BaseViewDataModelDialogFragment<BodyFragm
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
     }
 
     @Override
