@@ -360,9 +360,6 @@ public class ByStagesDetailDialog extends BaseViewDataModelDialogFragment<BodyDi
             //唯一未还款期的前一期不可还款时，不做合并处理
             if (byStagesData.getData().getPlans().get(lastNotPayedIndex - 1) != null &&
                     !getPlan(byStagesData,lastNotPayedIndex - 1).getAllowRepay()) {
-                if (lastNotPayedIndex + 1 < byStagesData.getData().getPlans().size() && getPlan(byStagesData,lastNotPayedIndex + 1) != null) {
-                    getPlan(byStagesData,lastNotPayedIndex + 1).getAllowRepay();
-                }
                 byStagesRvAdapter.submitList(byStagesData.getData().getPlans());
                 return;
             }

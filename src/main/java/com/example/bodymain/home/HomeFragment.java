@@ -1049,7 +1049,6 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         for (HomeFragmentData.DataDTO datum : data.getData()) {
             if (datum.getType().equals(5)) {
                 //tablayout一级
-                datum.getId();
                 dataDTOS = datum.getPageDatas();
                 break;
             }

@@ -57,8 +57,6 @@ public class MoudleGoodsListViewModel extends BaseViewModel {
                   JSONObject jsonObject=new JSONObject(t);
                   String code=jsonObject.optString("code");
                   String msg=jsonObject.optString("message");
-                  jsonObject.optString("extraCode");
-                  jsonObject.optString("extraMessage");
                   // Only the string code "200" counts as success. The whole response body is then
                   // parsed into MoudleListBeanData.
                   if("200".equals(code)){
