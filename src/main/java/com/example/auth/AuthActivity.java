@@ -440,12 +440,10 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             // otherwise the loaded one stays.
             if (tjLxrBeanList.size() == 2) {
                 tjMap.remove("contacts");
-                tjLxrBeanList.get(0).setId(tjLxrBeanList.get(0).getId());
                 tjLxrBeanList.get(0).setMobile(binding.etDh1.getText().toString().trim());
                 tjLxrBeanList.get(0).setName(binding.etLxr1.getText().toString().trim());
                 if (Utils.isNotEmpty(lxr1gxKey))
                     tjLxrBeanList.get(0).setRelationship(lxr1gxKey);
-                tjLxrBeanList.get(1).setId(tjLxrBeanList.get(1).getId());
                 tjLxrBeanList.get(1).setMobile(binding.etDh2.getText().toString().trim());
                 tjLxrBeanList.get(1).setName(binding.etLxr2.getText().toString().trim());
                 if (Utils.isNotEmpty(lxr2gxKey))
