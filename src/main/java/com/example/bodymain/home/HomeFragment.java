@@ -1390,7 +1390,6 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                             initTab(homeFragmentData);
                         }
 
-                        List<HomeFragmentData> dataList = new ArrayList<>();
                         // distinct() keeps the first of any entries that DataDTO.equals reports as
                         // equal. The result is a new list, so later in-place edits of
                         // homeFragmentData's list do not reach the adapter.
