@@ -132,7 +132,7 @@ public class DpFragment extends BaseViewDataModelFragment<BodyFragmentDpBinding,
                         // codes and non-ApiException errors stay silent.
                         if (apiException.getCode() < 1000) {
                             ToastUtils.makeText(throwable.getMessage());
-                        } else if (apiException.getCode() == 1009) {
+                        } else if (apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                             ToastUtils.makeText(throwable.getMessage());
                         }
                     }

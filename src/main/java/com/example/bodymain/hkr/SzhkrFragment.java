@@ -91,7 +91,7 @@ public class SzhkrFragment extends BaseViewDataModelFragment<BodyFragmentSzhkrBi
                     ApiException exception = (ApiException) e;
                     // Only codes below 1000, or exactly 1009, show a toast; all other codes fail
                     // silently.
-                    if (exception.getCode() < 1000 || exception.getCode()==1009) {
+                    if (exception.getCode() < 1000 || exception.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                         ToastUtils.makeText(e.getMessage());
                     }
                 }
@@ -151,7 +151,7 @@ public class SzhkrFragment extends BaseViewDataModelFragment<BodyFragmentSzhkrBi
                 dismissProgressDialog();
                 if (e instanceof ApiException) {
                     ApiException exception = (ApiException) e;
-                    if (exception.getCode() < 1000 || exception.getCode()==1009) {
+                    if (exception.getCode() < 1000 || exception.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                         ToastUtils.makeText(e.getMessage());
                     }
                 }

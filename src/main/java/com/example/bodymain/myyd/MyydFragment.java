@@ -181,7 +181,7 @@ public class MyydFragment extends BaseViewDataModelFragment<BodyFragmentMyydBind
                         // Codes below 1000, and 1009, count as network errors: the empty page and
                         // a toast replace the content. Other ApiExceptions keep the content
                         // without a message.
-                        if (((ApiException) e).getCode() < 1000||((ApiException) e).getCode() ==1009) {
+                        if (((ApiException) e).getCode() < 1000||((ApiException) e).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                             //网络类错误时显示空页面
                             binding.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
                             binding.swipeRefreshLayout.setVisibility(View.GONE);
@@ -234,7 +234,7 @@ public class MyydFragment extends BaseViewDataModelFragment<BodyFragmentMyydBind
                     if (e instanceof ApiException) {
                         // Same network-error rule as the wallet request, but only a toast, since
                         // the banner is not the page content.
-                        if (((ApiException) e).getCode() < 1000|| ((ApiException) e).getCode() == 1009) {
+                        if (((ApiException) e).getCode() < 1000|| ((ApiException) e).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                             ToastUtils.makeText(e.getMessage());
                         }
                     }

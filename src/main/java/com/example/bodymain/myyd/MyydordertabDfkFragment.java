@@ -268,7 +268,7 @@ public class MyydordertabDfkFragment extends BaseViewDataModelFragment<BodyFragm
             ApiException apiException = (ApiException) e;
             // A toast is shown only for API codes below 1000 or exactly 1009. Other codes and
             // non-API errors are silent.
-            if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                 ToastUtils.makeText(e.getMessage());
             }
         }

@@ -146,7 +146,7 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
                     ApiException apiException = (ApiException) t;
                     // Only codes below 1000, or exactly 1009, show a toast. Other ApiException
                     // codes and non-ApiException errors stay silent.
-                    if (apiException.getCode() < 1000 || apiException.getCode() == 1009)
+                    if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR)
                         ToastUtils.makeText(t.getMessage());
                 }
             }
@@ -187,7 +187,7 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
     private static void setError(Throwable t) {
         if (t instanceof ApiException) {
             ApiException apiException = (ApiException) t;
-            if (apiException.getCode() < 1000 || apiException.getCode() == 1009)
+            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR)
                 ToastUtils.makeText(t.getMessage());
         }
     }

@@ -353,7 +353,7 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
     private static void setError(Throwable t) {
         if (t instanceof ApiException) {
             ApiException exception = (ApiException) t;
-            if (exception.getCode() < 1000 || exception.getCode() == 1009) {
+            if (exception.getCode() < 1000 || exception.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                 ToastUtils.makeText(t.getMessage());
             }
         }

@@ -504,7 +504,7 @@ public class MyydordertabFragment extends BaseViewDataModelFragment<BodyFragment
     private static void setError(Throwable e) {
         if (e instanceof ApiException) {//走到http异常的几种情况
             ApiException codeThr = (ApiException) e;
-            if (codeThr.getCode() < 1000 || codeThr.getCode() == 1009) {
+            if (codeThr.getCode() < 1000 || codeThr.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                 ToastUtils.makeText(e.getMessage());
             }
         }

@@ -95,7 +95,7 @@ public class MyydordertabViewModel extends BaseViewModel {
                         lyqBean.setRemainSignTime(String.valueOf(Long.parseLong(lyqBean.getRemainSignTime()) - 1000));
                         // Passing a payload asks RecyclerView for a partial rebind of this row
                         // instead of a full one.
-                        getAdapter(MyydordertabViewModel.this).notifyItemChanged(i, 1);
+                        getAdapter(MyydordertabViewModel.this).notifyItemChanged(i, MyydorderlistAdapter.KEY_PAYLOAD);
                     }
                 }
             }

@@ -81,7 +81,7 @@ public class MyydordertabdfkVM extends BaseViewModel {
                         // One tick in milliseconds, e.g. "3000" becomes "2000" and "400" becomes
                         // "-600".
                         lyqBean.setRemainSignTime(String.valueOf(Long.parseLong(lyqBean.getRemainSignTime()) - 1000));
-                        getAdapter(MyydordertabdfkVM.this).notifyItemChanged(i, 1);
+                        getAdapter(MyydordertabdfkVM.this).notifyItemChanged(i, MyydorderlistAdapter.KEY_PAYLOAD);
                     }
                 }
             }

@@ -61,7 +61,7 @@ public class MyydordertabdqyVM extends BaseViewModel {
                             bean.setRemainSignTime(String.valueOf(Long.parseLong(bean.getRemainSignTime())-1000));
                             // Passing a payload asks for a partial rebind of this row instead of a
                             // full one.
-                            adapter.notifyItemChanged(i, 1);
+                            adapter.notifyItemChanged(i, MyydorderlistAdapter.KEY_PAYLOAD);
                         }
                     }
                 }

@@ -135,7 +135,7 @@ public class MyydqbxhyhdFragment extends BaseViewDataModelFragment<BodyFragmentM
     private static void setError(Throwable e) {
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
-            if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                 ToastUtils.makeText(e.getMessage());
             }
         }

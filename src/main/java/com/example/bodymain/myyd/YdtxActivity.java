@@ -184,7 +184,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                         // Every other code, and any other throwable, is dropped without a message.
                         // The other callbacks in this class follow the same rule.
                         if (e instanceof ApiException) {
-                            if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009) {
+                            if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
                         }
@@ -472,7 +472,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                     public void onError(Throwable e) {
                         hideLoading();
                         if (e instanceof ApiException) {
-                            if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009) {
+                            if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
                         }
@@ -524,7 +524,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                         public void onError(Throwable e) {
                             hideLoading();
                             if (e instanceof ApiException) {
-                                if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009) {
+                                if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                     ToastUtils.makeText(e.getMessage());
                                 }
                             }
@@ -568,7 +568,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                         public void onError(Throwable e) {
                             hideLoading();
                             if (e instanceof ApiException) {
-                                if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009) {
+                                if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                     ToastUtils.makeText(e.getMessage());
                                 }
                             }
@@ -607,7 +607,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                         public void onError(Throwable e) {
                             hideLoading();
                             if (e instanceof ApiException) {
-                                if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009) {
+                                if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                     ToastUtils.makeText(e.getMessage());
                                 }
                             }
@@ -889,7 +889,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                     public void onError(Throwable e) {
                         hideLoading();
                         if (e instanceof ApiException) {
-                            if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009) {
+                            if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
                         }
@@ -1106,7 +1106,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                             public void onError(Throwable e) {
                                 hideLoading();
                                 if (e instanceof ApiException) {
-                                    if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009) {
+                                    if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                         ToastUtils.makeText(e.getMessage());
                                     }
                                 }
@@ -1170,7 +1170,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                             public void onError(Throwable e) {
                                 hideLoading();
                                 if (e instanceof ApiException) {
-                                    if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009) {
+                                    if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                         ToastUtils.makeText(e.getMessage());
                                     }
                                 }
@@ -1288,7 +1288,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                             public void onError(Throwable e) {
                                 hideLoading();
                                 if (e instanceof ApiException) {
-                                    if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009) {
+                                    if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                         ToastUtils.makeText(e.getMessage());
                                     }
                                 }
@@ -1444,7 +1444,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof ApiException) {
-                            if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009) {
+                            if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 ToastUtils.makeText(e.getMessage());
                             }
 

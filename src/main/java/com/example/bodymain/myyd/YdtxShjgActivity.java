@@ -282,7 +282,7 @@ public class YdtxShjgActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                         ApiException apiException = (ApiException) e;
                         // Only codes below 1000, or exactly 1009, are shown to the user. Other API
                         // errors are not shown.
-                        if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                        if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                             ToastUtils.makeText(e.getMessage());
                         }
                     }

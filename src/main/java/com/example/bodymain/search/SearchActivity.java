@@ -218,7 +218,7 @@ public class SearchActivity extends BaseViewDataModelActivity<BodyActivitySearch
                 // Codes of 1000 and above stay silent, except 1009, as on the other lists.
                 if (e instanceof ApiException) {
                     ApiException ae = (ApiException) e;
-                    if (ae.getCode() < 1000 || ae.getCode() == 1009) {
+                    if (ae.getCode() < 1000 || ae.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                         ToastUtils.makeText(e.getMessage());
                     }
                 }

@@ -73,7 +73,7 @@ public class MyydOrderTabAdapter extends BaseMultiItemAdapter<MyydTabBean> {
             // Returns KEY_PAYLOAD (1) when the message count differs, so a bound holder can update
             // in place.
             if (oldItem.getMsgNum() != newItem.getMsgNum()) {
-                return 1;
+                return KEY_PAYLOAD;
             }
             return super.getChangePayload(oldItem, newItem);
         }

@@ -71,7 +71,7 @@ public class MyydTabAdapter extends BaseMultiItemAdapter<MyydTabBean> {
         public Object getChangePayload(@NonNull MyydTabBean oldItem, @NonNull MyydTabBean newItem) {
             // Returns KEY_PAYLOAD (1) when the message count differs.
             if (oldItem.getMsgNum() != newItem.getMsgNum()) {
-                return 1;
+                return KEY_PAYLOAD;
             }
             return super.getChangePayload(oldItem, newItem);
         }

@@ -68,7 +68,7 @@ public class MyydorderlistAdapter extends BaseMultiItemAdapter<LYQBean> {
         public Object getChangePayload(@NonNull LYQBean oldItem, @NonNull LYQBean newItem) {
             // Returns KEY_PAYLOAD (1) for a changed remaining sign time.
             if (!oldItem.getRemainSignTime().equals(newItem.getRemainSignTime())) {
-                return 1;
+                return KEY_PAYLOAD;
             }
             return super.getChangePayload(oldItem, newItem);
         }

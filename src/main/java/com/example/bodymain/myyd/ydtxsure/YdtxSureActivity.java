@@ -239,10 +239,10 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
 
         //费用明细
         String s1 = "<font color='#232323'>提现</font><font color='#FF2248'>¥" + MyUtils.priceFormat(sureJkXgBean.getMoney()) + "</font><font color='#232323'>需消耗</font><font color='#FF2248'>"+ MyUtils.priceFormat(sureJkXgBean.getXxhyd()) + "</font><font color='#232323'>悦豆</font>";
-        binding.tv1.setText(Html.fromHtml(s1, 63));
+        binding.tv1.setText(Html.fromHtml(s1, Html.FROM_HTML_MODE_COMPACT));
 
         String s3 = "<font color='#232323'>还差</font><font color='#FF2248'>" + MyUtils.priceFormat(sureJkXgBean.getHcyd()) + "</font><font color='#232323'>悦豆</font>";
-        binding.tv3.setText(Html.fromHtml(s3, 63));
+        binding.tv3.setText(Html.fromHtml(s3, Html.FROM_HTML_MODE_COMPACT));
         binding.tv4.setText("我的悦豆：" + MyUtils.priceFormat(sureJkXgBean.getWdyd()));
 
     }
@@ -1371,7 +1371,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                         //code<1000或为1009时提示错误信息
                         if (e instanceof ApiException) {
                             final ApiException apiException = (ApiException) e;
-                            if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 //msg为后台提示的消息信息
                                 ToastUtils.makeText(e.getMessage());
                             }
@@ -1497,7 +1497,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                         //code<1000或为1009时提示错误信息
                         if (e instanceof ApiException) {
                             final ApiException apiException = (ApiException) e;
-                            if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 //msg为后台提示的消息信息
                                 ToastUtils.makeText(e.getMessage());
                             }
@@ -1661,7 +1661,7 @@ private void getSubmitData() {
                     //code<1000或为1009时提示错误信息
                     if (e instanceof ApiException) {
                         final ApiException apiException = (ApiException) e;
-                        if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                        if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                             //msg为后台提示的消息信息
                             ToastUtils.makeText(e.getMessage());
                         }
@@ -1731,7 +1731,7 @@ private void getSubmitData() {
                         //code<1000或为1009时提示错误信息
                         if (e instanceof ApiException) {
                             final ApiException apiException = (ApiException) e;
-                            if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 //msg为后台提示的消息信息
                                 ToastUtils.makeText(e.getMessage());
                             }
@@ -1805,7 +1805,7 @@ private void getSubmitData() {
                         //code<1000或为1009时提示错误信息
                         if (e instanceof ApiException) {
                             final ApiException apiException = (ApiException) e;
-                            if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 //msg为后台提示的消息信息
                                 ToastUtils.makeText(e.getMessage());
                             }
@@ -2018,7 +2018,7 @@ private void getSubmitData() {
                         //code<1000或为1009时提示错误信息
                         if (e instanceof ApiException) {
                             final ApiException apiException = (ApiException) e;
-                            if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                            if (apiException.getCode() < 1000 || apiException.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                                 //msg为后台提示的消息信息
                                 ToastUtils.makeText(e.getMessage());
                             }

@@ -47,7 +47,7 @@ CashierPreBeanData.DataDTO dto;
         // 1009 show one, 1010 stays silent, and other throwables are silent too.
         if (e instanceof ApiException) {
             ApiException ex = (ApiException) e;
-            if (ex.getCode() < 1000 || ex.getCode() == 1009) {
+            if (ex.getCode() < 1000 || ex.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                 ToastUtils.makeText(e.getMessage());
             }
         }

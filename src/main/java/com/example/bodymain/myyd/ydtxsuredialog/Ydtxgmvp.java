@@ -220,7 +220,7 @@ public class Ydtxgmvp extends BaseViewDataModelFragment<BodyFragmentYdtxspListBi
                     ApiException apiEx = (ApiException) e;
                     // Only API errors with a code below 1000, or exactly 1009, are toasted. All
                     // others stay silent.
-                    if (apiEx.getCode() < 1000 || apiEx.getCode() == 1009) {
+                    if (apiEx.getCode() < 1000 || apiEx.getCode() == ApiException.ERROR.UNKNOWNHOST_ERROR) {
                         ToastUtils.makeText(e.getMessage());
                     }
                 }
