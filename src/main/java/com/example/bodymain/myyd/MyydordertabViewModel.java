@@ -119,8 +119,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         BaseLiveData<Resource<lYqOrderBean>> liveData = new BaseLiveData<>();
         PostRequest request = null;
         request = HttpManager.post("/api/lyq/order/list");
-        Map<String, Object> map1 = map;
-        request = JsonPostHelper.postJsonBody(map1, request);
+        request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -187,8 +186,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         BaseLiveData<Resource<QtxBeanData>> liveData = new BaseLiveData<>();
         PostRequest request = null;
         request = HttpManager.post("/api/loan/lenders/verify");
-        Map<String, Object> map2 = map;
-        request = JsonPostHelper.postJsonBody(map2, request);
+        request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -238,8 +236,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
         PostRequest request = null;
         request = HttpManager.post("/api/lyq/order/cancel");
-        Map<String, Object> map1 = map;
-        request = JsonPostHelper.postJsonBody(map1, request);
+        request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -293,8 +290,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
         PostRequest request = null;
         request = HttpManager.post("/api/loan/lenders/confirm");
-        Map<String, Object> map1 = map;
-        request = JsonPostHelper.postJsonBody(map1, request);
+        request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -343,8 +339,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         BaseLiveData<Resource<LYQFkqSsBean>> liveData = new BaseLiveData<>();
         PostRequest request = null;
         request = HttpManager.post("/api/lyq/loan/calculateByOrderNo");
-        Map<String, Object> map1 = map;
-        request = JsonPostHelper.postJsonBody(map1, request);
+        request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -400,8 +395,7 @@ public class MyydordertabViewModel extends BaseViewModel {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
         PostRequest request = null;
         request = HttpManager.post("/api/lyq/order/getSignUrl");
-        Map<String, Object> map1 = map;
-        request = JsonPostHelper.postJsonBody(map1, request);
+        request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -457,8 +451,7 @@ public class MyydordertabViewModel extends BaseViewModel {
 
         BaseLiveData<Resource<YesOrNoPayPasswordBeanData>> liveData = new BaseLiveData<>();
         PostRequest request = HttpManager.post("/api/user/payPassword");
-        Map<String, Object> map1 = map;
-        request = JsonRequestHelper.toJsonBody(map1, request);
+        request = JsonRequestHelper.toJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {

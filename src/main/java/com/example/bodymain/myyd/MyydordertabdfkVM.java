@@ -100,8 +100,7 @@ public class MyydordertabdfkVM extends BaseViewModel {
         BaseLiveData<Resource<lYqOrderBean>> liveData = new BaseLiveData<>();
         PostRequest request = null;
         request = HttpManager.post("/api/lyq/order/list");
-        Map<String, Object> map1 = map;
-        request = JsonPostHelper.postJsonBody(map1, request);
+        request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {

@@ -42,10 +42,8 @@ public class MyydqbxhyhdFragment extends BaseViewDataModelFragment<BodyFragmentM
 
     @NonNull
     private QuickAdapterHelper getQuickAdapterHelper() {
-        QuickAdapterHelper helper;
         listAdapter = new MyydqbxhyhdListAdapter();
-        QuickAdapterHelper.Builder builder = new QuickAdapterHelper.Builder(listAdapter);
-        helper = builder.setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
+        QuickAdapterHelper helper = new QuickAdapterHelper.Builder(listAdapter).setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
             @Override
             public void onLoad() {
                 // The page advances before the request, so setGetData sends the next page number.
@@ -86,10 +84,9 @@ public class MyydqbxhyhdFragment extends BaseViewDataModelFragment<BodyFragmentM
             @Override
             public void onSuccess(MyydqbxhyhdBeanData data) {
                 if (null != data && null != data.getData()) {
-                    List<YdMxlistBeanean> list;
                     // distinct relies on the record's equals and removes duplicates within this
                     // page only. Records repeated on a later page are still appended by addAll.
-                    list = data.getData().getRecords().stream().distinct().collect(Collectors.toList());
+                    List<YdMxlistBeanean> list = data.getData().getRecords().stream().distinct().collect(Collectors.toList());
                     // The first page replaces the list and switches between the empty view and the
                     // list. Later pages are appended.
                     if (mPageInfoUtils.isFirstPage()) {

@@ -925,8 +925,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
             @Override
             public void CliclBank(View view, Object obj) {
                 onBuried("ck_switch_loan_date");
-                LoanPeriods bean = (LoanPeriods) obj;
-                SelectLoanPeriods = bean;
+                SelectLoanPeriods = (LoanPeriods) obj;
                 setQsTs();
                 getJkSs();
             }
@@ -999,8 +998,7 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
             @Override
             public void CliclBank(View view, Object obj) {
                 onBuried("ck_switch_payout_account");
-                BankBean bean = (BankBean) obj;
-                SelectBank = bean;
+                SelectBank = (BankBean) obj;
                 String last4 = Utils.isNotEmpty(SelectBank.getBankAccountNoMask()) ? SelectBank.getBankAccountNoMask().substring(SelectBank.getBankAccountNoMask().length() - 4, SelectBank.getBankAccountNoMask().length()) : "";
                 binding.skzhDesTv.setText(SelectBank.getBankName() + "(" + last4 + ")");
             }

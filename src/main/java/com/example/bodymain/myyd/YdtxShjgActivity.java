@@ -259,8 +259,7 @@ public class YdtxShjgActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                         // non-empty URL. Any other reply, or an unparsable one, leaves the user on
                         // this page.
                         if (code.equals("200") && Utils.isNotEmpty(dataURl)) {
-                            String url = dataURl;
-                            ARouterUtils.startWebViewActivity(url);
+                            ARouterUtils.startWebViewActivity(dataURl);
                             // This page is closed once the signing page takes over.
                             finish();
                         }

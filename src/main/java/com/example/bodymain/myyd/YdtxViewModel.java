@@ -196,11 +196,10 @@ public class YdtxViewModel extends BaseViewModel {
                             // Unlike getAuthAddData, success here only needs code "200". An absent
                             // or empty "data" field still produces a success.
                             if (code.equals("200")) {
-                                JkBeanData jkBeanData;
                                 Gson gson = new Gson();
                                 // The whole response body, not the "data" field, is deserialized
                                 // into JkBeanData.
-                                jkBeanData = gson.fromJson(s, JkBeanData.class);
+                                JkBeanData jkBeanData = gson.fromJson(s, JkBeanData.class);
 
                                 liveData.update(Resource.success(jkBeanData));
                             } else {
@@ -253,9 +252,8 @@ public class YdtxViewModel extends BaseViewModel {
                             // As in getSsData, success only checks the code. The full body, not
                             // the "data" field, is then mapped to JkBeanDataFzxx.
                             if (code.equals("200")) {
-                                JkBeanDataFzxx fzData;
                                 Gson gson = new Gson();
-                                fzData = gson.fromJson(s, JkBeanDataFzxx.class);
+                                JkBeanDataFzxx fzData = gson.fromJson(s, JkBeanDataFzxx.class);
                                 liveData.update(Resource.success(fzData));
                             } else {
                                 if (Utils.isNotEmpty(extraCode) && Utils.isNotEmpty(extraMessage)) {
@@ -363,9 +361,8 @@ public class YdtxViewModel extends BaseViewModel {
                             // Success depends only on code "200". The full body is then mapped to
                             // YesOrNoPayPasswordBeanData.
                             if (code.equals("200")) {
-                                YesOrNoPayPasswordBeanData yesOrNoPayPasswordBeanData;
                                 Gson gson = new Gson();
-                                yesOrNoPayPasswordBeanData = gson.fromJson(s, YesOrNoPayPasswordBeanData.class);
+                                YesOrNoPayPasswordBeanData yesOrNoPayPasswordBeanData = gson.fromJson(s, YesOrNoPayPasswordBeanData.class);
 
                                 liveData.update(Resource.success(yesOrNoPayPasswordBeanData));
                             } else {

@@ -1578,8 +1578,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
    //接口调用失败
     private void setFail102(int code,String msg) {
         // The code is passed as a string to the shared error handler.
-        String valueOf = String.valueOf(code);
-        OutSignLoginToast.Toast(valueOf, msg, 0L);
+        OutSignLoginToast.Toast(String.valueOf(code), msg, 0L);
     }
 
 
@@ -2103,10 +2102,8 @@ private void getSubmitData() {
             @Override
             public void CliclBank(View v, Object bean) {
                 //点击 确认
-                BankBean bankBean = (BankBean) bean;
-
                 // The confirmed card becomes SelectBank, which prepay sends as userBankAccountId.
-                SelectBank = bankBean;
+                SelectBank = (BankBean) bean;
                 if (SelectBank != null && Utils.isNotEmpty(SelectBank.getUserBankAccountId())) {
                     for (int i = 0; i < bankList.size(); i++) {
                         if (Utils.isNotEmpty(bankList.get(i).getUserBankAccountId()) && SelectBank.getUserBankAccountId().equals(bankList.get(i).getUserBankAccountId())) {

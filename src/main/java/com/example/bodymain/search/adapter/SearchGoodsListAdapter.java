@@ -30,8 +30,7 @@ public class SearchGoodsListAdapter extends BaseQuickAdapter<CategoryRightData.D
 
     private int getId(String name, String type, int i) {
         String text = String.format(name, i);
-        int id = getContext().getResources().getIdentifier(text, type, getContext().getPackageName());
-        return id;
+        return getContext().getResources().getIdentifier(text, type, getContext().getPackageName());
     }
 
     /**
