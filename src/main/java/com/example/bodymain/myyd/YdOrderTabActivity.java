@@ -74,7 +74,7 @@ public class YdOrderTabActivity extends BaseViewDataModelActivity<BodyActivityYd
         fragmentList.add(MyydordertabDqyFragment.newInstance());
         fragmentList.add(MyydordertabDshFragment.newInstance());
         fragmentList.add(MyydordertabDfkFragment.newInstance());
-        List tablist = new ArrayList();
+        List<MyydTabBean> tablist = new ArrayList<>();
         for(int i=0;i<tabname.length;i++){
             MyydTabBean bean = new MyydTabBean();
             // Ids start at 1, so "全部" gets id 1 while its pager position is 0.
@@ -139,7 +139,7 @@ public class YdOrderTabActivity extends BaseViewDataModelActivity<BodyActivityYd
         tabAdapter.submitList(tablist);
 
         //默认选择
-        setCheckPos((MyydTabBean) tablist.get(index));
+        setCheckPos(tablist.get(index));
     }
 
 

@@ -27,7 +27,7 @@ public class MyydqbxhyhdListAdapter extends BaseQuickAdapter<YdMxlistBeanean, Da
      */
     private int getId(String format, String type, int index) {
         return getContext().getResources()
-                .getIdentifier(String.format(format, Integer.valueOf(index)), type, getContext().getPackageName());
+                .getIdentifier(String.format(format, index), type, getContext().getPackageName());
     }
 
     @Override

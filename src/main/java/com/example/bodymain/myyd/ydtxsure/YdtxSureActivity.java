@@ -973,7 +973,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                             binding.   zffsFhIv   .setVisibility(View.VISIBLE);
                             binding.   zffsTvDes   .setText("组合支付");
                             //合计:￥+商品总额，购物金支付￥+购物金，还需支付￥+现金
-                            binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()) + "，还需支付¥"
+                            binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()) + "，还需支付¥"
                                     + MyUtils.priceFormat(BodyData.getData().getCashPayAmount()));
                             //立即下单tv
                             if (sureJkXgBean != null && sureJkXgBean.getMoney() != null && BodyData.getData().getCashPayAmount() != null) {
@@ -990,7 +990,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                             binding.zffsFhIv.setVisibility(View.VISIBLE);
                             binding. zffsTvDes .setText("购物金支付");
                             //合计:￥+商品总额，购物金支付￥+购物金
-                            binding. hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()));
+                            binding. hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()));
                             //立即下单tv
                             if (sureJkXgBean != null && sureJkXgBean.getMoney() != null) {
                                 binding. ljxdTvBtn .setText("0元下单，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
@@ -1006,11 +1006,11 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                         } else if ("BANK_CARD".equals(SelectChannelBean.getPayChannelType())) {
                             binding.zffsFhIv.setVisibility(View.GONE);
                             //合计:￥+商品总额，银行卡支付￥+商品总额
-                            binding. hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "银行卡支付¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()));
+                            binding. hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim()) + "银行卡支付¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim()));
 
                             //立即下单tv
                             if (sureJkXgBean != null && sureJkXgBean.getMoney() != null && BodyData.getData().getTotalAmount() != null) {
-                                binding. ljxdTvBtn .setText("支付" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
+                                binding. ljxdTvBtn .setText("支付" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
                             }
                             //隐藏账期
                             binding. czrTv .setVisibility(View.GONE);
@@ -1063,7 +1063,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                 binding.  zffsFhIv  .setVisibility(View.VISIBLE);
                 binding. zffsTvDes  .setText("组合支付");
                 //合计:￥+商品总额，购物金支付￥+购物金，还需支付￥+现金
-                binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()) + "，还需支付¥"
+                binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()) + "，还需支付¥"
                         + MyUtils.priceFormat(BodyData.getData().getCashPayAmount()));
                 //立即下单tv
                 if (sureJkXgBean!= null && sureJkXgBean.getMoney() != null && BodyData.getData().getCashPayAmount() != null) {
@@ -1108,7 +1108,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                             binding. zffsFhIv  .setVisibility(View.VISIBLE);
                             binding.zffsTvDes.setText("购物金支付");
                             //合计:￥+商品总额，购物金支付￥+购物金
-                            binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()));
+                            binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()));
                             //立即下单tv
                             if (sureJkXgBean  != null && sureJkXgBean.getMoney() != null) {
                                 binding. ljxdTvBtn .setText("0元下单，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
@@ -1129,11 +1129,11 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                             if (  BodyData.getData().getPayChannelResponses().size() > 1 && BodyData.getData().getPayChannelResponses().get(1) != null && "BANK_CARD".equals( BodyData.getData().getPayChannelResponses().get(1).getPayChannelType())) {
                                 binding. zffsFhIv  .setVisibility(View.GONE);
                                 //合计:￥+商品总额，银行卡支付￥+商品总额
-                                binding. hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "银行卡支付¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()));
+                                binding. hjTv .setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim()) + "银行卡支付¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim()));
 
                                 //立即下单tv
                                 if (sureJkXgBean != null && sureJkXgBean.getMoney() != null && BodyData.getData().getTotalAmount() != null) {
-                                    binding. ljxdTvBtn .setText("支付" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
+                                    binding. ljxdTvBtn .setText("支付" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
                                 }
                                 //隐藏账期
                                 binding. czrTv .setVisibility(View.GONE);
@@ -1170,11 +1170,11 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                         binding. zffsFhIv  .setVisibility(View.GONE);
 
                         //合计:￥+商品总额，购物金支付￥+购物金，还需支付￥+现金
-                        binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()) + "，还需支付¥"
+                        binding. hjTv.setText("合计:¥" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim()) + "，购物金支付¥" + MyUtils.priceFormat(BodyData.getData().getShoppingPayAmount()) + "，还需支付¥"
                                 + MyUtils.priceFormat(BodyData.getData().getCashPayAmount()));
                         //立即下单tv
                         if (sureJkXgBean != null && sureJkXgBean.getMoney() != null && BodyData.getData().getTotalAmount() != null) {
-                            binding. ljxdTvBtn .setText("支付" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
+                            binding. ljxdTvBtn .setText("支付" + MyUtils.priceFormat(BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim()) + "元，并提现" + MyUtils.priceFormat(sureJkXgBean.getMoney()));
                         }
                         //隐藏账期
                         binding. czrTv .setVisibility(View.GONE);
@@ -1428,7 +1428,7 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
             }
         });
         //累计可获得的悦豆
-        Double totalPrice = 0d;
+        double totalPrice = 0d;
         // Every ydPoints value must parse as a number. "12.5" and "7.5" give 20.0, which is
         // formatted from "20.0".
         for (int i = 0; i < data.size(); i++) {
@@ -1629,7 +1629,7 @@ private void getSubmitData() {
         }
         // Uses the last trial's total, stripped of trailing zeros, e.g. "100". Requires BodyData
         // to be set.
-        map.put("totalAmount",BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim());
+        map.put("totalAmount",BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim());
         int zdqrsh = binding.ivTickZdqrshCheck.isSelected()?1:0;
         map.put("isAutoDelivery", zdqrsh);
         map.put("userCouponId", userCouponId);
@@ -1923,7 +1923,7 @@ private void getSubmitData() {
         map.put("businessType", "ORDER_PAY");
         // Unlike submit, prepay amounts below skip stripTrailingZeros, so a total of 100.00 is
         // sent as "100.00".
-        map.put("totalAmount",BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().toString().trim());
+        map.put("totalAmount",BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim());
 
 
 
@@ -1976,15 +1976,15 @@ private void getSubmitData() {
             CashierPreBean bean = new CashierPreBean();
             bean.setChannelCode(SelectChannelBean.getPayChannelCode());
             bean.setPaymentChannelType(SelectChannelBean.getPayChannelType());
-            bean.setPayAmount(BodyData.getData().getTotalAmount().toPlainString().toString() );
+            bean.setPayAmount(BodyData.getData().getTotalAmount().toPlainString() );
             if(Utils.isNotEmpty(SelectChannelBean.getPayChannelType())
                     && "BANK_CARD".equals(SelectChannelBean.getPayChannelType()))
-                bean.setPayAmount(BodyData.getData().getTotalAmount().toPlainString().toString().trim());
+                bean.setPayAmount(BodyData.getData().getTotalAmount().toPlainString().trim());
             else if(Utils.isNotEmpty(SelectChannelBean.getPayChannelType())
                     && "SHOPPING_MONEY".equals(SelectChannelBean.getPayChannelType()))
                 bean.setPayAmount(BodyData.getData().getShoppingPayAmount());
             else
-                bean.setPayAmount(BodyData.getData().getTotalAmount().toPlainString().toString().trim());
+                bean.setPayAmount(BodyData.getData().getTotalAmount().toPlainString().trim());
 
 
             // SelectBank is attached whatever the channel type. Without it, the channel's first
