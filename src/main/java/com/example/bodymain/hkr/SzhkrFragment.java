@@ -319,7 +319,7 @@ public class SzhkrFragment extends BaseViewDataModelFragment<BodyFragmentSzhkrBi
 
 
     //还款日设置对话框
-    private void setSzhkrcgDialog(int i) {
+    private void setSzhkrcgDialog(int szOrcg) {
         // Closes any earlier result dialog so only one is on screen.
         if (hkrszcgDialog != null) { //弹窗关闭
             hkrszcgDialog.dismissAllowingStateLoss();
@@ -327,7 +327,7 @@ public class SzhkrFragment extends BaseViewDataModelFragment<BodyFragmentSzhkrBi
         }
         hkrszcgDialog = new HkrszcgDialog();
         // Set before show, because the dialog picks its image in onViewCreated.
-        hkrszcgDialog.setSzOrcg(i);
+        hkrszcgDialog.setSzOrcg(szOrcg);
         hkrszcgDialog.show(getChildFragmentManager(), "sztk");
         // right() is empty, but the dialog only closes on tap when some listener is set, so this
         // listener is what makes the tap dismiss it.

@@ -98,18 +98,18 @@ public class MyydordertabDfkFragment extends BaseViewDataModelFragment<BodyFragm
                 // backwards so that removing index i never shifts an entry that has not been
                 // checked yet. After this, a page can hold fewer than 20 rows, or none, even when
                 // more pages exist on the server.
-                List<LYQBean> aa = data.getData().getRecords().stream().distinct().collect(Collectors.toList());
-                for (int i = aa.size()-1; i >= 0; i--) {
-                    if (!"WAIT_REPAY".equals(aa.get(i).getStatus())){
-                        aa.remove(i);
+                List<LYQBean> waitRepayRecords = data.getData().getRecords().stream().distinct().collect(Collectors.toList());
+                for (int i = waitRepayRecords.size()-1; i >= 0; i--) {
+                    if (!"WAIT_REPAY".equals(waitRepayRecords.get(i).getStatus())){
+                        waitRepayRecords.remove(i);
                     }
                 }
                 // Page 1, whether from a refresh, onStart, showFragment or the "dfk" event,
                 // replaces the whole list. Later pages are appended.
                 if (Integer.decode(data.getData().getCurrent()) == 1) {
-                    listAdapter.submitList(aa);
+                    listAdapter.submitList(waitRepayRecords);
                 } else {
-                    listAdapter.addAll(aa);
+                    listAdapter.addAll(waitRepayRecords);
                 }
                 // Paging follows the server's pages/current strings, not the filtered row count.
                 // Integer.decode also reads "0x" hex and leading-zero octal, and it throws on text

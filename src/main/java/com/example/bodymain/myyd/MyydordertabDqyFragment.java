@@ -328,12 +328,12 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
                             String message = jsonObject.optString("message");
                             String extraCode = jsonObject.optString("extraCode");
                             String extraMessage = jsonObject.optString("extraMessage");
-                            String data1 = jsonObject.optString("data");
+                            String signUrl = jsonObject.optString("data");
                             // A code of "200" with a non-empty data field treats data as the page
                             // to open in the web view. Other codes, or JSON that fails to parse,
                             // end with only the dialog dismissed.
-                            if (code.equals("200") && Utils.isNotEmpty(data1)) {
-                                ARouterUtils.startWebViewActivity(data1);
+                            if (code.equals("200") && Utils.isNotEmpty(signUrl)) {
+                                ARouterUtils.startWebViewActivity(signUrl);
                             }
                         } catch (Exception ignored) {
                         }
@@ -383,10 +383,10 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
                             String message = jsonObject.optString("message");
                             String extraCode = jsonObject.optString("extraCode");
                             String extraMessage = jsonObject.optString("extraMessage");
-                            String data1 = jsonObject.optString("data");
+                            String cancelled = jsonObject.optString("data");
                             // A reload happens only when data is exactly "true". The page counter
                             // is reset first, so the result replaces the list.
-                            if (code.equals("200") && Utils.isNotEmpty(data1) && "true".equals(data1)) {
+                            if (code.equals("200") && Utils.isNotEmpty(cancelled) && "true".equals(cancelled)) {
                                 mPageInfoUtils.reset();
                                 setGetData();
                             }

@@ -837,12 +837,12 @@ public class MyydordertabFragment extends BaseViewDataModelFragment<BodyFragment
             }
 
             @Override
-            public void sure(List<String> str) {
+            public void sure(List<String> digits) {
                 // Joins the entered characters in order. For example, ["1","2","3","4","5","6"]
                 // gives "123456", the six set by setNumCount.
                 String downLoadCode = "";
-                for (int i = 0; i < str.size(); i++) {
-                    downLoadCode = downLoadCode + str.get(i);
+                for (int i = 0; i < digits.size(); i++) {
+                    downLoadCode = downLoadCode + digits.get(i);
                 }
                 SureDx(bean.getLoanOrderNo(), downLoadCode, verifyType);
                 // The dialog is dismissed right after the request starts, without waiting for its

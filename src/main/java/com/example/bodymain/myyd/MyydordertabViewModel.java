@@ -67,11 +67,11 @@ public class MyydordertabViewModel extends BaseViewModel {
 
 
         // Runs every 1000 ms for at most 24 * 60 * 60 * 1000 = 86,400,000 ms, i.e. 86,400 ticks.
-        // onFinish does nothing, so the countdown simply stops after a day. The argument l is only
-        // logged and never used for the remaining time.
+        // onFinish does nothing, so the countdown simply stops after a day. The argument
+        // millisUntilFinished is only logged and never used for the remaining time.
         @Override
-        public void onTick(long l) {
-            Log.d(TAG, "onTick: " + l);
+        public void onTick(long millisUntilFinished) {
+            Log.d(TAG, "onTick: " + millisUntilFinished);
             // The timer starts in the constructor, usually before an adapter is set; ticks before
             // then do nothing.
             if (getAdapter(MyydordertabViewModel.this) != null) {

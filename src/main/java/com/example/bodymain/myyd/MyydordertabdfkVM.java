@@ -61,10 +61,10 @@ public class MyydordertabdfkVM extends BaseViewModel {
 
 
         // Ticks every 1000 ms for at most 86,400 ticks, one day in milliseconds divided by 1000.
-        // The argument l is only logged.
+        // The argument millisUntilFinished is only logged.
         @Override
-        public void onTick(long l) {
-            Log.d(TAG, "onTick: " + l);
+        public void onTick(long millisUntilFinished) {
+            Log.d(TAG, "onTick: " + millisUntilFinished);
             if (getAdapter(MyydordertabdfkVM.this) != null) {
                 List<LYQBean> items = getAdapter(MyydordertabdfkVM.this).getItems();
                 for (int i = 0; i < items.size(); i++) {

@@ -212,9 +212,9 @@ public class MyydqbxhyhdFragment extends BaseViewDataModelFragment<BodyFragmentM
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // True only when the list is at its very top. It is posted on every scroll event.
-                boolean b = recyclerView.computeVerticalScrollOffset() == 0;
+                boolean atTop = recyclerView.computeVerticalScrollOffset() == 0;
 
-                LiveEventBus.get("Sw_Vp_Rv",  Boolean.class).post(b);
+                LiveEventBus.get("Sw_Vp_Rv",  Boolean.class).post(atTop);
             }
         });
 

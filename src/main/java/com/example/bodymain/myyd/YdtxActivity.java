@@ -1041,10 +1041,10 @@ public class YdtxActivity extends BaseViewDataModelActivity<BodyActivityYdtxBind
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString().trim();
-                Log.d("tv", "afterTextChanged: '/// " + str);
+                String amount = s.toString().trim();
+                Log.d("tv", "afterTextChanged: '/// " + amount);
                 binding.tjedDesIv.setVisibility(View.GONE);
-                if (Utils.isNotEmpty(str)) {
+                if (Utils.isNotEmpty(amount)) {
                     binding.etPhoneDeleteIv.setVisibility(View.VISIBLE);
                     binding.mredCon.setVisibility(View.GONE);
                     binding.fhybview.setVisibility(View.GONE);

@@ -184,12 +184,12 @@ public class YdtxshjgViewModel extends BaseViewModel {
                             JSONObject obj = new JSONObject(result);
                             String code = obj.optString("code");
                             String message = obj.optString("message");
-                            String code1 = obj.optString("extraCode");
-                            String message1 = obj.optString("extraMessage");
+                            String extraCode = obj.optString("extraCode");
+                            String extraMessage = obj.optString("extraMessage");
                             if (code.equals("200")) {
                                 liveData.update(Resource.<String>success(result));
-                            } else if (Utils.isNotEmpty(code1) && Utils.isNotEmpty(message1)) {
-                                liveData.update(Resource.<String>failure(Integer.parseInt(code1), message1));
+                            } else if (Utils.isNotEmpty(extraCode) && Utils.isNotEmpty(extraMessage)) {
+                                liveData.update(Resource.<String>failure(Integer.parseInt(extraCode), extraMessage));
                             } else {
                                 liveData.update(Resource.<String>failure(Integer.parseInt(code), message));
                             }

@@ -19,9 +19,9 @@ public enum MyydOrderTabType {
      * unmatched input gives NULLS.
      */
     public static MyydOrderTabType enumOfValue(String des){
-        for (MyydOrderTabType obj: MyydOrderTabType.values()){
-            if(obj.getDes().equals(des)){
-                return obj;
+        for (MyydOrderTabType type: MyydOrderTabType.values()){
+            if(type.getDes().equals(des)){
+                return type;
             }
         }
         return NULLS;

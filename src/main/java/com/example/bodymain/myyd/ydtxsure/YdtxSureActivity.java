@@ -264,17 +264,17 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
         String s = loanPeriods.getRepayDateStr();
         if (s.length() > 9) {
             //包含具体日期
-            String dateStr = s.substring(5, 7);
-            if (dateStr.startsWith("0")) {
-                dateStr = dateStr.substring(1, dateStr.length());
+            String month = s.substring(5, 7);
+            if (month.startsWith("0")) {
+                month = month.substring(1, month.length());
             }
-            String dateStr2 = s.substring(s.length() - 2, s.length());
-            if (dateStr2.startsWith("0")) {
-                dateStr2 = dateStr2.substring(1, dateStr2.length());
+            String day = s.substring(s.length() - 2, s.length());
+            if (day.startsWith("0")) {
+                day = day.substring(1, day.length());
             }
-            String el = dateStr + "月" + dateStr2 + "日";
+            String monthDay = month + "月" + day + "日";
             String repayamount=loanPeriods.getRepayAmount();
-            binding.zmhDesTv.setText("首期" + el + ",应还" + repayamount);
+            binding.zmhDesTv.setText("首期" + monthDay + ",应还" + repayamount);
         } else {
 
             String repayamount=loanPeriods.getRepayAmount();

@@ -73,8 +73,8 @@ public class YdtxSureDialogViewModel extends BaseViewModel {
                                 Gson gson = new Gson();
                                 // The whole envelope is deserialized, not just "data", so
                                 // YdtxVpLmData must mirror the top-level response fields.
-                                YdtxVpLmData o = gson.fromJson(response, YdtxVpLmData.class);
-                                liveData.update(Resource.success(o));
+                                YdtxVpLmData data = gson.fromJson(response, YdtxVpLmData.class);
+                                liveData.update(Resource.success(data));
                             } else {
                                 // Non-200 codes must be numeric. Integer.parseInt throws
                                 // NumberFormatException otherwise, and only JSONException is
@@ -126,8 +126,8 @@ public class YdtxSureDialogViewModel extends BaseViewModel {
                                 Gson gson = new Gson();
                                 // As in getData, the full response is parsed, so MoreSsData must
                                 // match the envelope shape.
-                                MoreSsData o = gson.fromJson(response, MoreSsData.class);
-                                liveData.update(Resource.success(o));
+                                MoreSsData data = gson.fromJson(response, MoreSsData.class);
+                                liveData.update(Resource.success(data));
                             } else {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }

@@ -171,9 +171,9 @@ public class Ydtxgmvp extends BaseViewDataModelFragment<BodyFragmentYdtxspListBi
 
                 //是否被选择过
                 for (int i = 0; i < selectedGoods.size(); i++) {
-                    for (int i1 = 0; i1 < goodsList.size(); i1++) {
-                        if (goodsList.get(i1).getId().equals(selectedGoods.get(i).getId())) {
-                            goodsList.get(i1).setChecked(selectedGoods.get(i).isChecked());
+                    for (int j = 0; j < goodsList.size(); j++) {
+                        if (goodsList.get(j).getId().equals(selectedGoods.get(i).getId())) {
+                            goodsList.get(j).setChecked(selectedGoods.get(i).isChecked());
                         }
                     }
                 }
@@ -284,8 +284,8 @@ public class Ydtxgmvp extends BaseViewDataModelFragment<BodyFragmentYdtxspListBi
         LiveEventBus.get("YdtxgmvpCheck_moudle", String.class)
                 .observe(this, new Observer<String>() {
                     @Override
-                    public void onChanged(String o) {
-                        moduleId = o;
+                    public void onChanged(String categoryId) {
+                        moduleId = categoryId;
                         // A category switch restarts from the first page, so the result replaces
                         // the list.
                         mPageInfoUtils.reset();

@@ -66,10 +66,10 @@ public class YdtxSureZffsadapter extends BaseQuickAdapter<NewCashierChannelBean,
                     // Keeps the last four characters of the masked number, e.g. "6222****1234"
                     // gives "1234". This assumes a non-empty mask has at least four characters; an
                     // empty mask gives "()".
-                    String substring = "";
+                    String last4 = "";
                     if (Utils.isNotEmpty(bankcard.getBankAccountNoMask()))
-                        substring = bankcard.getBankAccountNoMask().substring(bankcard.getBankAccountNoMask().length() - 4, bankcard.getBankAccountNoMask().length());
-                    binding.zhzfselectBankTv.setText(bankcard.getBankName() + "(" + substring + ")支付￥" + MyUtils.priceFormat(bean.getSjzfje()));
+                        last4 = bankcard.getBankAccountNoMask().substring(bankcard.getBankAccountNoMask().length() - 4, bankcard.getBankAccountNoMask().length());
+                    binding.zhzfselectBankTv.setText(bankcard.getBankName() + "(" + last4 + ")支付￥" + MyUtils.priceFormat(bean.getSjzfje()));
                     binding.zhzfselectBankTv.setVisibility(View.VISIBLE);
                 } else {
                     // With no cards, the row asks the user to add one but still shows the amount
@@ -131,10 +131,10 @@ public class YdtxSureZffsadapter extends BaseQuickAdapter<NewCashierChannelBean,
                         if (bankcard == null) {
                             bankcard = bean.getBankCards().get(0);
                         }
-                        String substring = "";
+                        String last4 = "";
                         if (Utils.isNotEmpty(bankcard.getBankAccountNoMask()))
-                            substring = bankcard.getBankAccountNoMask().substring(bankcard.getBankAccountNoMask().length() - 4, bankcard.getBankAccountNoMask().length());
-                        binding.selectBankTv.setText(bankcard.getBankName() + "(" + substring + ")");
+                            last4 = bankcard.getBankAccountNoMask().substring(bankcard.getBankAccountNoMask().length() - 4, bankcard.getBankAccountNoMask().length());
+                        binding.selectBankTv.setText(bankcard.getBankName() + "(" + last4 + ")");
                         binding.selectBankTv.setVisibility(View.VISIBLE);
                     } else {
                         // Same numeric-string rule for getSjzfje as above. At 0 or less, the

@@ -41,7 +41,7 @@ public class Ydtxgmvpadapter extends BaseQuickAdapter<YdtxSureGoodListBean, Data
     }
 
     @Override
-    public void onBindViewHolder(@NonNull DataBindingHolder dataBindingHolder, int i, @Nullable YdtxSureGoodListBean bean) {
+    public void onBindViewHolder(@NonNull DataBindingHolder dataBindingHolder, int position, @Nullable YdtxSureGoodListBean bean) {
         BodyYdtxdialogGoodsListBinding binding = (BodyYdtxdialogGoodsListBinding) dataBindingHolder.getBinding();
         binding.goodsGoogNameTv.setText(bean.getName());
         binding.goodsGoogPriceTv.setText("¥" + MyUtils.priceFormat(bean.getSalePrice()));
@@ -57,12 +57,12 @@ public class Ydtxgmvpadapter extends BaseQuickAdapter<YdtxSureGoodListBean, Data
         // Both pass the bind-time position.
         Utils.clicks(binding.checkView,view -> {
             if(null!=check){
-                check.check(bean,i);
+                check.check(bean,position);
             }
         });
         Utils.clicks(binding.bodyView,view -> {
             if(null!=check){
-                check.checkBody(bean,i);
+                check.checkBody(bean,position);
             }
         });
 
