@@ -148,8 +148,7 @@ public class DpFragment extends BaseViewDataModelFragment<BodyFragmentDpBinding,
 
                 @Override
                 public void onSuccess(GoodsData goodsData) {
-                    // The first record is no longer appended twice (a debug leftover that threw on
-                    // an empty store page).
+                    // Duplicate records within the page are dropped (distinct).
                     List<GoodsData.RecordsDTO> records = goodsData.getRecords().stream().distinct().collect(Collectors.toList());
                     // The first page replaces the list; later pages append to it.
                     if (mPageInfoUtils.isFirstPage()) {
@@ -220,7 +219,7 @@ public class DpFragment extends BaseViewDataModelFragment<BodyFragmentDpBinding,
         ImmersionBar.with(this)
                 .statusBarDarkFont(false)  // 状态栏字体为亮色
                 .init();
-        // The pager getData reads (it reset the view model's, which nothing reads).
+        // Resets the fragment's own pager, the one getData reads.
         mPageInfoUtils.reset();
         getData();
     }

@@ -55,7 +55,7 @@ public class SzhkrFragment extends BaseViewDataModelFragment<BodyFragmentSzhkrBi
         Map<String, Object> map = new HashMap<>();
         // Reads the current day. If the update flag is false the user may still choose, so the
         // button stays visible; either way the server code is selected.
-        viewModel.getCxhkr(map).observe(getViewLifecycleOwner(), goodsListResource -> goodsListResource.handler(new Resource.OnHandleCallback<HkrBeanData>() {
+        viewModel.getCxhkr(map).observe(getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<HkrBeanData>() {
             @Override
             public void onSuccess(HkrBeanData data) {
                 binding.swipeRefreshLayout.setRefreshing(false);
@@ -77,10 +77,10 @@ public class SzhkrFragment extends BaseViewDataModelFragment<BodyFragmentSzhkrBi
             }
 
             @Override
-            public void onFailure(int errCounts, String message) {
+            public void onFailure(int code, String message) {
                 dismissProgressDialog();
                 binding.swipeRefreshLayout.setRefreshing(false);
-                OutSignLoginToast.Toast(String.valueOf(errCounts), message, 0L);
+                OutSignLoginToast.Toast(String.valueOf(code), message, 0L);
             }
 
             @Override
@@ -125,7 +125,7 @@ public class SzhkrFragment extends BaseViewDataModelFragment<BodyFragmentSzhkrBi
             code=3;
         }
         map.put("code",code);
-        viewModel.getSzhkr(map).observe(getViewLifecycleOwner(), goodsListResource -> goodsListResource.handler(new Resource.OnHandleCallback<String>() {
+        viewModel.getSzhkr(map).observe(getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 dismissProgressDialog();
@@ -141,9 +141,9 @@ public class SzhkrFragment extends BaseViewDataModelFragment<BodyFragmentSzhkrBi
             }
 
             @Override
-            public void onFailure(int errCounts, String message) {
+            public void onFailure(int code, String message) {
                 dismissProgressDialog();
-                OutSignLoginToast.Toast(String.valueOf(errCounts), message, 0L);
+                OutSignLoginToast.Toast(String.valueOf(code), message, 0L);
             }
 
             @Override
@@ -223,8 +223,8 @@ public class SzhkrFragment extends BaseViewDataModelFragment<BodyFragmentSzhkrBi
         });
     }
 
-    private void setFail102(int errCounts, String message) {
-        OutSignLoginToast.Toast(String.valueOf(errCounts), message, 0L);
+    private void setFail102(int code, String message) {
+        OutSignLoginToast.Toast(String.valueOf(code), message, 0L);
     }
 
     //设置选中

@@ -73,7 +73,7 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
                         setGetData();
                     }
 
-                    // Retry from the trailing failure view sends no request.
+                    // Retry from the trailing failure view requests the current page again.
                     @Override
                     public void onFailRetry() {
                         setGetData();

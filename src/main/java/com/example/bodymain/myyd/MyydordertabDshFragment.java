@@ -69,14 +69,14 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
         // destroyed.
         viewModel.getFkqSsData(map).observe(this.getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<LYQFkqSsBean>() {
             @Override
-            public void onSuccess(LYQFkqSsBean lYqOrderBean) {
+            public void onSuccess(LYQFkqSsBean fkqSsBean) {
                 finishLoadingSuccess(MyydordertabDshFragment.this);
                 // A missing body or missing data only closes the progress dialog. No dialog is
                 // opened.
-                if (lYqOrderBean == null || lYqOrderBean.getData() == null) {
+                if (fkqSsBean == null || fkqSsBean.getData() == null) {
                     return;
                 }
-                showSsDialog(MyydordertabDshFragment.this, lYqOrderBean.getData());
+                showSsDialog(MyydordertabDshFragment.this, fkqSsBean.getData());
             }
 
             @Override

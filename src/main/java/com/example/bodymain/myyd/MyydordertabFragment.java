@@ -840,11 +840,11 @@ public class MyydordertabFragment extends BaseViewDataModelFragment<BodyFragment
             public void sure(List<String> digits) {
                 // Joins the entered characters in order. For example, ["1","2","3","4","5","6"]
                 // gives "123456", the six set by setNumCount.
-                String downLoadCode = "";
+                String code = "";
                 for (int i = 0; i < digits.size(); i++) {
-                    downLoadCode = downLoadCode + digits.get(i);
+                    code = code + digits.get(i);
                 }
-                SureDx(bean.getLoanOrderNo(), downLoadCode, verifyType);
+                SureDx(bean.getLoanOrderNo(), code, verifyType);
                 // The dialog is dismissed right after the request starts, without waiting for its
                 // result.
                 dxYzmDialog.dismissAllowingStateLoss();

@@ -205,7 +205,7 @@ public class MyydordertabViewModel extends BaseViewModel {
                     JSONObject jsonObject = new JSONObject(t);
                     String code = jsonObject.optString("code");
                     String httpmsg = jsonObject.optString("message");
-                    String extraCode = jsonObject.optString("data");
+                    String data = jsonObject.optString("data");
                     if (code.equals("200")) {
                         Gson gson = new Gson();
                         QtxBeanData resultBean = gson.fromJson(t, QtxBeanData.class);
@@ -309,9 +309,9 @@ public class MyydordertabViewModel extends BaseViewModel {
                     JSONObject jsonObject = new JSONObject(t);
                     String code = jsonObject.optString("code");
                     String httpmsg = jsonObject.optString("message");
-                    String extraCode = jsonObject.optString("data");
+                    String data = jsonObject.optString("data");
                     if (code.equals("200")) {
-                        liveData.update(Resource.success(extraCode));
+                        liveData.update(Resource.success(data));
                     } else {
                         liveData.update(Resource.failure(Integer.parseInt(code), httpmsg));
                     }

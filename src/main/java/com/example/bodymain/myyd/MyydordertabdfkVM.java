@@ -31,7 +31,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Order tab view model for orders waiting for loan. It has the same countdown and list request as
+ * View model of the 待还款 (WAIT_REPAY) order tab. It has the same countdown and list request as
  * MyydordertabViewModel, but only the WAIT_LOAN status counts down.
  */
 public class MyydordertabdfkVM extends BaseViewModel {

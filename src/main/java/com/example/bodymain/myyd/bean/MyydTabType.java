@@ -25,10 +25,10 @@ public enum MyydTabType {
      * Matches des exactly and case-sensitively. A null or unknown value falls back to NULLS, so
      * this never returns null.
      */
-    public static MyydTabType enumOfValue(String index) {
-        for (MyydTabType statusIndex : values()) {
-            if (statusIndex.getDes().equals(index)) {
-                return statusIndex;
+    public static MyydTabType enumOfValue(String des) {
+        for (MyydTabType type : values()) {
+            if (type.getDes().equals(des)) {
+                return type;
             }
         }
         return NULLS;

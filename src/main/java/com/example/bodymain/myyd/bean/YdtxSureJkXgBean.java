@@ -11,8 +11,8 @@ import com.example.bodymain.dialog.bean.YdtxJkytBean;
 public class YdtxSureJkXgBean extends BaseBean {
 
     private String wdyd;
-    private String xxhyd;  //可申请数量
-    private String hcyd;  //冻结数
+    private String xxhyd;  //需消耗悦豆
+    private String hcyd;  //还差悦豆 (需消耗 - 我的悦豆)
 
     /**
      * money is a string and must be parsed before any arithmetic or comparison.

@@ -932,8 +932,8 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
 
     //申请提现成功弹框
     private void setShSuccessDialog(String loanOrderNo) {
-        // Shows the success dialog, filled from the submit result. Its "tc" button fetches the
-        // progress page for this loan order.
+        // Shows the success dialog, filled from the submit result. Its button, or the end of its
+        // countdown, calls wan(), which fetches the progress page for this loan order.
         if (shenHeSuccessDialog != null && shenHeSuccessDialog.getShowsDialog()) {
             shenHeSuccessDialog.dismissAllowingStateLoss();
             shenHeSuccessDialog = null;
@@ -1428,15 +1428,15 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
             }
         });
         //累计可获得的悦豆
-        double totalPrice = 0d;
+        double totalYdPoints = 0d;
         // Every ydPoints value must parse as a number. "12.5" and "7.5" give 20.0, which is
         // formatted from "20.0".
         for (int i = 0; i < data.size(); i++) {
-            totalPrice += Double.parseDouble(data.get(i).getYdPoints());
+            totalYdPoints += Double.parseDouble(data.get(i).getYdPoints());
         }
         binding.title1des.setVisibility(View.VISIBLE);
         // Title line, e.g. "已为您匹配以下2款商品，可获得…悦豆" for two items.
-        String s = "<font color='#666666'>已为您匹配以下" + data.size() + "款商品，可获得</font><font color='#FF2248'>" + MyUtils.priceFormat(String.valueOf(totalPrice)) + "</font><font color='#666666'>悦豆</font>";
+        String s = "<font color='#666666'>已为您匹配以下" + data.size() + "款商品，可获得</font><font color='#FF2248'>" + MyUtils.priceFormat(String.valueOf(totalYdPoints)) + "</font><font color='#666666'>悦豆</font>";
         binding. title1des.setText(Html.fromHtml(s, Html.FROM_HTML_MODE_COMPACT));
 
         //重新试算
@@ -1921,8 +1921,8 @@ private void getSubmitData() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("bizNo", subitdata.getBizNo());
         map.put("businessType", "ORDER_PAY");
-        // Unlike submit, prepay amounts below skip stripTrailingZeros, so a total of 100.00 is
-        // sent as "100.00".
+        // The channel payAmount values below skip stripTrailingZeros (100.00 goes as "100.00");
+        // totalAmount on the next line is stripped ("100").
         map.put("totalAmount",BodyData.getData().getTotalAmount().stripTrailingZeros().toPlainString().trim());
 
 

@@ -59,20 +59,20 @@ public class YdtxSureZffsDialog extends BaseViewDataDialogFragment<DialogYdtxSur
             zffsadapter.setBtnClick(new YdtxSureZffsadapter.Click() {
                 @Override
                 public void CheckIv(View iv, int position) {
-                    NewCashierChannelBean pos = zffsadapter.getItem(position);
+                    NewCashierChannelBean channel = zffsadapter.getItem(position);
                     // Available channels and isZhzf channels both select and return through wan.
                     // Any other channel only shows a toast, and the dialog stays open.
-                    if (pos.isIsAvailable()) {
-                        setSelectPos(pos);
+                    if (channel.isIsAvailable()) {
+                        setSelectPos(channel);
                         if (btnWsTc != null) {
-                            btnWsTc.wan(pos);
+                            btnWsTc.wan(channel);
                         }
                         dismissAllowingStateLoss();
                     } else {
-                        if (pos.isZhzf()) {
-                            setSelectPos(pos);
+                        if (channel.isZhzf()) {
+                            setSelectPos(channel);
                             if (btnWsTc != null) {
-                                btnWsTc.wan(pos);
+                                btnWsTc.wan(channel);
                             }
                             dismissAllowingStateLoss();
                         } else {
@@ -83,8 +83,8 @@ public class YdtxSureZffsDialog extends BaseViewDataDialogFragment<DialogYdtxSur
 
                 @Override
                 public void CheckSelectBank(View view, int position) {
-                    NewCashierChannelBean pos = zffsadapter.getItem(position);
-                    setSelectPos(pos);
+                    NewCashierChannelBean channel = zffsadapter.getItem(position);
+                    setSelectPos(channel);
                     if (btnWsTc != null) {
                         // Choosing a bank goes through selectbank instead of wan.
                         btnWsTc.selectbank(zffsadapter.getItem(position));

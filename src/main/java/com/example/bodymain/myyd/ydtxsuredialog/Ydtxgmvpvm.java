@@ -70,8 +70,8 @@ public class Ydtxgmvpvm extends BaseViewModel {
                             if (code.equals("200")) {
                                 // The "data" field, read as a string, is parsed into the page
                                 // object.
-                                GoodsDataYdtxGdData order = new Gson().fromJson(data, GoodsDataYdtxGdData.class);
-                                liveData.update(Resource.success(order));
+                                GoodsDataYdtxGdData page = new Gson().fromJson(data, GoodsDataYdtxGdData.class);
+                                liveData.update(Resource.success(page));
                             } else {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
