@@ -38,7 +38,7 @@ public class MyydOrderTabAdapter extends BaseMultiItemAdapter<MyydTabBean> {
                 return new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_base, parent);
             }
         });
-        onItemViewType(new OrderTabViewTypeListener(0));
+        onItemViewType(new OrderTabViewTypeListener());
     }
 
     // The view type comes from the layout type of the item's tab type

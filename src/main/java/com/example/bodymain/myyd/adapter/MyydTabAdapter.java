@@ -37,7 +37,7 @@ public class MyydTabAdapter extends BaseMultiItemAdapter<MyydTabBean> {
                 return new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_base, parent);
             }
         });
-        onItemViewType(new TabViewTypeListener(0));
+        onItemViewType(new TabViewTypeListener());
     }
 
     // The view type comes from the layout type of the item's tab type

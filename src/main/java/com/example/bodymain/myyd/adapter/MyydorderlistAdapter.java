@@ -36,7 +36,7 @@ public class MyydorderlistAdapter extends BaseMultiItemAdapter<LYQBean> {
                 return new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_base, parent);
             }
         });
-        onItemViewType(new OrderListViewTypeListener(0));
+        onItemViewType(new OrderListViewTypeListener());
     }
 
     // The view type comes from the layout type of the order's type

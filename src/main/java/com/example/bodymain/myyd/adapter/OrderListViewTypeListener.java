@@ -5,8 +5,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter;
 import java.util.List;
 
 /**
- * Resolves view types by delegating to MyydorderlistAdapter. The int constructor ignores its
- * argument.
+ * Resolves view types by delegating to MyydorderlistAdapter.
  */
 public final class OrderListViewTypeListener implements BaseMultiItemAdapter.OnItemViewTypeListener {
     public OrderListViewTypeListener() {}
@@ -15,6 +14,4 @@ public final class OrderListViewTypeListener implements BaseMultiItemAdapter.OnI
     public final int onItemViewType(int position, List list) {
         return MyydorderlistAdapter.itemViewTypeOf(position, list);
     }
-
-    public OrderListViewTypeListener(int i) {}
 }

@@ -5,8 +5,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter;
 import java.util.List;
 
 /**
- * Resolves view types by delegating to MyydOrderTabAdapter. The int constructor ignores its
- * argument.
+ * Resolves view types by delegating to MyydOrderTabAdapter.
  */
 public final class OrderTabViewTypeListener implements BaseMultiItemAdapter.OnItemViewTypeListener {
     public OrderTabViewTypeListener() {}
@@ -15,6 +14,4 @@ public final class OrderTabViewTypeListener implements BaseMultiItemAdapter.OnIt
     public final int onItemViewType(int position, List list) {
         return MyydOrderTabAdapter.itemViewTypeOf(position, list);
     }
-
-    public OrderTabViewTypeListener(int i) {}
 }

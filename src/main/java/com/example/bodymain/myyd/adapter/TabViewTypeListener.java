@@ -5,7 +5,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter;
 import java.util.List;
 
 /**
- * Resolves view types by delegating to MyydTabAdapter. The int constructor ignores its argument.
+ * Resolves view types by delegating to MyydTabAdapter.
  */
 public final class TabViewTypeListener implements BaseMultiItemAdapter.OnItemViewTypeListener {
     public TabViewTypeListener() {}
@@ -14,6 +14,4 @@ public final class TabViewTypeListener implements BaseMultiItemAdapter.OnItemVie
     public final int onItemViewType(int position, List list) {
         return MyydTabAdapter.itemViewTypeOf(position, list);
     }
-
-    public TabViewTypeListener(int i) {}
 }
