@@ -161,9 +161,6 @@ public class YdtxShjgActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                 public void onError(Throwable e) {
                     if (e instanceof ApiException) {
                         ApiException apiException = (ApiException) e;
-                        if (apiException.getCode() >= 1000) {
-                            apiException.getCode();
-                        }
                     }
                 }
 

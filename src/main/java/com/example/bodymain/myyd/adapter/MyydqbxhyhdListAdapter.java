@@ -40,10 +40,6 @@ public class MyydqbxhyhdListAdapter extends BaseQuickAdapter<YdMxlistBeanean, Da
     public void onBindViewHolder(@NonNull DataBindingHolder holder, int position, @Nullable YdMxlistBeanean item) {
         BodyFragmentMyydItemQbxhyhdBinding binding = (BodyFragmentMyydItemQbxhyhdBinding) holder.getBinding();
         if (item != null) {
-            if (!"SHOPPING".equals(item.getAssociationSence()) && !"SIGN_IN".equals(item.getAssociationSence())
-                    && !"LOAN".equals(item.getAssociationSence())) {
-                "LOAN_CANCEL".equals(item.getAssociationSence());
-            }
             binding.titleTv.setText(item.getTitle());
             binding.dateTv.setText(item.getCreateTimestamp());
             // getYdPoints must be non-null here, or startsWith throws.

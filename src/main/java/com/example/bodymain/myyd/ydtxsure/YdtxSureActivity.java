@@ -383,7 +383,6 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
                 // and sends isAutoDelivery from it.
                 Utils.clicks(binding.ZdrqshConView, unused  -> {
                     binding.ivTickZdqrshCheck.setSelected(!binding.ivTickZdqrshCheck.isSelected());
-                    binding.ivTickZdqrshCheck.isSelected();
                 });
             }
             //没地址选择

@@ -36,7 +36,6 @@ import com.example.bodymain.home.bean.HomeTabBean;
 import com.example.bodymain.myyd.bean.MoreSsData;
 import com.example.bodymain.myyd.bean.YdtxSureGoodListBean;
 import com.example.bodymain.myyd.bean.YdtxVpLmData;
-import com.example.rxeasyhttp.exception.ApiException;
 import com.google.android.material.tabs.TabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -122,7 +121,6 @@ public class YdtxSureygoodmoreDialog extends BaseViewDataModelDialogFragment<Bod
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
     }
 
     @Override
@@ -254,13 +252,6 @@ public class YdtxSureygoodmoreDialog extends BaseViewDataModelDialogFragment<Bod
                         public void onError(Throwable e) {
                             isEableBtn = false;
                             binding.bootomSureBtn.setBackgroundResource(R.drawable.body_dprv_jsbg_huise);
-
-                            if (e instanceof ApiException) {
-                                if (((ApiException) e).getCode() >= 1000) {
-
-                                }
-                            }
-
                         }
 
                         @Override
@@ -373,13 +364,6 @@ public class YdtxSureygoodmoreDialog extends BaseViewDataModelDialogFragment<Bod
                     resource.handler(new Resource.OnHandleCallback<YdtxVpLmData>() {
                         @Override
                         public void onError(Throwable e) {
-
-                            if (e instanceof ApiException) {
-                                if (((ApiException) e).getCode() >= 1000) {
-
-                                }
-                            }
-
                         }
 
                         @Override
