@@ -1705,7 +1705,7 @@ private void getSubmitData() {
 
 
     //查看流程进度，获取跳转地址
-    private void getAginUrl(String loanOrderNo) {
+    void getAginUrl(String loanOrderNo) {
         // Asks for the progress page of a loan order.
         if (viewModel == null) {
             return;
@@ -2193,10 +2193,5 @@ private void getSubmitData() {
     /** Looks up the loan order that the confirmed payment created. */
     void fetchLonOrderNo(String bizNo) {
         getLonOrderNo(bizNo);
-    }
-
-    /** Opens the signing page of the loan order. */
-    void getLonOrederNoData(String loanOrderNo) {
-        getAginUrl(loanOrderNo);
     }
 }

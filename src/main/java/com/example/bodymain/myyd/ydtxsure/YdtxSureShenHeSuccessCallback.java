@@ -5,12 +5,12 @@ import android.os.Handler;
 import com.example.bodymain.myyd.ydtxsuredialog.YdtxsureShenHeSuccessDialog;
 
 class YdtxSureShenHeSuccessCallback implements YdtxsureShenHeSuccessDialog.BtnWsTc {
-    YdtxSureShenHeSuccessCallback(YdtxSureActivity activity, String message) {
+    YdtxSureShenHeSuccessCallback(YdtxSureActivity activity, String loanOrderNo) {
         this.activity = activity;
-        this.message = message;
+        this.loanOrderNo = loanOrderNo;
     }
     YdtxSureActivity activity ;
-    String message;
+    String loanOrderNo;
 
     @Override
     public void wan() {
@@ -19,7 +19,7 @@ class YdtxSureShenHeSuccessCallback implements YdtxsureShenHeSuccessDialog.BtnWs
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                activity.getLonOrederNoData(message);
+                activity.getAginUrl(loanOrderNo);
             }
         }, 100);
 
