@@ -1781,7 +1781,7 @@ private void getSubmitData() {
     }
 
     //获取借款订单
-    private void getLonOrderNo(String  bizNo) {
+    void getLonOrderNo(String  bizNo) {
         // Looks up the loan order created by the confirm call, keyed by bizNo.
         if (viewModel == null) {
             return;
@@ -2158,40 +2158,8 @@ private void getSubmitData() {
         }
     }
 
-    // ---- what YdtxSureConfirmPayCallback (the confirm-pay answer) and
-    // YdtxSureShenHeSuccessCallback (the success dialog's countdown) call back ----
-
-    /** The submit's answer (bizNo, waitTime, ...), or null before a successful submit. */
+    /** For YdtxSureConfirmPayCallback: the submit's answer (bizNo, waitTime, ...), or null before a successful submit. */
     SureYdtxSumbitData.DataDTO getSubitData() {
         return subitdata;
-    }
-
-    void showCxDataLoading(String msg) {
-        showLoading(msg);
-    }
-
-    void dismissCxDataLoadingA() {
-        hideLoading();
-    }
-
-    void dismissCxDataLoadingB() {
-        hideLoading();
-    }
-
-    void dismissLonOrderLoadingA() {
-        hideLoading();
-    }
-
-    void dismissLonOrderLoadingB() {
-        hideLoading();
-    }
-
-    void dismissAginUrlLoadingA() {
-        hideLoading();
-    }
-
-    /** Looks up the loan order that the confirmed payment created. */
-    void fetchLonOrderNo(String bizNo) {
-        getLonOrderNo(bizNo);
     }
 }

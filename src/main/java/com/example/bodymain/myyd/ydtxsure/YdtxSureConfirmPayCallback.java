@@ -25,12 +25,12 @@ PayDxYzmDialog dialog;
 CashierPreBeanData.DataDTO dto;
     @Override
     public void onCompleted() {
-        activity.dismissLonOrderLoadingB();
+        activity.hideLoading();
     }
 
     @Override
     public void onFailure(int code, String msg) {
-        activity.dismissAginUrlLoadingA();
+        activity.hideLoading();
         OutSignLoginToast.Toast(code + "", msg,0);
 
     }
@@ -42,7 +42,7 @@ CashierPreBeanData.DataDTO dto;
 
     @Override
     public void onError(Throwable e) {
-        activity.dismissLonOrderLoadingA();
+        activity.hideLoading();
         // Only ApiException codes below 1000, or exactly 1009, show a toast. For example 999 and
         // 1009 show one, 1010 stays silent, and other throwables are silent too.
         if (e instanceof ApiException) {
@@ -55,7 +55,7 @@ CashierPreBeanData.DataDTO dto;
 
     @Override
     public void onSuccess(NewCashierSureDxData beanDates) {
-        activity.dismissCxDataLoadingA();
+        activity.hideLoading();
         // A null body or null data ends here with only the loading view dismissed, and the SMS
         // dialog stays open.
         if (beanDates != null && beanDates.getData() != null) {
@@ -64,7 +64,7 @@ CashierPreBeanData.DataDTO dto;
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    activity.showCxDataLoading("");
+                    activity.showLoading("");
                 }
             }, 10);
 
@@ -80,10 +80,10 @@ CashierPreBeanData.DataDTO dto;
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    activity.dismissCxDataLoadingB();
+                    activity.hideLoading();
                     // bizNo comes from the dto captured at construction, not from the activity's
                     // current state.
-                    activity.fetchLonOrderNo(dto.getBizNo());
+                    activity.getLonOrderNo(dto.getBizNo());
 
                 }
             }, waitTime);
