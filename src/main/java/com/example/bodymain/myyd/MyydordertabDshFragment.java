@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
-import androidx.viewbinding.ViewBinding;
 
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.BaseQuickAdapter;
@@ -70,30 +69,30 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
         viewModel.getFkqSsData(map).observe(this.getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<LYQFkqSsBean>() {
             @Override
             public void onSuccess(LYQFkqSsBean fkqSsBean) {
-                finishLoadingSuccess(MyydordertabDshFragment.this);
+                dismissProgressDialog();
                 // A missing body or missing data only closes the progress dialog. No dialog is
                 // opened.
                 if (fkqSsBean == null || fkqSsBean.getData() == null) {
                     return;
                 }
-                showSsDialog(MyydordertabDshFragment.this, fkqSsBean.getData());
+                setSSdialog(fkqSsBean.getData());
             }
 
             @Override
             public void onFailure(int code, String msg) {
-                finishLoadingFailure(MyydordertabDshFragment.this);
+                dismissProgressDialog();
                 OutSignLoginToast.ToastToSign(getActivity(), String.valueOf(code), msg, 500);
             }
 
             @Override
             public void onError(Throwable t) {
-                finishLoadingError(MyydordertabDshFragment.this);
+                dismissProgressDialog();
                 setError(t);
             }
 
             @Override
             public void onCompleted() {
-                finishLoadingCompleted(MyydordertabDshFragment.this);
+                dismissProgressDialog();
             }
 
             @Override
@@ -111,13 +110,13 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
                     public void onLoad() {
                         // Advances the page before requesting, because setGetData reads the
                         // current page number.
-                        getPageInfoUtils(MyydordertabDshFragment.this).next();
-                        reloadData(MyydordertabDshFragment.this);
+                        mPageInfoUtils.next();
+                        setGetData();
                     }
 
                     @Override
                     public void onFailRetry() {
-                        reloadData(MyydordertabDshFragment.this);
+                        setGetData();
                     }
                 }).build();
         getBinding().recyclerView.setAdapter(helper.getAdapter());
@@ -132,7 +131,7 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
         resourceObserver = resource -> resource.handler(new Resource.OnHandleCallback<lYqOrderBean>() {
             @Override
             public void onSuccess(lYqOrderBean data) {
-                ((BodyFragmentMyydordertabBinding) getSuccessBinding(MyydordertabDshFragment.this)).swipeRefreshLayout.setRefreshing(false);
+                getBinding().swipeRefreshLayout.setRefreshing(false);
                 // distinct() relies on LYQBean equality and only drops duplicates within this
                 // page, not against rows already shown.
                 List<LYQBean> list = data.getData().getRecords().stream().distinct().collect(Collectors.toList());
@@ -148,9 +147,9 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
                 // The first page replaces the list and later pages append, so every full reload
                 // must reset the page info before requesting.
                 if (Integer.decode(data.getData().getCurrent()) == 1) {
-                    getListAdapter(MyydordertabDshFragment.this).submitList(list);
+                    listAdapter.submitList(list);
                 } else {
-                    getListAdapter(MyydordertabDshFragment.this).addAll(list);
+                    listAdapter.addAll(list);
                 }
                 // More pages remain while pages exceeds current. For example, pages "3" and
                 // current "2" keeps the trailing loader active, while "3" and "3" marks the end.
@@ -164,8 +163,8 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
 
             @Override
             public void onFailure(int code, String msg) {
-                ((BodyFragmentMyydordertabBinding) getFailureBinding(MyydordertabDshFragment.this)).swipeRefreshLayout.setRefreshing(false);
-                if (!getPageInfoUtils(MyydordertabDshFragment.this).isFirstPage()) {
+                getBinding().swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
                     helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
                 }
                 OutSignLoginToast.Toast(String.valueOf(code), msg, 0);
@@ -173,8 +172,8 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
 
             @Override
             public void onError(Throwable t) {
-                ((BodyFragmentMyydordertabBinding) getRefreshBinding(MyydordertabDshFragment.this)).swipeRefreshLayout.setRefreshing(false);
-                if (!getPageInfoUtils(MyydordertabDshFragment.this).isFirstPage()) {
+                getBinding().swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
                     helper.setTrailingLoadState(new LoadState.Error(t));
                 }
                 setError(t);
@@ -182,7 +181,7 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
 
             @Override
             public void onCompleted() {
-                ((BodyFragmentMyydordertabBinding) getCompletedBinding(MyydordertabDshFragment.this)).swipeRefreshLayout.setRefreshing(false);
+                getBinding().swipeRefreshLayout.setRefreshing(false);
             }
 
             @Override
@@ -233,58 +232,12 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
             public void onChanged(String type) {
                 // Only the "dsh" tab value triggers a reload. Other tab names are ignored.
                 if (type.equals("dsh")) {
-                    getPageInfoUtils(MyydordertabDshFragment.this).reset();
+                    mPageInfoUtils.reset();
                     getBinding().swipeRefreshLayout.setRefreshing(true);
-                    reloadData(MyydordertabDshFragment.this);
+                    setGetData();
                 }
             }
         });
-    }
-
-    public static MyydorderlistAdapter getListAdapter(MyydordertabDshFragment myydordertabdshFragment) {
-        return myydordertabdshFragment.listAdapter;
-    }
-    public static PageInfoUtils getPageInfoUtils(MyydordertabDshFragment myydordertabdshFragment) {
-        return myydordertabdshFragment.mPageInfoUtils;
-    }
-    public static void requestFkqSs(MyydordertabDshFragment myydordertabdshFragment, LYQBean data) {
-        myydordertabdshFragment.fkqss(data);
-    }
-    public static void reloadData(MyydordertabDshFragment myydordertabdshFragment) {
-        myydordertabdshFragment.setGetData();
-    }
-    public static void showSsDialog(MyydordertabDshFragment myydordertabdshFragment, LoanCalculateResult data) {
-        myydordertabdshFragment.setSSdialog(data);
-    }
-    public static ViewBinding getFragmentBinding(MyydordertabDshFragment myydordertabdshFragment) {
-        return myydordertabdshFragment.getBinding();
-    }
-    public static ViewBinding getSuccessBinding(MyydordertabDshFragment myydordertabdshFragment) {
-        return myydordertabdshFragment.getBinding();
-    }
-    public static ViewBinding getFailureBinding(MyydordertabDshFragment myydordertabdshFragment) {
-        return myydordertabdshFragment.getBinding();
-    }
-    public static ViewBinding getRefreshBinding(MyydordertabDshFragment myydordertabdshFragment) {
-        return myydordertabdshFragment.getBinding();
-    }
-    public static ViewBinding getCompletedBinding(MyydordertabDshFragment myydordertabdshFragment) {
-        return myydordertabdshFragment.getBinding();
-    }
-    /**
-     * Success and completion can both arrive for one request, so dismissing can happen twice.
-     */
-    public static void finishLoadingSuccess(MyydordertabDshFragment myydordertabdshFragment) {
-        myydordertabdshFragment.dismissProgressDialog();
-    }
-    public static void finishLoadingFailure(MyydordertabDshFragment myydordertabdshFragment) {
-        myydordertabdshFragment.dismissProgressDialog();
-    }
-    public static void finishLoadingError(MyydordertabDshFragment myydordertabdshFragment) {
-        myydordertabdshFragment.dismissProgressDialog();
-    }
-    public static void finishLoadingCompleted(MyydordertabDshFragment myydordertabdshFragment) {
-        myydordertabdshFragment.dismissProgressDialog();
     }
 
     private void setAdapterMutiltem(MyydorderlistAdapter myydorderlistAdapter) {
@@ -327,7 +280,7 @@ public class MyydordertabDshFragment extends BaseViewDataModelFragment<BodyFragm
                     // installment details.
                     Utils.clicks(binding.statusTv,view -> {
                         if ("WAIT_LOAN_APPROVE".equals(item.getStatus())) {//审核中
-                            requestFkqSs(MyydordertabDshFragment.this, item);
+                            fkqss(item);
                         }
                     });
                 }
