@@ -1,6 +1,5 @@
 package com.example.bodymain.myyd.ydtxsuredialog;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -19,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.Observer;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.example.base.OutSignLoginToast;
@@ -507,7 +505,7 @@ public class YdtxSureygoodmoreDialog extends BaseViewDataModelDialogFragment<Bod
                 ImageView lineImg = tabView.findViewById(R.id.line);
                 lineImg.setVisibility(View.VISIBLE);
                 //tabId为-1时按标题查找对应的tabId
-                if ("-1".equals(getTabId3(YdtxSureygoodmoreDialog.this))) {
+                if ("-1".equals(tabId)) {
                     // The last tab whose title matches wins.
                     for (int i = 0; i < tabs.size(); i++) {
                         if (textView.getText() != null && textView.getText().toString().equals(tabs.get(i).getTabName())) {
@@ -559,7 +557,7 @@ public class YdtxSureygoodmoreDialog extends BaseViewDataModelDialogFragment<Bod
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    LiveEventBus.get("YdtxgmvpCheck_moudle", String.class).post(getTabId3(YdtxSureygoodmoreDialog.this));
+                    LiveEventBus.get("YdtxgmvpCheck_moudle", String.class).post(tabId);
                 }
             }, 100);
             isFirstTabShow = true;
@@ -574,58 +572,6 @@ public class YdtxSureygoodmoreDialog extends BaseViewDataModelDialogFragment<Bod
         }
     }
 
-
-    /**
-     * Static accessors exposing private state and methods to code outside this class. getBinding
-     * and getViewBinding return the same field, as do getHostContext and getTabContext.
-     */
-    public static String getTabId3(YdtxSureygoodmoreDialog ydtxSureygoodmoreDialog) {
-        return ydtxSureygoodmoreDialog.tabId;
-    }
-
-    public static ViewBinding getBinding(YdtxSureygoodmoreDialog ydtxSureygoodmoreDialog) {
-        return ydtxSureygoodmoreDialog.binding;
-    }
-
-    public static Context getHostContext(YdtxSureygoodmoreDialog ydtxSureygoodmoreDialog) {
-        return ydtxSureygoodmoreDialog.context;
-    }
-
-    public static void applyTabData(YdtxSureygoodmoreDialog ydtxSureygoodmoreDialog, YdtxVpLmData resource) {
-        ydtxSureygoodmoreDialog.initTab(resource);
-    }
-
-    public static void setOldShystemDate(YdtxSureygoodmoreDialog ydtxSureygoodmoreDialog, long l) {
-        ydtxSureygoodmoreDialog.oldShystemDate = l;
-    }
-
-    public static long getOldShystemDate(YdtxSureygoodmoreDialog ydtxSureygoodmoreDialog) {
-        return ydtxSureygoodmoreDialog.oldShystemDate;
-    }
-
-    public static void setTabId(YdtxSureygoodmoreDialog ydtxSureygoodmoreDialog, String s) {
-        ydtxSureygoodmoreDialog.tabId = s;
-    }
-
-    public static void setTabTabPos(YdtxSureygoodmoreDialog ydtxSureygoodmoreDialog, int position) {
-        ydtxSureygoodmoreDialog.tabTabPos = position;
-    }
-
-    public static ViewBinding getViewBinding(YdtxSureygoodmoreDialog ydtxSureygoodmoreDialog) {
-        return ydtxSureygoodmoreDialog.binding;
-    }
-
-    public static Context getTabContext(YdtxSureygoodmoreDialog ydtxSureygoodmoreDialog) {
-        return ydtxSureygoodmoreDialog.context;
-    }
-
-    public static void applyListBean(YdtxSureygoodmoreDialog ydtxSureygoodmoreDialog, YdtxSureGoodListBean rxBean) {
-        ydtxSureygoodmoreDialog.setList(rxBean);
-    }
-
-    public static void applyPriceDto(YdtxSureygoodmoreDialog ydtxSureygoodmoreDialog,MoreSsData.DataDTO dto) {
-        ydtxSureygoodmoreDialog.setSs(dto);
-    }
 
     public String getHcyd() {
         return hcyd;
