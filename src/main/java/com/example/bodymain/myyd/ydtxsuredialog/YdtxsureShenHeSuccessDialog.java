@@ -33,13 +33,6 @@ public class YdtxsureShenHeSuccessDialog extends BaseViewDataDialogFragment<Dial
         return amount;
     }
 
-    /**
-     * Static accessor for the callback, used by the countdown observer.
-     */
-    public static BtnWsTc getBtnWsTc(YdtxsureShenHeSuccessDialog ydtxsureShenHeSuccessDialog) {
-        return ydtxsureShenHeSuccessDialog.callback;
-    }
-
     // 3秒倒计时，结束后自动跳转
     public void getCode(TextView mTvGetCode) {
         // Emits ticks 0, 1, 2 and 3: the first at once, then one per second. The stream completes
@@ -73,8 +66,8 @@ public class YdtxsureShenHeSuccessDialog extends BaseViewDataDialogFragment<Dial
                     public void onComplete() {
                         // When the countdown ends it acts like the button: the callback is fired
                         // if set, then the dialog is dismissed.
-                        if (getBtnWsTc(YdtxsureShenHeSuccessDialog.this) != null) {
-                            getBtnWsTc(YdtxsureShenHeSuccessDialog.this).wan();
+                        if (callback != null) {
+                            callback.wan();
                         }
                         dismissAllowingStateLoss();
                     }
