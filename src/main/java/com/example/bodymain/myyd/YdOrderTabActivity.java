@@ -93,12 +93,12 @@ public class YdOrderTabActivity extends BaseViewDataModelActivity<BodyActivityYd
                 @NonNull
                 @Override
                 public Fragment createFragment(int position) {
-                    return (Fragment) getFragmentList(YdOrderTabActivity.this).get(position);
+                    return fragmentList.get(position);
                 }
 
                 @Override
                 public int getItemCount() {
-                    return getTabNames(YdOrderTabActivity.this).length;
+                    return tabname.length;
                 }
             });
         }
@@ -198,13 +198,5 @@ public class YdOrderTabActivity extends BaseViewDataModelActivity<BodyActivityYd
         },10);
 
 
-    }
-
-    public static List getFragmentList(YdOrderTabActivity act) {
-        return act.fragmentList;
-    }
-
-    public static String[] getTabNames(YdOrderTabActivity act) {
-        return act.tabname;
     }
 }
