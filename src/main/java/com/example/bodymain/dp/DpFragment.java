@@ -98,21 +98,6 @@ public class DpFragment extends BaseViewDataModelFragment<BodyFragmentDpBinding,
         });
     }
 
-    /**
-     * Static accessors give code holding a DpFragment its adapter, paging state and reload without
-     * exposing the private fields.
-     */
-    public static HomeFragmentTabsGoodsListAdapter getGoodsAdapter(DpFragment DpFragment) {
-        return DpFragment.homeFragmentTabsGoodsListAdapter;
-    }
-
-    public static PageInfoUtils getPageInfoUtils(DpFragment DpFragment) {
-        return DpFragment.mPageInfoUtils;
-    }
-
-    public static void reloadData(DpFragment DpFragment) {
-        DpFragment.getData();
-    }
     private void initObserver(QuickAdapterHelper helper) {
         mGoodsResourceObserver = goodsDataResource -> {
             goodsDataResource.handler(new Resource.OnHandleCallback<GoodsData>() {
@@ -152,9 +137,9 @@ public class DpFragment extends BaseViewDataModelFragment<BodyFragmentDpBinding,
                     List<GoodsData.RecordsDTO> records = goodsData.getRecords().stream().distinct().collect(Collectors.toList());
                     // The first page replaces the list; later pages append to it.
                     if (mPageInfoUtils.isFirstPage()) {
-                        getGoodsAdapter(DpFragment.this).submitList(records);
+                        homeFragmentTabsGoodsListAdapter.submitList(records);
                     } else {
-                        getGoodsAdapter(DpFragment.this).addAll(records);
+                        homeFragmentTabsGoodsListAdapter.addAll(records);
                     }
                     // pages and current arrive as strings and are decoded to ints. For example,
                     // pages "5" and current "2" pass false (more to load), while "5" and "5" pass
