@@ -80,12 +80,12 @@ public class HomeQiBannerAdapter extends BannerAdapter<HomeFragmentData.DataDTO,
                     BodyItemSybannerRvItemBinding binding = (BodyItemSybannerRvItemBinding) holder.getBinding();
                     // Without an activity the screen width cannot be measured, so the item keeps
                     // its layout width.
-                    if (getActivity(HomeQiBannerAdapter.this) != null) {
+                    if (activity != null) {
                         ViewGroup.LayoutParams layoutParams = binding.itemCon.getLayoutParams();
                         // This is one third of half the window width after 24dp is removed. For
                         // example, with a 1080px window and 24dp = 72px: (1080 - 72) / 2 = 504,
                         // and 504 / 3 = 168px. All divisions are integer divisions.
-                        layoutParams.width = ((DisplayUtil.getWindowWidth(getActivity(HomeQiBannerAdapter.this)) - DisplayUtil.dp2px(getActivity(HomeQiBannerAdapter.this), 24)) / 2 - DisplayUtil.dp2px(getActivity(HomeQiBannerAdapter.this), 0)) / 3;
+                        layoutParams.width = ((DisplayUtil.getWindowWidth(activity) - DisplayUtil.dp2px(activity, 24)) / 2 - DisplayUtil.dp2px(activity, 0)) / 3;
                         binding.itemCon.setLayoutParams(layoutParams);
                     }
 
@@ -126,13 +126,5 @@ public class HomeQiBannerAdapter extends BannerAdapter<HomeFragmentData.DataDTO,
             super(view);
             this.imageView = (ImageView) view;
         }
-    }
-
-    /**
-     * This is the static accessor the anonymous inner adapter uses to reach the outer activity
-     * field.
-     */
-    public static Activity getActivity(HomeQiBannerAdapter adapter) {
-        return adapter.activity;
     }
 }
