@@ -44,13 +44,8 @@ public class MyydordertabViewModel extends BaseViewModel {
 
 
     /**
-     * Static so the anonymous timer can read the current adapter; returns null until setAdapter
-     * has been called.
+     * The current adapter; null until setAdapter has been called.
      */
-    public static MyydorderlistAdapter getAdapter(MyydordertabViewModel viewModel) {
-        return viewModel.adapter;
-    }
-
     private MyydorderlistAdapter adapter;
 
     public void setAdapter(MyydorderlistAdapter adapter) {
@@ -74,8 +69,8 @@ public class MyydordertabViewModel extends BaseViewModel {
             Log.d(TAG, "onTick: " + millisUntilFinished);
             // The timer starts in the constructor, usually before an adapter is set; ticks before
             // then do nothing.
-            if (getAdapter(MyydordertabViewModel.this) != null) {
-                List<LYQBean> items = getAdapter(MyydordertabViewModel.this).getItems();
+            if (adapter != null) {
+                List<LYQBean> items = adapter.getItems();
                 for (int i = 0; i < items.size(); i++) {
                     LYQBean lyqBean = items.get(i);
                     Log.d(TAG, "onTick: " + lyqBean.getRemainSignTime());
@@ -95,7 +90,7 @@ public class MyydordertabViewModel extends BaseViewModel {
                         lyqBean.setRemainSignTime(String.valueOf(Long.parseLong(lyqBean.getRemainSignTime()) - 1000));
                         // Passing a payload asks RecyclerView for a partial rebind of this row
                         // instead of a full one.
-                        getAdapter(MyydordertabViewModel.this).notifyItemChanged(i, MyydorderlistAdapter.KEY_PAYLOAD);
+                        adapter.notifyItemChanged(i, MyydorderlistAdapter.KEY_PAYLOAD);
                     }
                 }
             }
