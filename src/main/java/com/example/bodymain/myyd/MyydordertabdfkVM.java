@@ -38,13 +38,8 @@ public class MyydordertabdfkVM extends BaseViewModel {
 
 
     /**
-     * Static so the anonymous timer can read the adapter. It is null until setAdapter is called,
-     * and ticks do nothing until then.
+     * Null until setAdapter is called, and ticks do nothing until then.
      */
-    public static MyydorderlistAdapter getAdapter(MyydordertabdfkVM viewModel) {
-        return viewModel.adapter;
-    }
-
     private MyydorderlistAdapter adapter;
 
     public void setAdapter(MyydorderlistAdapter adapter) {
@@ -65,8 +60,8 @@ public class MyydordertabdfkVM extends BaseViewModel {
         @Override
         public void onTick(long millisUntilFinished) {
             Log.d(TAG, "onTick: " + millisUntilFinished);
-            if (getAdapter(MyydordertabdfkVM.this) != null) {
-                List<LYQBean> items = getAdapter(MyydordertabdfkVM.this).getItems();
+            if (adapter != null) {
+                List<LYQBean> items = adapter.getItems();
                 for (int i = 0; i < items.size(); i++) {
                     LYQBean lyqBean = items.get(i);
                     Log.d(TAG, "onTick: " + lyqBean.getRemainSignTime());
@@ -81,7 +76,7 @@ public class MyydordertabdfkVM extends BaseViewModel {
                         // One tick in milliseconds, e.g. "3000" becomes "2000" and "400" becomes
                         // "-600".
                         lyqBean.setRemainSignTime(String.valueOf(Long.parseLong(lyqBean.getRemainSignTime()) - 1000));
-                        getAdapter(MyydordertabdfkVM.this).notifyItemChanged(i, MyydorderlistAdapter.KEY_PAYLOAD);
+                        adapter.notifyItemChanged(i, MyydorderlistAdapter.KEY_PAYLOAD);
                     }
                 }
             }
