@@ -106,14 +106,6 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
      */
     public List<AuthBcZlBean> currentBczlGroups = new ArrayList<>();
 
-    public static void setProvinceStr(ContactsRvActivity activity, String provinceStr) {
-        activity.provinceStr = provinceStr;
-    }
-
-    public static void setRegionStr(ContactsRvActivity activity, String regionStr) {
-        activity.regionStr = regionStr;
-    }
-
 
     /**
      * The soft input mode is set before super.onCreate, so the window already has the pan mode
@@ -173,9 +165,6 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
 
     private ContactsgetEmusBeanData emusBeanData;
     private SelectGuangxiDialog dialog;
-    public static void setCityStr(ContactsRvActivity activity, String cityStr) {
-        activity.cityStr = cityStr;
-    }
 
     private String cityStr;
     private String streetStr;
@@ -275,7 +264,7 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
                                   // A null response leaves the form empty, and submit then sends
                                   // an empty map.
                                   if(data != null){
-                                      setEmusBeanData(ContactsRvActivity.this,data);
+                                      emusBeanData = data;
                                       setEmnuData();
                                   }
                               }
@@ -297,13 +286,6 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
      * One picker instance serves every address row.
      */
     public CityPickerView cityPickerView =new  CityPickerView();
-
-    /**
-     * This must run before setEmnuData, which returns early while emusBeanData is null.
-     */
-    public static void setEmusBeanData(ContactsRvActivity activity, ContactsgetEmusBeanData emusBeanData) {
-        activity.emusBeanData = emusBeanData;
-    }
 
     /**
      * This sends the collected fields. On success the activity closes.
@@ -804,9 +786,9 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
 
                 // The row shows the name stored on the tapped bean.
                 tkleftConDesTv.setText(citys.getName());
-                setProvinceStr(ContactsRvActivity.this, province.getName());
-                setCityStr(ContactsRvActivity.this, city.getName());
-                setRegionStr(ContactsRvActivity.this, district.getName());
+                provinceStr = province.getName();
+                cityStr = city.getName();
+                regionStr = district.getName();
 
             }
         });
