@@ -69,9 +69,8 @@ public class FirstMoneyViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(String s) {
-                JSONObject jsonObject;
                 try {
-                    jsonObject = new JSONObject(s);
+                    JSONObject jsonObject = new JSONObject(s);
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
                     String data = jsonObject.optString("data");
@@ -121,9 +120,8 @@ public class FirstMoneyViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(String s) {
-                JSONObject jsonObject;
                 try {
-                    jsonObject = new JSONObject(s);
+                    JSONObject jsonObject = new JSONObject(s);
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
 
@@ -181,9 +179,8 @@ public class FirstMoneyViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(String s) {
-                JSONObject jsonObject;
                 try {
-                    jsonObject = new JSONObject(s);
+                    JSONObject jsonObject = new JSONObject(s);
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
                     String extraCode = jsonObject.optString("extraCode");
@@ -234,9 +231,8 @@ public class FirstMoneyViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(String s) {
-                JSONObject jsonObject;
                 try {
-                    jsonObject = new JSONObject(s);
+                    JSONObject jsonObject = new JSONObject(s);
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
                     String extraCode = jsonObject.optString("extraCode");
@@ -286,9 +282,8 @@ public class FirstMoneyViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(String s) {
-                JSONObject jsonObject;
                 try {
-                    jsonObject = new JSONObject(s);
+                    JSONObject jsonObject = new JSONObject(s);
                     String code = jsonObject.optString("code");
                     String message = jsonObject.optString("message");
 

@@ -321,9 +321,8 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
                     @Override
                     public void onSuccess(final String data) {
                         dismissProgressDialog();
-                        JSONObject jsonObject;
                         try {
-                            jsonObject = new JSONObject(data);
+                            JSONObject jsonObject = new JSONObject(data);
                             String code = jsonObject.optString("code");
                             String message = jsonObject.optString("message");
                             String extraCode = jsonObject.optString("extraCode");
@@ -376,9 +375,8 @@ public class MyydordertabDqyFragment extends BaseViewDataModelFragment<BodyFragm
                 resource.handler(new Resource.OnHandleCallback<String>() {
                     @Override
                     public void onSuccess(final String data) {
-                        JSONObject jsonObject;
                         try {
-                            jsonObject = new JSONObject(data);
+                            JSONObject jsonObject = new JSONObject(data);
                             String code = jsonObject.optString("code");
                             String message = jsonObject.optString("message");
                             String extraCode = jsonObject.optString("extraCode");

@@ -112,8 +112,7 @@ public class MyydordertabViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<lYqOrderBean>> getData(Map<String, Object> map) {
         BaseLiveData<Resource<lYqOrderBean>> liveData = new BaseLiveData<>();
-        PostRequest request = null;
-        request = HttpManager.post("/api/lyq/order/list");
+        PostRequest request = HttpManager.post("/api/lyq/order/list");
         request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
@@ -179,8 +178,7 @@ public class MyydordertabViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<QtxBeanData>> getSendDx(Map<String, Object> map) {
         BaseLiveData<Resource<QtxBeanData>> liveData = new BaseLiveData<>();
-        PostRequest request = null;
-        request = HttpManager.post("/api/loan/lenders/verify");
+        PostRequest request = HttpManager.post("/api/loan/lenders/verify");
         request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
@@ -229,8 +227,7 @@ public class MyydordertabViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getCancle(Map<String, Object> map) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        PostRequest request = null;
-        request = HttpManager.post("/api/lyq/order/cancel");
+        PostRequest request = HttpManager.post("/api/lyq/order/cancel");
         request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
@@ -283,8 +280,7 @@ public class MyydordertabViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getSureDx(Map<String, Object> map) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        PostRequest request = null;
-        request = HttpManager.post("/api/loan/lenders/confirm");
+        PostRequest request = HttpManager.post("/api/loan/lenders/confirm");
         request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
@@ -332,8 +328,7 @@ public class MyydordertabViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<LYQFkqSsBean>> getFkqSsData(Map<String, Object> map) {
         BaseLiveData<Resource<LYQFkqSsBean>> liveData = new BaseLiveData<>();
-        PostRequest request = null;
-        request = HttpManager.post("/api/lyq/loan/calculateByOrderNo");
+        PostRequest request = HttpManager.post("/api/lyq/loan/calculateByOrderNo");
         request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override
@@ -388,8 +383,7 @@ public class MyydordertabViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getSignData(Map<String, Object> map) {
         BaseLiveData<Resource<String>> liveData = new BaseLiveData<>();
-        PostRequest request = null;
-        request = HttpManager.post("/api/lyq/order/getSignUrl");
+        PostRequest request = HttpManager.post("/api/lyq/order/getSignUrl");
         request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override

@@ -93,8 +93,7 @@ public class MyydordertabdfkVM extends BaseViewModel {
 
     public BaseLiveData<Resource<lYqOrderBean>> getData(Map<String, Object> map) {
         BaseLiveData<Resource<lYqOrderBean>> liveData = new BaseLiveData<>();
-        PostRequest request = null;
-        request = HttpManager.post("/api/lyq/order/list");
+        PostRequest request = HttpManager.post("/api/lyq/order/list");
         request = JsonPostHelper.postJsonBody(map, request);
         Disposable disposable = request.execute(new SimpleCallBack<String>() {
             @Override

@@ -725,8 +725,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
 
     private void setQuickData() {
         UnifyUiConfig.Builder builder = new UnifyUiConfig.Builder();
-        View v = null;
-        v = (RelativeLayout) LayoutInflater.from(getActivity()).inflate(R.layout.custom_other_login, null);
+        View v = (RelativeLayout) LayoutInflater.from(getActivity()).inflate(R.layout.custom_other_login, null);
         RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Bottom margin is four tenths of the window height. Integer division runs first, so a
         // height of 2405 px gives 2405 / 10 = 240, then 240 * 4 = 960 px.
