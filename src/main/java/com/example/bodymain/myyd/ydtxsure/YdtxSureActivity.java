@@ -946,8 +946,8 @@ public class YdtxSureActivity extends BaseViewDataModelActivity<BodyActivityYdtx
             shenHeSuccessDialog.setJeTv(sureJkXgBean.getMoney());
         }
         shenHeSuccessDialog.show(getSupportFragmentManager(), "shenHeSuccessDialog");
-        // The dialog's countdown ends in wan(), which opens the signing page of this loan order
-        // (YdtxSureShenHeSuccessCallback).
+        // wan() goes to YdtxSureShenHeSuccessCallback, which asks getAginUrl for the progress page
+        // of this loan order.
         shenHeSuccessDialog.setBtnWsTc(new YdtxSureShenHeSuccessCallback(this, loanOrderNo));
     }
 
@@ -2158,7 +2158,10 @@ private void getSubmitData() {
         }
     }
 
-    /** For YdtxSureConfirmPayCallback: the submit's answer (bizNo, waitTime, ...), or null before a successful submit. */
+    /**
+     * For YdtxSureConfirmPayCallback: the submit's answer (bizNo, waitTime, ...), or null before a
+     * successful submit.
+     */
     SureYdtxSumbitData.DataDTO getSubitData() {
         return subitdata;
     }
