@@ -74,7 +74,7 @@ public class ZdthhistorylistAdapter extends BaseMultiItemAdapter<GwjZdhistoryWhy
 
         @Override
         public boolean areContentsTheSame(@NonNull GwjZdhistoryWhyhItemBean oldItem, @NonNull GwjZdhistoryWhyhItemBean newItem) {
-            return oldItem.getCreateTimestamp().equals(((newItem).getCreateTimestamp()));
+            return oldItem.getCreateTimestamp().equals(newItem.getCreateTimestamp());
         }
 
         @Nullable
