@@ -287,11 +287,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BurialPo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection runs first so routed fields are filled before initView and initData read them.
-        // initView runs before context is assigned, and initData after. ImmersionBar runs last so
-        // titleBar gets the toolbar set during initView.
+        // context is assigned before both, so a toolbar set up in initView can load its back icon.
+        // ImmersionBar runs last so titleBar gets the toolbar set during initView.
         ARouter.getInstance().inject(this);
-        initView();
         context = this;
+        initView();
         initData(savedInstanceState);
         ImmersionBar.with(this).statusBarDarkFont(true).titleBar(mToolbar).statusBarColor(R.color.base_touming).init();
     }

@@ -27,7 +27,7 @@ public abstract class BaseViewDataActivity<VB extends ViewDataBinding> extends B
 
     /**
      * Inflates VB through its static inflate(LayoutInflater) and makes its root the content view.
-     * Called by BaseActivity.onCreate before context is set and before initData.
+     * Called by BaseActivity.onCreate after context is set and before initData.
      */
     @SuppressWarnings("unchecked")
     @Override
