@@ -95,7 +95,7 @@ public class SmartEditText {
                     charWeight = 1;
                 } else if (Character.isLetter(c)) {
                     englishCharCount++;
-                    charWeight = (englishCharCount % 2 == 0) ? 1 : 0;
+                    charWeight = (englishCharCount % 2 == 1) ? 1 : 0;
                 }
                 
                 currentCount += charWeight;

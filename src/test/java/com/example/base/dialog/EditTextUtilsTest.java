@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.example.base.R;
 
 import com.example.app.StandIn;
+import com.example.base.utils.SmartEditText;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,6 +32,17 @@ public class EditTextUtilsTest {
         assertEquals("13800138000", EditTextUtils.getTrimmedText(field));
         field.setText("   ");
         assertEquals("", EditTextUtils.getTrimmedText(field));
+    }
+
+    @Test
+    public void theChineseEnglishCountCutsTextOverTheLimitToIt() {
+        // two letters count as one character, a digit as one
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.addTextChangedListener(new SmartEditText.SmartTextWatcher(0, 1, field, null, field.getContext(), true));
+        field.setText("1a");
+        assertEquals("1", field.getText().toString());
+        field.setText("abc");
+        assertEquals("ab", field.getText().toString());
     }
 
     @Test
