@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -77,6 +79,12 @@ public class WebPagesTest {
         StandIn.await(() -> shadow.getLastEvaluatedJavascript() != null);
         assertTrue(shadow.getLastEvaluatedJavascript().startsWith("getConfigFromApp("));
         assertTrue(shadow.getLastEvaluatedJavascript().contains(PayScreens.USER));
+
+        // a long press on a link copies its address
+        shadow.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, server.baseUrl() + "/a"));
+        shadow.getOnLongClickListener().onLongClick(view);
+        ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(server.baseUrl() + "/a", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

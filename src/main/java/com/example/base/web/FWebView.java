@@ -21,10 +21,13 @@ import android.widget.Toast;
 public class FWebView extends WebView {
     /**
      * A view built this way keeps the default WebSettings, because only the AttributeSet
-     * constructor runs initWebViewSettings.
+     * constructor runs initWebViewSettings. Both constructors set the link client and the
+     * long-press copy.
      */
     public FWebView(Context context) {
        super(context);
+       setWebViewClient(mWebViewClient);
+       setupLongPressToCopyURL();
     }
 
     private static String TAG = "MyWebView";
@@ -46,6 +49,8 @@ public class FWebView extends WebView {
     {
         super(context, attrs);
         this.initWebViewSettings();
+        setWebViewClient(mWebViewClient);
+        setupLongPressToCopyURL();
     }
 
     public static String getLogTag() {
