@@ -222,14 +222,14 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
                         zcList.add(data.getData().get(i));
                     }
                 }
-                // Reconciles the kept selection with the freshly loaded deliverable list. With
-                // several deliverable addresses, the bean whose id matches is swapped in for the
-                // fresh copy; if none matches, the previous bean stays as it was. With exactly
-                // one, that one is taken even if its id differs. With none, the selection is
-                // cleared.
+                // Reconciles the kept selection with the freshly loaded deliverable list. The
+                // bean whose id matches is swapped in for the fresh copy; if none matches, the
+                // previous bean stays as it was. On the first page only, exactly one deliverable
+                // address is taken even if its id differs, and none clears the selection; a later
+                // page holds only part of the list.
                 if(mAddressBean!=null && Utils.isNotEmpty(mAddressBean.getId())){
                     if (zcList.size() > 0) {
-                        if(zcList.size()!=1){
+                        if(zcList.size()!=1 || !mPageInfoUtils.isFirstPage()){
                             for(int i=0;i<zcList.size();i++){
                                 if(mAddressBean.getId().equals(zcList.get(i).getId())){
                                     mAddressBean = zcList.get(i);
@@ -239,12 +239,12 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
                         }else{
                             mAddressBean = zcList.get(0);
                         }
-                    } else {
+                    } else if (mPageInfoUtils.isFirstPage()) {
                         mAddressBean = null;
                     }
                 }else{
                     if(zcList.size()>0){
-                        if(zcList.size()==1){
+                        if(zcList.size()==1 && mPageInfoUtils.isFirstPage()){
                             mAddressBean = zcList.get(0);
                         }
                     }

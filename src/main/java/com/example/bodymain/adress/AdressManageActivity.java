@@ -64,8 +64,8 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
 
 
     /**
-     * Only subOrderNo and goodId are sent. The observer assigned in initObserver receives every
-     * page.
+     * subOrderNo, goodId and the page are sent. The observer assigned in initObserver receives
+     * every page.
      */
     private void getData() {
         if (null != viewModel) {
@@ -73,6 +73,7 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
             HashMap<String, Object> map = new HashMap<>();
             map.put("subOrderNo", subOrderNo);
             map.put("goodId", goodsId);
+            map.put("current", mPageInfoUtils.getPage());
             viewModel.getData(map).observe(this, mAddressresourceObserver);
 
         }

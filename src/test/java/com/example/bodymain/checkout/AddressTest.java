@@ -10,6 +10,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 
 import com.example.app.ScreenSteps;
 import com.example.app.StandIn;
@@ -17,6 +19,7 @@ import com.example.bodymain.R;
 import com.example.bodymain.adress.AdressActivity;
 import com.example.bodymain.adress.AdressManageActivity;
 import com.example.bodymain.adress.UpdateAdressActivity;
+import com.example.bodymain.adress.bean.AddressBean;
 import com.example.bodymain.dialog.LeftRightDialog;
 import com.example.stubserver.StubServer;
 import com.google.gson.JsonObject;
@@ -26,7 +29,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 /**
  * The address screens against the stand-in's addresses of user 10001 (one, the default: 张三,
@@ -110,6 +117,33 @@ public class AddressTest {
         StandIn.await(() -> mine(server, "addresses").size() == 1);
         assertNull(address("张三"));
         StandIn.await(() -> !CheckoutScreens.texts(list.binding.addressRv).contains("张三"));
+    }
+
+    @Test
+    public void theNextPageOfAddressesKeepsTheOneChosenForAnOrder() {
+        // 11 addresses: the second page holds one
+        for (int i = 2; i <= 11; i++) {
+            JsonObject copy = mine(server, "addresses").get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("id", String.valueOf(i));
+            copy.addProperty("consignee", "收货人" + i);
+            copy.addProperty("isDefault", false);
+            mine(server, "addresses").add(copy);
+        }
+        AddressBean chosen = new AddressBean();
+        chosen.setId("1");
+        chosen.setIds(new ArrayList<>());
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("address", chosen);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdressActivity.class)
+                .putExtra("path", "/activity/bodymain/AdressActivity?title=order").putExtra("key_bundle", bundle);
+        AdressActivity list = Robolectric.buildActivity(AdressActivity.class, intent).setup().get();
+        StandIn.await(() -> {
+            CheckoutScreens.layout(list.getWindow().getDecorView());
+            list.binding.addressRv.scrollToPosition(list.binding.addressRv.getAdapter().getItemCount() - 1);
+            return CheckoutScreens.texts(list.binding.addressRv).contains("收货人11");
+        });
+        list.finish();
+        assertEquals("1", ((AddressBean) shadowOf(list).getResultIntent().getSerializableExtra("address")).getId());
     }
 
     /** An order of the toothbrush shop (freight 10 to 浙江, 20 to 北京) awaiting shipment. */
