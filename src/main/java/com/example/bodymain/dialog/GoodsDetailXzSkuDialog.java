@@ -155,7 +155,6 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
 
         PositiveNumberInputHelper.setup(binding.etNumberTvSkudialog);
 
-        setRvData(bean);
         setAddressData(bean.getSkuXdInitBean().getUserAddress());
         // This flag is cleared again in onDestroyView.
         viewModel.sku_dialog = true;
@@ -169,6 +168,9 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
             }
         }
         setJeYhqYfHj(bean.getSkuXdInitBean(), true);
+        // The SKU match in setRvData sends the first pricing request, so it runs once the
+        // address and the default coupon are set.
+        setRvData(bean);
         // A chosen address arrives through this event while the dialog is alive. It replaces the
         // shown address and requests pricing again.
         LiveEventBus.get("Live_goodsskuaddress", AddressBean.class).
