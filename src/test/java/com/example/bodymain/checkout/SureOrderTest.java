@@ -96,6 +96,26 @@ public class SureOrderTest {
         assertNull(first(server, "cart", l -> "200601".equals(l.get("goodsSkuId").getAsString())));
     }
 
+    @Test
+    public void theUnusablePagesConfirmTakesTheCouponTickedOnTheUsablePage() {
+        BuyCarFragment cart = CheckoutScreens.cartTab("购物车(3)");
+        tap(row(cart.binding.recyclerView, "电动牙刷").findViewById(R.id.checkView));
+        StandIn.await(() -> "结算(1)".contentEquals(cart.binding.jsbtnTv.getText()));
+        tap(cart.binding.jsbtnTv);
+        SureOrderActivity confirm = CheckoutScreens.next(SureOrderActivity.class);
+        StandIn.await(() -> "合计:¥778".contentEquals(confirm.binding.hjTv.getText()));
+        OrderSureYhqDialogCouponFragment usable = usableCoupons(confirm);
+        usable.binding.couponRv.scrollToPosition(1);
+        tap(row(usable.requireView(), "10元无门槛券").findViewById(R.id.checkView));
+        OrderSureyhqDialog picker = (OrderSureyhqDialog) usable.getParentFragment();
+        picker.binding.viewPager.setCurrentItem(1, false);
+        CheckoutScreens.layout(picker.requireView().getRootView());
+        OrderSureYhqDialogCouponFragment unusable = (OrderSureYhqDialogCouponFragment) picker.getChildFragmentManager()
+                .getFragments().stream().filter(f -> "不可用".equals(f.requireArguments().getString("type"))).findFirst().get();
+        tap(unusable.binding.bootomSureBtn);
+        StandIn.await(() -> "合计:¥798".contentEquals(confirm.binding.hjTv.getText()));
+    }
+
     /** Opens the coupon picker and returns its page of usable coupons, once both pages are built. */
     private static OrderSureYhqDialogCouponFragment usableCoupons(SureOrderActivity confirm) {
         tap(confirm.binding.yhqView);

@@ -45,7 +45,7 @@ public class OrderSureYhqDialogCouponFragment extends BaseViewDataModelFragment<
     private CouponOrderSureyhqDialogRvListAdapter adapter;
     private CouponListBean CheckBean;
     private BtnToSureOrderBeanData.DataDTO beanlist;
-    private BtnToSureOrderBeanData.DataDTO beanlistKy;
+    private static BtnToSureOrderBeanData.DataDTO beanlistKy;
 
     private BaseEmptyNoNetworkBinding mEmptyNoNetworkBinding;
     private String mStrBean;
@@ -90,8 +90,8 @@ public class OrderSureYhqDialogCouponFragment extends BaseViewDataModelFragment<
             // beanlist is only set when strBean is non-empty. Both typed branches below read it
             // directly, so a caller passing either type must also pass strBean.
             if (Utils.isNotEmpty(mStrBean)) {
-                // Each instance parses its own copy of the JSON, so check state on one tab's beans
-                // is separate from the other tab's.
+                // Each instance parses its own copy of the JSON. The "不可用" page reads the usable
+                // page's ticks through beanlistKy.
                 beanlist = new Gson().fromJson(mStrBean, BtnToSureOrderBeanData.DataDTO.class);
             }
         }
@@ -113,7 +113,8 @@ public class OrderSureYhqDialogCouponFragment extends BaseViewDataModelFragment<
             // Sends this tab's coupon count for the dialog title.
             LiveEventBus.get("Live_ordersureyhqtitle_number", HkYhqDialogCouponNumberBean.class).post(bean);
             adapter.submitList(beanlist.getCanUseCoupons());
-            // beanlistKy is assigned only here, so it stays null in a "不可用" instance.
+            // beanlistKy is assigned only here and shared by both pages, so the "不可用" page's
+            // confirm reads the ticks made on this page.
             beanlistKy = beanlist;
         } else if ("不可用".equals(mType)) {
             for (int i = 0; i < beanlist.getNoUseCoupons().size(); i++) {

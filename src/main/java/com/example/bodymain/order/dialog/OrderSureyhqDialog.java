@@ -64,7 +64,7 @@ public class OrderSureyhqDialog extends BaseViewDataModelDialogFragment<BodyDial
         }
         counts[0] = data.getCanUseCoupons().size();
         counts[1] = data.getNoUseCoupons().size();
-        // Each page parses its own copy, so the ticks of one page do not leak into the other.
+        // Each page parses its own copy; the "不可用" page's "确定" reads the usable page's ticks.
         String strBean = new Gson().toJson(data);
 
         LiveEventBus.get("Live_ordersureyhqtitle_number", HkYhqDialogCouponNumberBean.class)
