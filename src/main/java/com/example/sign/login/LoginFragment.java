@@ -563,7 +563,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                                     }
                                     MMKVUtils.put("102Toast", Boolean.FALSE);
                                     MMKVUtils.put("outlogin", Boolean.FALSE);
-                                    MMKVUtils.put("mmkv_phone", mSignInMap.get("mmkv_phone"));
+                                    MMKVUtils.put("mmkv_phone", mSignInMap.get("phoneNumber"));
                                     LiveEventBus.get("Live_user_firstmoney_refresh").post(null);
                                     LiveEventBus.get("Live_user_heck_paypassword").post(null);
                                     LiveEventBus.get("Live_user_goto_jiguang").post(null);
@@ -606,7 +606,7 @@ public class LoginFragment extends BaseNavFragment<SignFragmentLoginBinding, Log
                                     AccountUtils.onSignIn(bean);
                                     MMKVUtils.put("102Toast", Boolean.FALSE);
                                     MMKVUtils.put("outlogin", Boolean.FALSE);
-                                    MMKVUtils.put("mmkv_phone", mSignInMap.get("mmkv_phone"));
+                                    MMKVUtils.put("mmkv_phone", mSignInMap.get("phoneNumber"));
                                     LiveEventBus.get("Live_user_firstmoney_refresh").post(null);
                                     LiveEventBus.get("Live_user_goto_jiguang").post(null);
                                     LiveEventBus.get("Live_user_heck_paypassword").post(null);

@@ -94,6 +94,7 @@ public class SignInTest {
         form.etVercode.setText(code);
         assertNull(submit(form));
         assertEquals("10001", AppCache.getUserId());
+        assertEquals(PHONE, MMKVUtils.get("mmkv_phone", ""));
     }
 
     @Test
