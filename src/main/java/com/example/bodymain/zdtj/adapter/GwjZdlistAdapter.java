@@ -27,7 +27,7 @@ public class GwjZdlistAdapter extends BaseMultiItemAdapter<GwjZdItemBean> {
 
         @Override
         public boolean areItemsTheSame(@NonNull GwjZdItemBean oldItem, @NonNull GwjZdItemBean newItem) {
-            return oldItem.getStatus().equals(newItem.getStatus());
+            return oldItem.getOrderNo().equals(newItem.getOrderNo());
         }
 
         @Override
