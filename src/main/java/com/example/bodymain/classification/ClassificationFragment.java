@@ -275,12 +275,12 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
 
             @Override
             public void onError(Throwable e) {
-
+                setError(e);
             }
 
             @Override
             public void onFailure(int code, String errorMsg) {
-
+                ToastUtils.makeText(errorMsg);
             }
         });
 

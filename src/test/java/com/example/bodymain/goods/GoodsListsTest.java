@@ -25,6 +25,7 @@ import com.example.bodymain.goods.homelist.tabsmoudle.HomeFragmentTabsGoodsListF
 import com.example.bodymain.home.HomeFragment;
 import com.example.bodymain.home.bean.MoudleListBeanData;
 import com.example.bodymain.main.MainActivity;
+import com.example.stubserver.StubException;
 import com.example.stubserver.StubServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +117,16 @@ public class GoodsListsTest {
                 && names(content(tabList(main).binding.recyclerView), (GoodsData.RecordsDTO r) -> r.getName()).size() == 3);
         assertEquals(List.of("Apple iPhone 15 128GB 黑色 5G手机", "华为 FreeBuds Pro 3 真无线降噪耳机 陶瓷白", "小米手环8 NFC版 亮黑色"),
                 names(content(tabList(main).binding.recyclerView), (GoodsData.RecordsDTO r) -> r.getName()));
+    }
+
+    @Test
+    public void theCategoryTabSaysWhyItsCategoriesDidNotLoad() {
+        server.post("/api/category/list", r -> {
+            throw new StubException(StubException.SERVER_ERROR, "分类加载失败");
+        });
+        MainActivity main = startMain();
+        ((BottomNavigationView) main.findViewById(R.id.nav)).setSelectedItemId(R.id.tv_home_tab_id_2);
+        StandIn.await(() -> "分类加载失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
