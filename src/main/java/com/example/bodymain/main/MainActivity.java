@@ -3,7 +3,6 @@ package com.example.bodymain.main;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -392,10 +391,10 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
     }
 
     private Observable<BitmapDrawable> loadPicture(String url) {
-        return Observable.fromCallable(() -> {
-            Bitmap bitmap = Glide.with(getApplicationContext()).asBitmap().load(url).submit().get();
-            return new BitmapDrawable(getResources(), bitmap);
-        });
+        // fromFuture drops the error of a download interrupted by onDestroy's dispose, where
+        // fromCallable would hand it to the global error handler.
+        return Observable.fromFuture(Glide.with(getApplicationContext()).asBitmap().load(url).submit())
+                .map(bitmap -> new BitmapDrawable(getResources(), bitmap));
     }
 
     // ---- events the tab pages post ----
