@@ -49,14 +49,7 @@ public class SureOrderTest {
 
     @Test
     public void anOrderIsCreatedFromTheCartWithTheDefaultAddressAndTheChosenCoupon() {
-        BuyCarFragment cart = CheckoutScreens.cartTab("购物车(3)");
-        tap(row(cart.binding.recyclerView, "电动牙刷").findViewById(R.id.checkView));
-        StandIn.await(() -> "结算(1)".contentEquals(cart.binding.jsbtnTv.getText()));
-        tap(cart.binding.jsbtnTv);
-
-        SureOrderActivity confirm = CheckoutScreens.next(SureOrderActivity.class);
-        // two toothbrushes 798 + the shop's freight 10 − the best coupon (满300减30) 30
-        StandIn.await(() -> "合计:¥778".contentEquals(confirm.binding.hjTv.getText()));
+        SureOrderActivity confirm = toothbrushesFromTheCart();
         assertEquals("浙江省 杭州市 滨江区 江南大道588号", confirm.binding.adressTv.getText().toString());
         assertEquals("满300减30", confirm.binding.spyhqDesTv.getText().toString());
         assertEquals("¥10.00", confirm.binding.spyfDesTv.getText().toString());
@@ -98,21 +91,14 @@ public class SureOrderTest {
 
     @Test
     public void theUnusablePagesConfirmTakesTheCouponTickedOnTheUsablePage() {
-        BuyCarFragment cart = CheckoutScreens.cartTab("购物车(3)");
-        tap(row(cart.binding.recyclerView, "电动牙刷").findViewById(R.id.checkView));
-        StandIn.await(() -> "结算(1)".contentEquals(cart.binding.jsbtnTv.getText()));
-        tap(cart.binding.jsbtnTv);
-        SureOrderActivity confirm = CheckoutScreens.next(SureOrderActivity.class);
-        StandIn.await(() -> "合计:¥778".contentEquals(confirm.binding.hjTv.getText()));
+        SureOrderActivity confirm = toothbrushesFromTheCart();
         OrderSureYhqDialogCouponFragment usable = usableCoupons(confirm);
         usable.binding.couponRv.scrollToPosition(1);
         tap(row(usable.requireView(), "10元无门槛券").findViewById(R.id.checkView));
         OrderSureyhqDialog picker = (OrderSureyhqDialog) usable.getParentFragment();
         picker.binding.viewPager.setCurrentItem(1, false);
         CheckoutScreens.layout(picker.requireView().getRootView());
-        OrderSureYhqDialogCouponFragment unusable = (OrderSureYhqDialogCouponFragment) picker.getChildFragmentManager()
-                .getFragments().stream().filter(f -> "不可用".equals(f.requireArguments().getString("type"))).findFirst().get();
-        tap(unusable.binding.bootomSureBtn);
+        tap(couponPage(picker, "不可用").binding.bootomSureBtn);
         StandIn.await(() -> "合计:¥798".contentEquals(confirm.binding.hjTv.getText()));
     }
 
@@ -124,8 +110,25 @@ public class SureOrderTest {
             CheckoutScreens.layout(picker.requireView().getRootView());
             return picker.getChildFragmentManager().getFragments().size() == 2;
         });
+        return couponPage(picker, "可用");
+    }
+
+    private static OrderSureYhqDialogCouponFragment couponPage(OrderSureyhqDialog picker, String type) {
         return (OrderSureYhqDialogCouponFragment) picker.getChildFragmentManager()
-                .getFragments().stream().filter(f -> "可用".equals(f.requireArguments().getString("type"))).findFirst().get();
+                .getFragments().stream().filter(f -> type.equals(f.requireArguments().getString("type"))).findFirst().get();
+    }
+
+    /** The cart's toothbrush line (two) at the order confirmation, priced once. */
+    private static SureOrderActivity toothbrushesFromTheCart() {
+        BuyCarFragment cart = CheckoutScreens.cartTab("购物车(3)");
+        tap(row(cart.binding.recyclerView, "电动牙刷").findViewById(R.id.checkView));
+        StandIn.await(() -> "结算(1)".contentEquals(cart.binding.jsbtnTv.getText()));
+        tap(cart.binding.jsbtnTv);
+
+        SureOrderActivity confirm = CheckoutScreens.next(SureOrderActivity.class);
+        // two toothbrushes 798 + the shop's freight 10 − the best coupon (满300减30) 30
+        StandIn.await(() -> "合计:¥778".contentEquals(confirm.binding.hjTv.getText()));
+        return confirm;
     }
 
     /** The goods page's purchase panel, then 立即购买 ("buy now", type 1), for a band of 249. */
